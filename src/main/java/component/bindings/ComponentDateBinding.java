@@ -1,0 +1,82 @@
+package component.bindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.resources2.LayoutResources;
+import app.resources2.ViewIds;
+import ua.gartevan.dynamicregistration.components.uiViews.SingleTextWatcherEditText;
+
+/**
+ * Views of the component_date layout, each set once; bind guarantees none is null.
+ */
+public final class ComponentDateBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final SingleTextWatcherEditText textInputEditText;
+
+    @NonNull
+    public final TextInputLayout textInputLayout;
+
+    private ComponentDateBinding(@NonNull ConstraintLayout rootView,
+            @NonNull SingleTextWatcherEditText textInputEditText,
+            @NonNull TextInputLayout textInputLayout) {
+        this.rootView = rootView;
+        this.textInputEditText = textInputEditText;
+        this.textInputLayout = textInputLayout;
+    }
+
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ComponentDateBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent is passed only so layout params can be built; attaching is always done below,
+        // never by the inflater.
+        View root = inflater.inflate(LayoutResources.component_date, parent, false);
+        if (attachToParent) {
+            // A null parent with attachToParent true throws NullPointerException here.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ComponentDateBinding bind(@NonNull View rootView) {
+        // The id of the view being looked up is kept so a missing one can be reported by name.
+        int id;
+        // When several views are absent, the message names the first one looked up.
+        missingId: {
+            id = ViewIds.textInputEditText;
+            SingleTextWatcherEditText textInputEditText = rootView.findViewById(id);
+            if (textInputEditText == null) {
+                break missingId;
+            }
+
+            id = ViewIds.textInputLayout;
+            TextInputLayout textInputLayout = rootView.findViewById(id);
+            if (textInputLayout == null) {
+                break missingId;
+            }
+
+            // A root that is not a ConstraintLayout throws ClassCastException, but only after both
+            // lookups succeed.
+            return new ComponentDateBinding((ConstraintLayout) rootView, textInputEditText,
+                    textInputLayout);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,23 @@
+package ua.gartevan.cosmos.api.callbacks
+
+import com.fenvetro.dxmarket.client.util.SimpleLiveObjectListener
+import com.fenvetro.dxmobile.markets.api.sm.UserInfoResponse
+import com.fenvetro.mobtr.model.LiveObject
+import kotlinx.coroutines.channels.u
+import ua.gartevan.cosmos.utils.ChannelUtils
+
+class UserInfoResponseListener(
+    private val channel: u<in UserInfoResponse>
+) : SimpleLiveObjectListener() {
+
+    /**
+     * Unlike UserInfoOnceListener, this ignores isUpToDate and forwards every update while
+     * attached.
+     */
+    override fun dataChanged(liveObject: LiveObject) {
+        val response = liveObject.current as UserInfoResponse
+        ChannelUtils.safeOffer(channel, response)
+        return
+    }
+
+}

@@ -1,0 +1,17 @@
+package ua.gartevan.cosmos.di
+
+import org.koin.core.scope.Scope
+import ua.gartevan.cosmos.ui.bet.alerts.AlertsListViewModel
+
+/**
+ * params is unused; each dependency is looked up in the scope by its declared parameter type.
+ */
+internal object AlertsViewModelFactory : Function2<Scope, i.b.b.i.a, AlertsListViewModel> {
+    override fun invoke(scope: Scope, params: i.b.b.i.a): AlertsListViewModel =
+        AlertsListViewModel(
+            cosmosApplication = scope.get(),
+            alertsRepository = scope.get(),
+            instrumentRepository = scope.get()
+        )
+
+}

@@ -1,0 +1,16 @@
+package ua.gartevan.cosmos.di
+
+import com.fenvetro.dxmobile.cosmos.CosmosApplication
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+import ua.gartevan.cosmos.ui.bet.proxy.BetProxyViewModel
+
+object BetProxyDefinition : Function2<Scope, DefinitionParameters, BetProxyViewModel> {
+    /**
+     * Depends only on the application instance, and nothing is read from the call-site parameters.
+     */
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): BetProxyViewModel {
+        val cosmosApplication = scope.get<CosmosApplication>()
+        return BetProxyViewModel(cosmosApplication)
+    }
+}

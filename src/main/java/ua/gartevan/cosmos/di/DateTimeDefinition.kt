@@ -1,0 +1,26 @@
+package ua.gartevan.cosmos.di
+
+import com.fenvetro.dxmobile.cosmos.util.DateTimeViewHelper
+import ua.gartevan.cosmos.common.data.CosmosDataRepository
+import ua.gartevan.cosmos.settings.CommonSettings
+
+/**
+ * Returns CosmosDataRepository, built from two parameter values and two context lookups.
+ */
+internal object DateTimeDefinition : (org.koin.core.scope.Scope, i.b.b.i.a) -> CosmosDataRepository {
+    override fun invoke(
+        context: org.koin.core.scope.Scope,
+        parameter: i.b.b.i.a
+    ): CosmosDataRepository {
+        // Position 0 must be a DateTimeViewHelper and position 1 a CommonSettings; neither is
+        // resolved from context.
+        val dateTimeHelper = parameter.a<DateTimeViewHelper>(0, DateTimeViewHelper::class)
+        val commonSettings = parameter.a<CommonSettings>(1, CommonSettings::class)
+        return CosmosDataRepository(
+            application = context.get(),
+            userInfoRepository = context.get(),
+            dateTimeHelper = dateTimeHelper,
+            commonSettings = commonSettings
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package ua.gartevan.cosmos.di
+
+import ua.gartevan.cosmos.ui.custom.expandabletoolbar.ExpandableToolbarViewModel
+
+/**
+ * Ignores parameter; the get() calls resolve in written order and fail for any unregistered type.
+ */
+internal object ExpandableToolbarDefinition : (org.koin.core.scope.Scope, i.b.b.i.a) -> ExpandableToolbarViewModel {
+    override fun invoke(
+        context: org.koin.core.scope.Scope,
+        parameter: i.b.b.i.a
+    ): ExpandableToolbarViewModel = ExpandableToolbarViewModel(
+        app = context.get(),
+        accountRepository = context.get(),
+        userDataRepository = context.get()
+    )
+}

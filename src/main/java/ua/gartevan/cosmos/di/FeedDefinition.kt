@@ -1,0 +1,14 @@
+package ua.gartevan.cosmos.di
+
+import ua.gartevan.cosmos.ui.feeds.FeedViewModel
+
+/**
+ * Only app comes from context; parameter is never read.
+ */
+internal object FeedDefinition : (org.koin.core.scope.Scope, i.b.b.i.a) -> FeedViewModel {
+    override fun invoke(context: org.koin.core.scope.Scope, parameter: i.b.b.i.a): FeedViewModel {
+        return FeedViewModel(
+            app = context.get()
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package ua.gartevan.cosmos.di
+
+import ua.gartevan.cosmos.ui.home.HomeViewModel
+
+/**
+ * categoriesTreeDataManager is resolved before app, following the written argument order.
+ */
+internal object HomeDefinition : (org.koin.core.scope.Scope, i.b.b.i.a) -> HomeViewModel {
+    override fun invoke(context: org.koin.core.scope.Scope, parameter: i.b.b.i.a): HomeViewModel = HomeViewModel(
+        categoriesTreeDataManager = context.get(),
+        app = context.get()
+    )
+}

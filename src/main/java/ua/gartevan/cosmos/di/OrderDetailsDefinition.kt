@@ -1,0 +1,14 @@
+package ua.gartevan.cosmos.di
+
+import ua.gartevan.cosmos.ui.order.details.OrderDetailsViewModel
+
+/**
+ * Ignores parameter; each get() resolves from context by the constructor parameter's type.
+ */
+internal object OrderDetailsDefinition : (org.koin.core.scope.Scope, i.b.b.i.a) -> OrderDetailsViewModel {
+    override fun invoke(context: org.koin.core.scope.Scope, parameter: i.b.b.i.a): OrderDetailsViewModel = OrderDetailsViewModel(
+        app = context.get(),
+        tradingRepository = context.get(),
+        orderDataManager = context.get()
+    )
+}

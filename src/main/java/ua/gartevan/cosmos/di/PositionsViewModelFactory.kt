@@ -1,0 +1,16 @@
+package ua.gartevan.cosmos.di
+
+import org.koin.core.scope.Scope
+import ua.gartevan.cosmos.ui.bet.positions.PositionsListViewModel
+
+/**
+ * Takes no caller parameters; params is ignored and both dependencies come from the scope.
+ */
+internal object PositionsViewModelFactory : Function2<Scope, i.b.b.i.a, PositionsListViewModel> {
+    override fun invoke(scope: Scope, params: i.b.b.i.a) =
+        PositionsListViewModel(
+            positionsRepository = scope.get(),
+            cosmosApplication = scope.get()
+        )
+
+}

@@ -1,0 +1,21 @@
+package ua.gartevan.cosmos.di
+
+import org.koin.core.scope.Scope
+import ua.gartevan.cosmos.base.UIEventProvider
+import ua.gartevan.cosmos.ui.login.authorized.AuthorizedUserViewModel
+import ua.gartevan.cosmos.settings.AccountSettings
+
+/**
+ * Builds AuthorizedUserViewModel. The three services come from the Koin scope by type. Callers
+ * pass AccountSettings first, then UIEventProvider.
+ */
+internal object PriceFeedModelFactory : Function2<Scope, i.b.b.i.a, AuthorizedUserViewModel> {
+    override fun invoke(scope: Scope, params: i.b.b.i.a) = AuthorizedUserViewModel(
+        cosmosApplication = scope.get(),
+        accountDetailsRepository = scope.get(),
+        categoriesTreeDataManager = scope.get(),
+        // definition parameters are read by position
+        accountSettings = params.a(0, AccountSettings::class),
+        uiEventProvider = params.a(1, UIEventProvider::class)
+    )
+}

@@ -1,0 +1,16 @@
+package ua.gartevan.cosmos.di
+
+import org.koin.core.scope.Scope
+import ua.gartevan.cosmos.ui.unauthorized.signin.serverselector.CustomServerViewModel
+
+/**
+ * Returns a CustomServerViewModel. Only the application comes from the scope; params is unused.
+ */
+internal object ServerSelectorPresenterFactory :
+    Function2<Scope, i.b.b.i.a, CustomServerViewModel> {
+    override fun invoke(scope: Scope, params: i.b.b.i.a): CustomServerViewModel =
+        CustomServerViewModel(
+            cosmosApplication = scope.get()
+        )
+
+}

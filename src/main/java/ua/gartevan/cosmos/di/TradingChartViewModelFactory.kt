@@ -1,0 +1,23 @@
+package ua.gartevan.cosmos.di
+
+import com.fenvetro.dxmarket.api.quote.SymbolDetailsParamsTO
+import org.koin.core.scope.Scope
+import ua.gartevan.cosmos.ui.instrument.details.tradingchart.InstrumentTradingChartViewModel
+
+/**
+ * Builds InstrumentTradingChartViewModel. Callers pass the pair symbol String before the
+ * SymbolDetailsParamsTO. The other four dependencies are resolved from the scope by type.
+ */
+internal object TradingChartViewModelFactory :
+    Function2<Scope, i.b.b.i.a, InstrumentTradingChartViewModel> {
+    override fun invoke(scope: Scope, params: i.b.b.i.a) = InstrumentTradingChartViewModel(
+        cosmosApplication = scope.get(),
+        symbolDetailsRepository = scope.get(),
+        // definition parameters are read by position
+        pairSymbol = params.a(0, String::class),
+        graphParams = params.a(1, SymbolDetailsParamsTO::class),
+        tradingViewFileManager = scope.get(),
+        screenTraceManager = scope.get()
+    )
+
+}

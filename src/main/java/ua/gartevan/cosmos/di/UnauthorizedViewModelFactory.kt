@@ -1,0 +1,22 @@
+package ua.gartevan.cosmos.di
+
+import org.koin.core.scope.Scope
+import ua.gartevan.cosmos.ui.unauthorized.UnauthorizedUserViewModel
+
+/**
+ * Takes no caller parameters. The application, localization service and sign-up repository are
+ * resolved from the scope by type.
+ */
+internal object UnauthorizedViewModelFactory :
+    Function2<Scope, i.b.b.i.a, UnauthorizedUserViewModel> {
+    override fun invoke(
+        scope: Scope,
+        params: i.b.b.i.a
+    ): UnauthorizedUserViewModel =
+        UnauthorizedUserViewModel(
+            cosmosApplication = scope.get(),
+            localizationService = scope.get(),
+            signUpRepository = scope.get()
+        )
+
+}

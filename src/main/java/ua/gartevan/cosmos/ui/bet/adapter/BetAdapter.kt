@@ -1,0 +1,210 @@
+package ua.gartevan.cosmos.ui.bet.adapter
+
+import android.os.Bundle
+import android.util.SparseBooleanArray
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.collection.ArrayMap
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import androidx.transition.TransitionManager
+import com.markets.android.BR
+import com.markets.android.R
+import com.markets.android.databinding.BetListItemAggregationBinding
+import com.markets.android.databinding.BetListItemAlertBinding
+import com.markets.android.databinding.BetListItemBinding
+import ua.gartevan.cosmos.core.BindingViewHolder
+import ua.gartevan.cosmos.utils.setLocalizedTextList
+import ua.gartevan.cosmos.utils.setVisible
+
+open class BetAdapter() : ListAdapter<Bet, BindingViewHolder<*>>(diffCallback) {
+
+    private val expandedAggregations: ArrayMap<String, Boolean> = ArrayMap()
+    private val alertStates: SparseBooleanArray = SparseBooleanArray()
+    private lateinit var recyclerView: RecyclerView
+    var expandListener: ((String, Boolean) -> Unit)? = null
+
+    override fun getItemId(position: Int): Long = getItem(position).itemId
+    // ==== model ====
+    override fun getItemViewType(position: Int): Int = getItem(position).layoutId
+
+    // ==== viewbinding ====
+    override fun onBindViewHolder(viewHolder: BindingViewHolder<*>, position: Int) {
+        val item = getItem(position)
+        // Each cast checks that the item's class matches the layout it was created for; a mismatch
+        // fails here with ClassCastException.
+        val viewData = when (viewHolder.itemViewType) {
+            R.layout.bet_list_item_aggregation -> item as Bet.Aggregation
+            R.layout.bet_list_item_header -> item as Bet.Header
+            R.layout.bet_list_item -> item as Bet.Item
+            R.layout.bet_list_item_alert -> item as Bet.Alert
+            else -> throw IllegalStateException("Invalid view type")
+        }
+        when (viewData) {
+            is Bet.Item -> {
+                val itemBinding = viewHolder.binding as BetListItemBinding
+                // A null color leaves the text color as it already is.
+                viewData.secondValueTextColor?.let { itemBinding.pl.setTextColor(it) }
+            }
+        }
+        when (viewData) {
+            is Bet.Aggregation -> {
+                val aggregationBinding = (viewHolder.binding as BetListItemAggregationBinding)
+                val expanded = expandedAggregations[viewData.instrumentDisplayName] ?: false
+                // 270 degrees marks a collapsed row and 360 an expanded one; the click handlers
+                // animate between the same two values.
+                aggregationBinding.expandCollapseIcon.rotation = if (!expanded) 270f else 360f
+            }
+        }
+        // executePendingBindings applies the new item at once rather than on the next frame.
+        viewHolder.binding.setVariable(BR.item, viewData)
+        viewHolder.binding.executePendingBindings()
+    }
+
+    //Payloads allow us to rebind specified view without re-binding the whole list item, even more it should be used with diff utils
+    override fun onBindViewHolder(holder: BindingViewHolder<*>, position: Int, payloads: MutableList<Any>) {
+        // With no payload, the base class falls back to the full two-argument bind.
+        if (payloads.isEmpty()) {
+            super.onBindViewHolder(holder, position, payloads)
+        } else {
+            val bundle = payloads.firstOrNull() as Bundle
+            for (key in bundle.keySet()) {
+                when (key) {
+                    "aggregation_first_value_payload" -> (holder.binding as BetListItemAggregationBinding).netAmount.text = bundle.getString(key)
+                    "aggregation_second_value_payload" -> (holder.binding as BetListItemAggregationBinding).requiredMargin.text = bundle.getString(key)
+                    "item_second_value_payload" -> (holder.binding as BetListItemBinding).pl.text = bundle.getString(key)
+                    "item_first_value_payload" -> (holder.binding as BetListItemBinding).position.text = bundle.getString(key)
+                    "alert_note_value_payload" -> (holder.binding as BetListItemAlertBinding).alertNote.text = bundle.getString(key)
+                    "item_third_value_payload" -> (holder.binding as BetListItemBinding).usedMargin.text = bundle.getString(key)
+                    "alert_first_value_payload" -> (holder.binding as BetListItemAlertBinding).alertTypeValue.text = bundle.getString(key)
+                    "alert_second_value_payload" -> (holder.binding as BetListItemAlertBinding).alertTriggerValue.text = bundle.getString(key)
+                    "alert_third_value_payload" -> (holder.binding as BetListItemAlertBinding).alertNotificationTypeValue.setLocalizedTextList(bundle.getStringArrayList(key) ?: continue)
+                    "item_second_value_color_payload" -> (holder.binding as BetListItemBinding).pl.setTextColor(bundle.getInt(key))
+                }
+            }
+        }
+
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder<*> {
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), viewType, parent, false)
+        val holder = BindingViewHolder(binding)
+
+        if (viewType == R.layout.bet_list_item_aggregation) {
+            val aggregationBinding = holder.binding as BetListItemAggregationBinding
+            aggregationBinding.expandCollapseArea.setOnClickListener {
+                val position = holder.adapterPosition
+                // Expansion is keyed by instrumentDisplayName, not by position.
+                val item = getItem(position) as Bet.Aggregation
+                val expanded = expandedAggregations[item.instrumentDisplayName] ?: false
+                // The new state is only reported here and is not written to expandedAggregations;
+                // it is stored only when the caller passes it back through
+                // submitListWithAggregations.
+                expandListener?.invoke(item.instrumentDisplayName, !expanded)
+                // recyclerView is set in onAttachedToRecyclerView, which runs before any row can
+                // be clicked.
+                TransitionManager.beginDelayedTransition(recyclerView)
+                aggregationBinding.expandCollapseIcon.animate().rotation(if (expanded) 270f else 360f).start()
+            }
+        }
+
+        if (viewType == R.layout.bet_list_item_alert) {
+            val alertBinding = holder.binding as BetListItemAlertBinding
+            alertBinding.alertExpandArea.setOnClickListener {
+                val position = holder.adapterPosition
+                // Alert expansion is kept per adapter position, defaulting to collapsed.
+                val expanded = alertStates.get(position, false)
+                val item = getItem(position) as Bet.Alert
+                // The note is shown only when it is non-empty and the row is about to expand.
+                alertBinding.alertNote.setVisible(!item.note.isNullOrEmpty() && !expanded)
+
+                TransitionManager.beginDelayedTransition(recyclerView)
+                alertBinding.alertExpandIcon.animate().rotation(if (expanded) 270f else 360f).start()
+                alertStates.put(position, !expanded)
+            }
+        }
+
+        return holder
+    }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        this.recyclerView = recyclerView
+    }
+
+    // ==== view updating ====
+    fun submitListWithAggregations(list: List<Bet>?, expandedAggregationMap: Map<String, Boolean>) {
+        // putAll merges the new states, so names absent from expandedAggregationMap keep their
+        // earlier state.
+        expandedAggregations.putAll(expandedAggregationMap)
+        super.submitList(list)
+    }
+
+    companion object {
+        private val diffCallback = object : DiffUtil.ItemCallback<Bet>() {
+            override fun areItemsTheSame(oldItem: Bet, newItem: Bet): Boolean {
+                // itemId is the identity key; the same value is returned by getItemId.
+                return oldItem.itemId == newItem.itemId
+            }
+
+            override fun areContentsTheSame(oldItem: Bet, newItem: Bet): Boolean {
+                // Uses Bet's equals; any difference leads to getChangePayload for a partial
+                // update.
+                return oldItem == newItem
+            }
+
+            override fun getChangePayload(oldItem: Bet, newItem: Bet): Any? {
+                val differenceBundle = Bundle()
+                if (oldItem is Bet.Aggregation && newItem is Bet.Aggregation) { // check aggregation fields to return corresponding values for different views
+                    // Aggregation values may be null; a null pair sends null text for both views.
+                    if (oldItem.values?.first != newItem.values?.first) {
+                        differenceBundle.putString("aggregation_first_value_payload", newItem.values?.first)
+                    }
+                    if (oldItem.values?.second != newItem.values?.second) {
+                        differenceBundle.putString("aggregation_second_value_payload", newItem.values?.second)
+                    }
+                } else if (oldItem is Bet.Item && newItem is Bet.Item) {
+
+                    if (oldItem.values.first != newItem.values.first) {
+                        differenceBundle.putString("item_first_value_payload", newItem.values.first)
+                    }
+                    if (oldItem.values.second != newItem.values.second) {
+                        differenceBundle.putString("item_second_value_payload", newItem.values.second)
+                    }
+                    if (oldItem.values.third != newItem.values.third) {
+                        differenceBundle.putString("item_third_value_payload", newItem.values.third)
+                    }
+                    if (oldItem.secondValueTextColor != newItem.secondValueTextColor) {
+                        // The int key is only added when the color changed; a null new color is
+                        // sent as -1.
+                        differenceBundle.putInt("item_second_value_color_payload", newItem.secondValueTextColor ?: -1)
+                    }
+                } else if (oldItem is Bet.Alert && newItem is Bet.Alert) {
+
+                    if (oldItem.values.first != newItem.values.first) {
+                        differenceBundle.putString("alert_first_value_payload", newItem.values.first)
+                    }
+                    if (oldItem.values.second != newItem.values.second) {
+                        differenceBundle.putString("alert_second_value_payload", newItem.values.second)
+                    }
+                    if (oldItem.values.third != newItem.values.third) {
+                        differenceBundle.putStringArrayList("alert_third_value_payload", newItem.values.third)
+                    }
+                    if (oldItem.note != newItem.note) {
+                        differenceBundle.putString("alert_note_value_payload", newItem.note)
+                    }
+                } else {
+                    super.getChangePayload(oldItem, newItem)
+                }
+
+
+                // A Bundle is returned even when it is empty; the payload overload then loops over
+                // no keys and changes no views.
+                return differenceBundle
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package ua.gartevan.cosmos.ui.menu
+
+class MenuHeaderItem(
+    val title: String,
+    val timeZone: String,
+) : MenuItem2()

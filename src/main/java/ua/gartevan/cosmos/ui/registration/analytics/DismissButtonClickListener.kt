@@ -1,0 +1,14 @@
+package ua.gartevan.cosmos.ui.registration.analytics
+
+import android.view.View
+import androidx.appcompat.app.b
+
+/**
+ * Only dismisses the dialog. It serves as the back button of the low-score popup when that button
+ * is shown.
+ */
+internal class DismissButtonClickListener(private val dialog: b) : View.OnClickListener {
+    override fun onClick(view: View) {
+        dialog.dismiss()
+    }
+}

@@ -1,0 +1,285 @@
+package ua.gartevan.cosmos.ui.unauthorized.signup
+
+import android.content.Intent
+import android.os.Bundle
+import android.text.method.LinkMovementMethod
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import androidx.core.view.isGone
+import androidx.navigation.fragment.findNavController
+import app.cosmos.client.R
+import app.ui.binding.SignUpBinding
+import com.fenvetro.dxmarket.client.localization.LocalizationService
+import com.fenvetro.dxmarket.client.ui.misc.DialogBuilder
+import com.fenvetro.dxmarket.client.ui.misc.MessageDisplayer
+import com.fenvetro.dxmarket.client.util.TextViewUtil
+import com.fenvetro.dxmobile.cosmos.CosmosApplication
+import com.fenvetro.dxmobile.cosmos.api.authentication.social.SocialCredentialsTO
+import com.fenvetro.dxmobile.cosmos.common.auth.controller.SocialAuthController
+import com.fenvetro.dxmobile.cosmos.ui.auth.MaintenanceStatusHandler
+import com.fenvetro.dxmobile.markets.api.authentication.social.SocialNetworkTypeEnum
+import org.koin.android.ext.android.getKoin
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.core.parameter.parametersOf
+import ua.gartevan.cosmos.core.BaseBindingFragment
+import ua.gartevan.cosmos.core.events.EventObserver
+import ua.gartevan.cosmos.ui.unauthorized.UnauthorizedUserActivity
+import ua.gartevan.cosmos.ui.unauthorized.signin.SignInFragment
+import ua.gartevan.cosmos.ui.unauthorized.social.SocialAuthHolder
+import ua.gartevan.cosmos.utils.KeyboardUtils
+import ua.gartevan.cosmos.utils.setHintAppearance
+import ua.gartevan.cosmos.utils.ui.SelectableBottomSheetDialogFragment
+import ua.gartevan.cosmos.utils.ui.bindLoginRiskWarning
+
+/**
+ * Sign-up screen. The create-account button and the social icons all go through
+ * MaintenanceStatusHandler, which calls back into the listener built in onCreate.
+ */
+class SignUpFragment : BaseBindingFragment<SignUpBinding>() {
+
+    override val layoutId: Int
+        get() = R.layout.fragment_sign_up
+
+    private val app: CosmosApplication by inject()
+
+    private val localizationService: LocalizationService by inject()
+
+    // Shared with the hosting activity through its Koin scope
+    private val socialAuthControllerWrapper: SocialAuthHolder by lazy {
+        // The scope is created once and then reused, so every fragment of the activity gets the
+        // same SocialAuthHolder. Because this is lazy, the first access must happen while the
+        // fragment is attached.
+        requireActivity().getKoin()
+            .getOrCreateScope<UnauthorizedUserActivity>("UnauthorizedUserActivityScope")
+            .get<SocialAuthHolder> {
+                parametersOf(requireActivity())
+            }
+    }
+
+    /**
+     * Activity-scoped, so form state survives navigating to sign-in and back.
+     */
+    private val viewModel: SignUpViewModel by sharedViewModel()
+
+    /**
+     * Assigned in onCreate, before onViewCreated sets any click listener that reads it.
+     */
+    private lateinit var maintenanceStatusHandler: MaintenanceStatusHandler
+
+    private fun setupViews() {
+        binding.run {
+            emailInputField.setHintAppearance(R.color.cosmos_text_input_field_hint_text_appearance)
+            passwordInputField.setHintAppearance(R.color.cosmos_text_input_field_hint_text_appearance)
+            confirmPasswordInputField.setHintAppearance(R.color.cosmos_text_input_field_hint_text_appearance)
+            countryCodeInputField.setHintAppearance(R.color.cosmos_text_input_field_hint_text_appearance)
+            phoneNumberInputField.setHintAppearance(R.color.cosmos_text_input_field_hint_text_appearance)
+            promotionCodeInputField.setHintAppearance(R.color.cosmos_text_input_field_hint_text_appearance)
+            userHeader.headingText.setOnClickListener {
+                this@SignUpFragment.viewModel.onSignInClicked()
+                findNavController().navigate(SignUpFragmentDirections.actionToSignIn())
+            }
+            countryCodeInputField.editText?.setOnFocusChangeListener { _, hasFocus ->
+                if (!hasFocus) this@SignUpFragment.viewModel.onCountryCodeFocusLost()
+            }
+
+            // The clickable span is looked up by the same localized "click" text, so both strings
+            // must come from the same key.
+            promotionCodeExpander.text = "${localizationService.getTextForKey("cosmos_promotion_code_hint")} ${localizationService.getTextForKey("cosmos_promotion_code_click")}"
+            TextViewUtil.initClickableText(promotionCodeExpander, localizationService.getTextForKey("cosmos_promotion_code_click")) {
+                // Tapping the link hides the expander itself and reveals the promotion code field.
+                it.isGone = true
+                promotionCodeInputField.isGone = false
+            }
+
+            orText.setOnClickListener {
+                showSelectableBottomSheetDialog(this@SignUpFragment.viewModel.countrySelection.items, this@SignUpFragment.viewModel.countrySelection.selectedItem.value) {
+                    this@SignUpFragment.viewModel.onCountrySelected(it)
+                }
+            }
+
+            subtitleText.setOnClickListener {
+                showSelectableBottomSheetDialog(this@SignUpFragment.viewModel.serverSelection.items, this@SignUpFragment.viewModel.serverSelection.selectedItem.value) {
+                    this@SignUpFragment.viewModel.onServerSelected(it)
+                }
+            }
+
+            // The keyboard is hidden before the handler runs, since the handler may show a dialog
+            // or start sign-up.
+            loginButton.setOnClickListener {
+                KeyboardUtils.hideKeyboardFromActivity(activity)
+                maintenanceStatusHandler.handleMaintenanceLogin(it)
+            }
+
+            // Done on the last field behaves like tapping the button. Returning true consumes only
+            // that action; other actions fall through to default handling.
+            confirmPasswordInputField.editText?.setOnEditorActionListener { _, actionId, _ ->
+                if (actionId == EditorInfo.IME_ACTION_DONE) {
+                    loginButton.performClick()
+                    return@setOnEditorActionListener true
+                }
+                false
+            }
+
+            // The callback in onCreate branches on the clicked view's id, so these views' ids must
+            // match the ids checked there.
+            val onLoginButtonClickListener = View.OnClickListener { v ->
+                maintenanceStatusHandler.handleMaintenanceLogin(v)
+            }
+            app.bindLoginRiskWarning(riskWarning)
+            riskWarning.movementMethod = LinkMovementMethod.getInstance()
+
+            socialButtons.googleAuthIcon.setOnClickListener(onLoginButtonClickListener)
+            socialButtons.appleAuthIcon.setOnClickListener(onLoginButtonClickListener)
+            socialButtons.facebookAuthIcon.setOnClickListener(onLoginButtonClickListener)
+
+            viewModel = this@SignUpFragment.viewModel
+            // Applies the binding now rather than on the next frame.
+            executePendingBindings()
+        }
+    }
+
+    private fun showSelectableBottomSheetDialog(
+        items: List<String>,
+        selectedItem: String?,
+        onItemSelectedListener: (String) -> Unit
+    ) {
+        // The tag check stops repeated taps from stacking several pickers. A null selection is
+        // passed as an empty string.
+        if (childFragmentManager.findFragmentByTag("SELECTABLE_BOTTOM_SHEET_DIALOG_TAG") == null) {
+            SelectableBottomSheetDialogFragment.newInstance(items, selectedItem ?: "").apply {
+                setOnItemSelectedListener(onItemSelectedListener)
+            }.show(childFragmentManager, "SELECTABLE_BOTTOM_SHEET_DIALOG_TAG")
+        }
+    }
+
+    private fun setupObservers() {
+        viewModel.dialogEvent.observe(viewLifecycleOwner, EventObserver<Pair<Int, String>> {
+            val messageDisplayer: MessageDisplayer = app.vendorFactory.newDefaultMessageDisplayer(requireContext())
+            val dialogBuilder: DialogBuilder = messageDisplayer.dialogBuilder
+            // first is a result code: 2 means the account exists and offers a password reset, 1 is
+            // a titled password error, and -1 shows second as a plain message.
+            when (it.first) {
+                2 -> {
+                    dialogBuilder
+                        .setMessage(R.string.account_already_exists_popup_msg)
+                        .setPositiveButtonMessage(R.string.forgot_password_txt)
+                        .setPositiveButtonClickHandler { _, _ ->
+                            viewModel.onForgotPasswordClicked()
+                            findNavController().navigate(SignUpFragmentDirections.actionToForgotPassword())
+                        }
+                        .setNegativeButtonMessage(R.string.cancel)
+                }
+                1 -> {
+                    dialogBuilder
+                        .setTitle(R.string.password_error_message_title)
+                        .setMessage(it.second)
+                        .setDefaultPositiveButton()
+                }
+                -1 -> {
+                    dialogBuilder
+                        .setMessage(it.second)
+                        .setDefaultPositiveButton()
+                }
+            }
+            dialogBuilder.build().show()
+        })
+
+        // The activity handles the switch to the authorized flow.
+        viewModel.signUpSuccessEvent.observe(viewLifecycleOwner, EventObserver<Unit> { UnauthorizedUserActivity.onAuthorized(requireActivity()) })
+
+        socialAuthControllerWrapper.credentialsEvent.observe(viewLifecycleOwner, EventObserver<SocialCredentialsTO> { socialCredentials ->
+            val authType = UnauthorizedUserActivity.getAuthType(app, socialCredentials.socialNetworkType)
+            // The auth type is set before signUpWithSocial so the sign-up call sees it.
+            viewModel.setSocialAuthType(authType)
+            viewModel.signUpWithSocial(socialCredentials, socialAuthControllerWrapper.controller)
+        })
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Results reach the controller only when social sign-in is enabled.
+        if (SocialAuthController.isSocialSignInEnabled(activity)) {
+            socialAuthControllerWrapper.controller.onActivityResult(requestCode, resultCode, data)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        viewModel.onScreenCreated()
+        maintenanceStatusHandler = MaintenanceStatusHandler(app, requireContext(), View.OnClickListener { v: View ->
+            var authType = ""
+
+            // authType stays empty when the id matches none of the checked views.
+            if (v.id == R.id.create_account) {
+                context?.let { context ->
+                    context.getString(R.string.auth_type_regular)?.let {
+                        authType = it
+                    }
+                }
+
+                viewModel.signUp()
+            } else if (v.id == R.id.google || v.id == R.id.apple || v.id == R.id.facebook) {
+                // Turned off before any social flow starts from this screen.
+                socialAuthControllerWrapper.controller.setSmartLockRequestEnabled(false)
+
+                val socialNetworkType = when (v.id) {
+                    R.id.google -> {
+                        context?.let { context ->
+                            context.getString(R.string.auth_type_google)?.let {
+                                authType = it
+                            }
+                        }
+
+                        SocialNetworkTypeEnum.GOOGLE
+                    }
+                    R.id.apple -> {
+                        context?.let { context ->
+                            context.getString(R.string.auth_type_apple)?.let {
+                                authType = it
+                            }
+                        }
+
+                        SocialNetworkTypeEnum.APPLE
+                    }
+                    R.id.facebook -> {
+                        context?.let { context ->
+                            context.getString(R.string.auth_type_facebook)?.let {
+                                authType = it
+                            }
+                        }
+
+                        SocialNetworkTypeEnum.FACEBOOK
+                    }
+                    else -> throw IllegalArgumentException("Unknown social network type")
+                }
+
+                SignInFragment.startSocialAuth(this, app, socialNetworkType, socialAuthControllerWrapper.controller)
+            }
+
+            // Runs for every click, after signUp or startSocialAuth has been started.
+            viewModel.onSignUpClicked(authType)
+        })
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (SocialAuthController.isSocialSignInEnabled(activity)) {
+            // Attached again on every start.
+            viewModel.attachSocialAuthController(socialAuthControllerWrapper.controller)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // The holder is shared with other fragments of the activity, so sign-up mode is set each
+        // time this view is created, before the credential observer is registered.
+        socialAuthControllerWrapper.controller.setSignInMode(false)
+        setupViews()
+        setupObservers()
+        // Called last, so events it triggers find the bindings and observers already in place.
+        viewModel.onViewReady()
+    }
+}

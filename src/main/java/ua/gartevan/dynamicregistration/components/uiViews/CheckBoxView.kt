@@ -1,0 +1,37 @@
+package ua.gartevan.dynamicregistration.components.uiViews
+
+import android.text.method.LinkMovementMethod
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.annotation.LayoutRes
+import androidx.core.text.HtmlCompat
+import app.resources2.ViewIds
+
+class CheckBoxView(container: ViewGroup, @LayoutRes layoutResId: Int) {
+
+    /**
+     * Inflated with no parent, so the root's XML layout params are dropped and the caller must
+     * attach the view.
+     */
+    private val rootView = LayoutInflater.from(container.context)
+        .inflate(layoutResId, null)
+
+    val checkBox: CheckBox
+        get() = rootView.findViewById(ViewIds.checkBox)
+
+    fun getRootView(): View {
+        return rootView
+    }
+
+    fun setTitle(title: String) {
+        rootView.findViewById<TextView>(ViewIds.tv_check_box).run {
+            // Title is parsed as HTML; the movement method makes its links tappable.
+            text = HtmlCompat.fromHtml(title, HtmlCompat.FROM_HTML_MODE_COMPACT)
+            movementMethod = LinkMovementMethod.getInstance()
+        }
+    }
+
+}

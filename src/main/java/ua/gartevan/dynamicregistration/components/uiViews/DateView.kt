@@ -1,0 +1,23 @@
+package ua.gartevan.dynamicregistration.components.uiViews
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.google.android.material.textfield.TextInputLayout
+import component.bindings.ComponentDateBinding
+
+class DateView(container: ViewGroup) {
+
+    /**
+     * Inflated against container for layout params but not attached; the caller adds binding.root.
+     */
+    private val binding = ComponentDateBinding.inflate(LayoutInflater.from(container.context), container, false)
+
+    fun getBinding(): ComponentDateBinding {
+        return binding
+    }
+    fun getTextInputLayout(): TextInputLayout = binding.textInputLayout
+
+    fun setHint(hint: String) {
+        binding.textInputLayout.setHint(hint)
+    }
+}

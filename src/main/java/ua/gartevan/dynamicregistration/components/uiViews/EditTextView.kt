@@ -1,0 +1,31 @@
+package ua.gartevan.dynamicregistration.components.uiViews
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.google.android.material.textfield.TextInputLayout
+import lib.registration.core.databinding.ComponentEditTextBinding
+
+class EditTextView(container: ViewGroup) {
+
+    /**
+     * Inflated against container for layout params but not attached; the caller adds binding.root.
+     */
+    private val binding = ComponentEditTextBinding.inflate(LayoutInflater.from(container.context), container, false)
+
+    fun getBinding(): ComponentEditTextBinding {
+        return binding
+    }
+
+
+    fun getTextInputLayout(): TextInputLayout = binding.textInputLayout
+
+
+    /**
+     * The hint goes on the TextInputLayout, not the inner edit text.
+     */
+    fun setHint(hint: String) {
+        binding.textInputLayout.setHint(hint)
+    }
+
+
+}

@@ -1,0 +1,23 @@
+package ua.gartevan.dynamicregistration.components.uiViews
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.google.android.material.textfield.TextInputLayout
+import lib.registration.core.databinding.ComponentPhoneBinding
+
+class PhoneView(container: ViewGroup) {
+
+    /**
+     * Inflated against container but not attached; the caller adds binding.root.
+     */
+    private val binding = ComponentPhoneBinding.inflate(LayoutInflater.from(container.context), container, false)
+
+    fun getBinding(): ComponentPhoneBinding {
+        return binding
+    }
+
+    /**
+     * This binding names its layout phoneTextInputLayout.
+     */
+    fun getTextInputLayout(): TextInputLayout = binding.phoneTextInputLayout
+}

@@ -1,0 +1,25 @@
+package ua.gartevan.dynamicregistration.components.uiViews.filled
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.google.android.material.textfield.TextInputLayout
+import app.resources2.databinding.FilledComponentDateBinding
+
+class DateFieldComponent(container: ViewGroup) {
+    /**
+     * Inflated with attachToRoot false, so the caller must add getBinding().root to the container
+     * itself.
+     */
+    private val binding = FilledComponentDateBinding.inflate(
+        LayoutInflater.from(container.context),
+        container,
+        false
+    )
+
+    fun getBinding() = binding
+    fun getTextInputLayout(): TextInputLayout = binding.textInputLayout
+    fun setHint(hint: String) {
+        binding.textInputLayout.hint = hint
+    }
+
+}

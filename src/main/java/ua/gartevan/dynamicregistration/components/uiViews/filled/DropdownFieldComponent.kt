@@ -1,0 +1,20 @@
+package ua.gartevan.dynamicregistration.components.uiViews.filled
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.google.android.material.textfield.TextInputLayout
+import app.resources2.databinding.FilledComponentDropdownBinding
+
+class DropdownFieldComponent(container: ViewGroup) {
+    /**
+     * Not attached to the container on inflation; the caller adds getBinding().root where needed.
+     */
+    private val binding = FilledComponentDropdownBinding.inflate(
+        LayoutInflater.from(container.context),
+        container,
+        false
+    )
+
+    fun getBinding() = binding
+    fun getTextInputLayout(): TextInputLayout = binding.textInputLayout
+}

@@ -1,0 +1,24 @@
+package ua.gartevan.dynamicregistration.components.uiViews.filled
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.google.android.material.textfield.TextInputLayout
+import app.resources2.databinding.FilledComponentPhoneBinding
+
+class PhoneFieldComponent(container: ViewGroup) {
+    /**
+     * Inflated without attaching, so the caller must add getBinding().root to the container
+     * itself.
+     */
+    private val binding = FilledComponentPhoneBinding.inflate(
+        LayoutInflater.from(container.context),
+        container,
+        false
+    )
+
+    fun getBinding() = binding
+    fun getTextInputLayout(): TextInputLayout = binding.phoneTextInputLayout
+    fun setPhoneHint(phoneHint: String) {
+        binding.phoneTextInputLayout.hint = phoneHint
+    }
+}

@@ -1,0 +1,21 @@
+package ua.gartevan.dynamicregistration.ui
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.adapter.FragmentStateAdapter
+
+class RegistrationPagerAdapter(
+        activity: FragmentActivity,
+        private val pageCount: Int,
+) : FragmentStateAdapter(activity) {
+
+    /**
+     * The count is fixed at construction, so a changed step list needs a new adapter.
+     */
+    override fun getItemCount(): Int = pageCount
+
+    /**
+     * The pager position is used directly as the step index.
+     */
+    override fun createFragment(position: Int): Fragment = RegistrationFragment.newInstance(position)
+}
