@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.main.BR;
-import app.ui.main.generated.callback.ClickCallback;
+import app.resources.BindingIds;
+import app.ui.generated.callback.ClickCallback;
 import ua.gartevan.cosmos.ui.bet.alerts.editor.AlertEditorState;
 import ua.gartevan.cosmos.ui.bet.alerts.editor.AlertEditorViewModel;
 
@@ -126,9 +126,9 @@ public class AlertEditorBinding4 extends AlertEditorBinding3 implements ClickCal
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-            // Any id other than BR.viewModel returns false, so the caller knows the variable was
+            // Any id other than BindingIds.viewModel returns false, so the caller knows the variable was
             // not taken.
-            if (BR.viewModel == variableId) {
+            if (BindingIds.viewModel == variableId) {
                 setViewModel((ua.gartevan.cosmos.ui.bet.alerts.editor.AlertEditorViewModel) variable);
             }
             else {
@@ -145,7 +145,7 @@ public class AlertEditorBinding4 extends AlertEditorBinding3 implements ClickCal
             // the alert type.
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BindingIds.viewModel);
         super.requestRebind();
     }
 
@@ -163,7 +163,7 @@ public class AlertEditorBinding4 extends AlertEditorBinding3 implements ClickCal
     }
     private boolean onChangeText(androidx.databinding.ObservableField<java.lang.String> Text, int fieldId) {
         // Only a whole-object change marks the field dirty. Returning true asks for a rebind.
-        if (fieldId == BR._all) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -172,7 +172,7 @@ public class AlertEditorBinding4 extends AlertEditorBinding3 implements ClickCal
         return false;
     }
     private boolean onChangeData(androidx.lifecycle.LiveData<ua.gartevan.cosmos.ui.bet.alerts.editor.model.AlertTypeStrategy> Data, int fieldId) {
-        if (fieldId == BR._all) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }

@@ -11,7 +11,7 @@ import com.fenvetro.dxmarket.api.pricealerts.AlertTypeEnum;
 import app.resources.BindingIds;
 import app.resources.LayoutIds;
 import app.resources.ViewIds;
-import app.client.main.generated.callback.ClickCallback;
+import app.ui.generated.callback.ClickCallback;
 import ua.gartevan.cosmos.ui.bet.alerts.editor.AlertEditorState;
 import ua.gartevan.cosmos.ui.bet.alerts.editor.AlertEditorViewModel;
 import ua.gartevan.cosmos.ui.bet.alerts.editor.model.AlertTypeStrategy;

@@ -142,14 +142,14 @@ public class AlertItemBindingImpl extends AlertTypeItemBinding {
         if ((dirtyFlags & 0x5L) != 0L) {
             // Background and text color are applied in the same block, so they always change
             // together when active changes.
-            androidx.databinding.m.g_2.a(this.titleView,
-                    androidx.databinding.m.c.a(backgroundResId));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.titleView,
+                    androidx.databinding.adapters.Converters.convertColorToDrawable(backgroundResId));
             this.titleView.setTextColor(textColor);
         }
 
         // 0x6 is type name or full rebind. A change of active alone leaves the text untouched.
         if ((dirtyFlags & 0x6L) != 0L) {
-            androidx.databinding.m.f_2.c(this.titleView,
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView,
                     typeName);
         }
     }

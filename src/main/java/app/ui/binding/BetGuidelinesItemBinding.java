@@ -124,9 +124,9 @@ public class BetGuidelinesItemBinding extends BetItemBinding  {
 
                 // A null item or null labelKeys leaves all three keys null.
                 if (itemLabelKeys != null) {
-                    itemLabelKeysFootervalueFooter = itemLabelKeys.f();
-                    itemLabelKeysSubtitlevalueSubtitle = itemLabelKeys.d();
-                    itemLabelKeysTitlevalueTitle = itemLabelKeys.e();
+                    itemLabelKeysFootervalueFooter = itemLabelKeys.getThird();
+                    itemLabelKeysSubtitlevalueSubtitle = itemLabelKeys.getFirst();
+                    itemLabelKeysTitlevalueTitle = itemLabelKeys.getSecond();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

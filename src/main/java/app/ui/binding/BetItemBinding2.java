@@ -126,27 +126,27 @@ private long mDirtyFlags = -1;
 
 
                 if (betValues != null) {
-                    betValuesFirstJavaLangObjectNull = betValues.d();
-                    betValuesSecondJavaLangObjectNull = betValues.e();
+                    betValuesFirstJavaLangObjectNull = betValues.getFirst();
+                    betValuesSecondJavaLangObjectNull = betValues.getSecond();
                 }
 
 
                 if (betLabelKeys != null) {
-                    betLabelKeysSecondJavaLangObjectNull = betLabelKeys.d();
-                    betLabelKeysThirdJavaLangObjectNull = betLabelKeys.e();
+                    betLabelKeysSecondJavaLangObjectNull = betLabelKeys.getFirst();
+                    betLabelKeysThirdJavaLangObjectNull = betLabelKeys.getSecond();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // With a null bet, all five views receive null.
-            androidx.databinding.m.f_2.c(this.instrumentName_view, betInstrumentDisplayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.instrumentName_view, betInstrumentDisplayName);
             // secondValue and secondLabel read the same accessor of their triples, as do
             // thirdValue and thirdLabel. Keep them paired when changing either side.
-            androidx.databinding.m.f_2.c(this.secondValue, betValuesFirstJavaLangObjectNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondValue, betValuesFirstJavaLangObjectNull);
             // Labels go through ViewUtils.setText, while the name and the values use a different
             // setter.
             ViewUtils.setText(this.secondLabel, betLabelKeysSecondJavaLangObjectNull, null);
-            androidx.databinding.m.f_2.c(this.thirdValue, betValuesSecondJavaLangObjectNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdValue, betValuesSecondJavaLangObjectNull);
             ViewUtils.setText(this.thirdLabel, betLabelKeysThirdJavaLangObjectNull, null);
         }
     }

@@ -119,7 +119,7 @@ public class BetItemBinding3 extends BetItemBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        kotlin.u<String, String, String> values = null;
+        kotlin.Triple<String, String, String> values = null;
         String valuesString1 = null;
         ListItem item = this.item;
         String valuesSecond = null;
@@ -132,10 +132,10 @@ public class BetItemBinding3 extends BetItemBindingBase {
             }
             // With no item or no values, all three texts are set to null and so appear empty.
             if (values != null) {
-                // d() fills the first text, e() the second and f() the third.
-                valuesString1 = values.d();
-                valuesString3 = values.f();
-                valuesSecond = values.e();
+                // getFirst() fills the first text, getSecond() the second and getThird() the third.
+                valuesString1 = values.getFirst();
+                valuesString3 = values.getThird();
+                valuesSecond = values.getSecond();
             }
         }
 

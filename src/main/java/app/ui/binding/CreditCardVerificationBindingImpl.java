@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.resources.BindingIds;
 import app.resources.ViewIds;
-import app.mobile.main.generated.callback.ClickCallback;
+import app.ui.generated.callback.ClickCallback;
 import ua.gartevan.cosmos.ui.documents.card.CreditCardVerificationViewModel;
 import ua.gartevan.cosmos.utils.ViewUtils;
 
@@ -25,7 +25,7 @@ import ua.gartevan.cosmos.utils.ViewUtils;
  * state, a content/progress swap driven by the model's loading flag, and a submit click. Dirty
  * bits: 0x1 selected type, 0x2 loading, 0x4 model, 0x8 full rebind.
  */
-public class CreditCardVerificationBindingImpl extends DocumentCardBinding implements ClickCallback.Listener {
+public class CreditCardVerificationBindingImpl extends DocumentCardBinding implements ClickCallback.ButtonClickHandler {
 
     // views
     private final FrameLayout frameLayout;

@@ -213,13 +213,13 @@ private long mDirtyFlags = -1;
 
             // Runs for any dirty bit. A helpVisible-only change (0x1) updates just this
             // background.
-            androidx.databinding.m.g_2.a(this.frame, androidx.databinding.m.c.a(colorFromResourceColorReceiver));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.frame, androidx.databinding.adapters.Converters.convertColorToDrawable(colorFromResourceColorReceiver));
         }
         // Skipped when only 0x1 is set: toggling help visibility leaves text, images and listeners
         // untouched.
         if ((dirtyFlags & 0x6) != 0) {
 
-            androidx.databinding.m.f_2.c(this.helpTextView, viewModelHelpText1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.helpTextView, viewModelHelpText1);
             this.backImage.setOnClickListener(androidViewViewOnClickListenerImpl);
             this.backImage.setImageResource(viewModelBackTitleRes);
             this.frontImage.setOnClickListener(androidViewViewOnClickListenerImpl);

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.main.BR;
+import app.resources.BindingIds;
 import app.resources.ViewIds;
 
 /**
@@ -76,7 +76,7 @@ public class MenuBindingImpl extends MenuBinding {
      * Only a whole-object change marks the field dirty. Returning true asks for a rebind.
      */
     private boolean onChangeVisibility(ObservableBoolean Visibility, int fieldId) {
-        if (fieldId == BR._all) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -88,7 +88,7 @@ public class MenuBindingImpl extends MenuBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-            if (BR.viewModel == variableId) {
+            if (BindingIds.viewModel == variableId) {
                 setViewModel((ua.gartevan.cosmos.ui.menu.MenuViewModel) variable);
             }
             else {
@@ -105,7 +105,7 @@ public class MenuBindingImpl extends MenuBinding {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BindingIds.viewModel);
         super.requestRebind();
     }
 

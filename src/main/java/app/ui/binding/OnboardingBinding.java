@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.resources.BindingIds;
 import app.resources.LayoutIds;
 import app.resources.ViewIds;
-import app.ui.core.generated.callback.ClickCallback;
+import app.ui.generated.callback.ClickCallback;
 
 import ua.gartevan.cosmos.utils.ViewUtils;
 
@@ -247,8 +247,8 @@ private long mDirtyFlags = -1;
 
 
                         if (viewModelTitleValue != null) {
-                            viewModelTitleValueFirst = viewModelTitleValue.c();
-                            viewModelTitleValueSecond = viewModelTitleValue.d();
+                            viewModelTitleValueFirst = viewModelTitleValue.getFirst();
+                            viewModelTitleValueSecond = viewModelTitleValue.getSecond();
                         }
                 }
                 if ((dirtyFlags & 0x58) != 0) {

@@ -116,7 +116,7 @@ public class OrderBinding2 extends OrderFormBinding {
       // 512 is 0x200, the full-refresh bit that every mask below includes.
       this.mDirtyFlags = 512L;
     } 
-    O();
+    requestRebind();
   }
   
   @Override
@@ -164,8 +164,8 @@ public class OrderBinding2 extends OrderFormBinding {
     synchronized (this) {
       this.mDirtyFlags |= 0x40L;
     } 
-    e(BindingIds.orderPresenter);
-    super.O();
+    notifyPropertyChanged(BindingIds.orderPresenter);
+    super.requestRebind();
   }
   
   @Override
@@ -174,8 +174,8 @@ public class OrderBinding2 extends OrderFormBinding {
     synchronized (this) {
       this.mDirtyFlags |= 0x80L;
     } 
-    e(BindingIds.orderControls);
-    super.O();
+    notifyPropertyChanged(BindingIds.orderControls);
+    super.requestRebind();
   }
   
   @Override
@@ -289,23 +289,23 @@ public class OrderBinding2 extends OrderFormBinding {
       ViewUtils.setLocalizedText(this.valueDescLabel, "order_value_desc", null);
     } 
     if ((dirtyFlags & 0x244L) != 0L) {
-      androidx.databinding.m.f_2.c(this.quantityLabel, quantityLabelText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quantityLabel, quantityLabelText);
       ViewUtils.setVisible(this.quantityRow, quantityRowVisible);
     } 
     if ((dirtyFlags & 0x250L) != 0L)
       this.amountInput.setHint(amountHint); 
     if ((dirtyFlags & 0x242L) != 0L) {
-      androidx.databinding.m.f_2.c(this.feeValue, feeText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.feeValue, feeText);
       ViewUtils.setVisible(this.feeValue, feeVisible);
     } 
     if (quantityValidFlags != 0L)
       this.decrementButton.setEnabled(decrementEnabled); 
     if ((dirtyFlags & 0x248L) != 0L) {
-      androidx.databinding.m.f_2.c(this.totalLabel, totalLabelText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalLabel, totalLabelText);
       ViewUtils.setVisible(this.totalLabel, totalLabelVisible);
     } 
     if ((dirtyFlags & 0x260L) != 0L) {
-      androidx.databinding.m.f_2.c(this.totalValue, totalValueText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalValue, totalValueText);
       ViewUtils.setVisible(this.submitRow, submitRowVisible);
     } 
   }
@@ -326,7 +326,7 @@ public class OrderBinding2 extends OrderFormBinding {
     this.totalValue.setTag(null);
     this.submitRow.setTag(null);
     this.valueDescLabel.setTag(null);
-    W(root);
+    setRootTag(root);
     invalidateAll();
   }
   

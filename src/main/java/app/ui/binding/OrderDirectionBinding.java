@@ -250,9 +250,9 @@ public class OrderDirectionBinding extends OrderDirectionBaseBinding {
                 if ((dirtyFlags & 0x282L) != 0) {
                     // Purchasing true gives buy the selected background and sell the plain one;
                     // false swaps them.
-                    sellButtonBackground = d.a.k.a.a.d(this.sellButton.getContext(),
+                    sellButtonBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.sellButton.getContext(),
                             purchasing ? DrawableIds.ic_order_direction_bg : DrawableIds.ic_order_direction_selected_bg);
-                    buyButtonBackground = d.a.k.a.a.d(this.buyButton.getContext(),
+                    buyButtonBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.buyButton.getContext(),
                             purchasing ? DrawableIds.ic_order_direction_selected_bg : DrawableIds.ic_order_direction_bg);
                 } else {
                     sellButtonBackground = null;

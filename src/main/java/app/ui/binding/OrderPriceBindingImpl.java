@@ -238,7 +238,7 @@ public class OrderPriceBindingImpl extends OrderBinding {
                     null);
         }
         if ((dirtyFlags & 0x4cL) != 0L) {
-            androidx.databinding.m.f_2.c(totalView,
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(totalView,
                     buyError);
 
             ViewUtils.setVisible(this.totalView,

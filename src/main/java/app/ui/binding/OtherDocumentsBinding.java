@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources.BindingIds;
 import app.resources.ViewIds;
-import app.core.main.generated.callback.ClickCallback;
+import app.ui.generated.callback.ClickCallback;
 import ua.gartevan.cosmos.ui.documents.other.OtherDocumentViewModel;
 import ua.gartevan.cosmos.utils.ViewUtils;
 
@@ -88,7 +88,7 @@ public class OtherDocumentsBinding extends DocumentsUploadBinding implements Cli
     * view model the click is dropped.
     */
    @Override
-   public final void handleClick(int callbackId, View view) {
+   public final void onClick(int callbackId, View view) {
       boolean hasViewModel = false;
       OtherDocumentViewModel viewModel;
       if(callbackId != 1) {

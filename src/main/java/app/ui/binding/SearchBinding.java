@@ -92,7 +92,7 @@ public class SearchBinding extends SearchToolbarBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id returns false, so the caller knows it was not consumed.
-        if (BindingIds.VIEW_MODEL == variableId) {
+        if (BindingIds.viewModel == variableId) {
             setViewModel((SearchViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class SearchBinding extends SearchToolbarBinding {
         }
         // Observers of this binding hear about the VIEW_MODEL change before the rebind is
         // scheduled.
-        notifyPropertyChanged(BindingIds.VIEW_MODEL);
+        notifyPropertyChanged(BindingIds.viewModel);
         super.requestRebind();
     }
 

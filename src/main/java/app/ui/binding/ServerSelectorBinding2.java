@@ -10,7 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.ui.main.BR;
+import app.resources.BindingIds;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -156,7 +156,7 @@ public class ServerSelectorBinding2  extends CustomServerDialogBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-            if (BR.viewModel == variableId) {
+            if (BindingIds.viewModel == variableId) {
                 setViewModel((CustomServerViewModel) variable);
             }
             else {
@@ -172,7 +172,7 @@ public class ServerSelectorBinding2  extends CustomServerDialogBinding  {
             // 0x8 re-reads the three field texts and re-registers all three error fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BindingIds.viewModel);
         super.requestRebind();
     }
 
@@ -191,7 +191,7 @@ public class ServerSelectorBinding2  extends CustomServerDialogBinding  {
     private boolean onChangeServerError(ObservableField<String> ServerError, int fieldId) {
         // Only whole-field notifications mark an error dirty; the other two handlers work the same
         // way.
-        if (fieldId == BR._all) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -200,7 +200,7 @@ public class ServerSelectorBinding2  extends CustomServerDialogBinding  {
         return false;
     }
     private boolean onChangeTitleError(ObservableField<String> TitleError, int fieldId) {
-        if (fieldId == BR._all) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -209,7 +209,7 @@ public class ServerSelectorBinding2  extends CustomServerDialogBinding  {
         return false;
     }
     private boolean onChangeApiError(ObservableField<String> ApiError, int fieldId) {
-        if (fieldId == BR._all) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -17,7 +17,7 @@ import com.google.android.flexbox.FlexboxLayout;
 
 import app.resources.BindingIds;
 import app.resources.ViewIds;
-import app.core.ui.view.callback.ClickCallback;
+import app.ui.generated.callback.ClickCallback;
 import ua.gartevan.cosmos.ui.instrument.details.statistics.InstrumentStatisticsViewModel;
 import ua.gartevan.cosmos.ui.instrument.details.statistics.StatisticsPresenter;
 import ua.gartevan.cosmos.utils.ViewUtils;
@@ -25,7 +25,7 @@ import ua.gartevan.cosmos.utils.ViewUtils;
 /**
  * Binds a StatisticsPresenter and an InstrumentStatisticsViewModel to the statistics layout. Dirty
  * bits: 0x1 is the presenter, 0x2 is the view model and 0x4 is a full refresh. Clicks reach
- * onClickInternal through ClickCallback with ids 1 to 3.
+ * onClick through ClickCallback with ids 1 to 3.
  */
 public class StatisticsBinding extends InstrumentStatisticsBinding implements ClickCallback.ButtonClickHandler {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -80,7 +80,7 @@ public class StatisticsBinding extends InstrumentStatisticsBinding implements Cl
       // which both include 0x4, so a full refresh still rereads presenter and view-model values.
       this.mDirtyFlags = 4L;
     } 
-    O();
+    requestRebind();
   }
   
   @Override
@@ -91,7 +91,7 @@ public class StatisticsBinding extends InstrumentStatisticsBinding implements Cl
   }
   
   @Override
-  public final void onClickInternal(int sourceId, View callbackArg_0) {
+  public final void onClick(int sourceId, View callbackArg_0) {
     InstrumentStatisticsViewModel instrumentStatisticsViewModel;
     switch (sourceId) {
       default:
@@ -152,8 +152,8 @@ public class StatisticsBinding extends InstrumentStatisticsBinding implements Cl
     synchronized (this) {
       this.mDirtyFlags |= 0x1L;
     } 
-    e(BindingIds.presenter);
-    super.O();
+    notifyPropertyChanged(BindingIds.presenter);
+    super.requestRebind();
   }
   
   @Override
@@ -162,8 +162,8 @@ public class StatisticsBinding extends InstrumentStatisticsBinding implements Cl
     synchronized (this) {
       this.mDirtyFlags |= 0x2L;
     } 
-    e(BindingIds.viewModel);
-    super.O();
+    notifyPropertyChanged(BindingIds.viewModel);
+    super.requestRebind();
   }
   
   @Override
@@ -249,27 +249,27 @@ public class StatisticsBinding extends InstrumentStatisticsBinding implements Cl
       ViewUtils.setVisible(this.scrollView, loaded);
       ViewUtils.setVisible(this.progressBar, progressVisible);
       ViewUtils.setVisible(this.labelOne, analysisVisible);
-      androidx.databinding.m.f_2.c(this.labelThree, outOfTradingHoursText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelThree, outOfTradingHoursText);
       ViewUtils.setVisible(this.labelFour, tradersTrendVisible);
       ViewUtils.setVisible(this.labelFive, blend);
       ViewUtils.setVisible(this.iconOne, blend);
       ViewUtils.setVisible(this.valueOne, tradersTrendVisible);
-      androidx.databinding.m.f_2.c(this.valueTwo, tradingConditionsText);
-      androidx.databinding.m.e_2.a(this.seekBar, dailyChangeProgress);
-      androidx.databinding.m.f_2.c(this.valueFive, dailyChangeStartText);
-      androidx.databinding.m.f_2.c(this.valueSix, dailyChangeEndText);
-      androidx.databinding.m.f_2.c(this.valueEight, leverageText);
-      androidx.databinding.m.f_2.c(this.valueNine, leverageDetailText);
-      androidx.databinding.m.f_2.c(this.valueEleven, netChangeText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueTwo, tradingConditionsText);
+      androidx.databinding.adapters.SeekBarBindingAdapter.setProgress(this.seekBar, dailyChangeProgress);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueFive, dailyChangeStartText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueSix, dailyChangeEndText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueEight, leverageText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueNine, leverageDetailText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueEleven, netChangeText);
       ViewUtils.setTextColor(this.valueEleven, netChangeColor);
-      androidx.databinding.m.f_2.c(this.valueTwelve, netChangeDetailText);
-      androidx.databinding.m.f_2.c(this.valueFourteen, percentChangeText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueTwelve, netChangeDetailText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueFourteen, percentChangeText);
       ViewUtils.setTextColor(this.valueFourteen, percentChangeColor);
       ViewUtils.setVisible(this.labelSix, tradersTrendVisible);
       ViewUtils.setVisible(this.iconThree, tradersTrendVisible);
-      androidx.databinding.m.f_2.c(this.labelSeven, tradingHoursText);
-      androidx.databinding.m.f_2.c(this.labelEight, tradingHoursDetailText);
-      androidx.databinding.m.f_2.c(this.labelTen, tradingStatusText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelSeven, tradingHoursText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelEight, tradingHoursDetailText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTen, tradingStatusText);
       // The two shares act as layout weights. For example, 0.6 and 0.4 give divider8 and divider9
       // a 3:2 split of the space they divide.
       ViewUtils.setLayoutWeight(this.divider8, firstTrendShare);
@@ -300,8 +300,8 @@ public class StatisticsBinding extends InstrumentStatisticsBinding implements Cl
     // This uses the same 0x7 test as the block that computed the two texts. A view-model change
     // therefore rewrites them without touching the presenter-driven views.
     if ((dirtyFlags & 0x7L) != 0L) {
-      androidx.databinding.m.f_2.c(this.labelFour, firstTrendShareText);
-      androidx.databinding.m.f_2.c(this.valueOne, secondTrendShareText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelFour, firstTrendShareText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueOne, secondTrendShareText);
     } 
   }
   
@@ -355,9 +355,9 @@ public class StatisticsBinding extends InstrumentStatisticsBinding implements Cl
     this.divider8.setTag(null);
     this.footerLayout.setTag(null);
     this.divider9.setTag(null);
-    W(root);
+    setRootTag(root);
     // The callbacks must exist before any pass with bit 0x4, because that pass attaches them to
-    // the views. Their ids must stay in step with the cases in onClickInternal.
+    // the views. Their ids must stay in step with the cases in onClick.
     this.mCallback2 = new ClickCallback(this, 2);
     this.mCallback1 = new ClickCallback(this, 1);
     this.mCallback3 = new ClickCallback(this, 3);

@@ -469,7 +469,7 @@ public class UnauthorizedSignupBinding extends SignUpBinding {
         // Only VIEW_MODEL is accepted. Any other id returns false so the caller can tell the
         // variable was not taken.
         boolean variableSet = true;
-        if (BindingIds.VIEW_MODEL == variableId) {
+        if (BindingIds.viewModel == variableId) {
             setViewModel((SignUpViewModel) variable);
         } else {
             variableSet = false;
@@ -483,7 +483,7 @@ public class UnauthorizedSignupBinding extends SignUpBinding {
         synchronized (this) {
             dirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(BindingIds.VIEW_MODEL);
+        notifyPropertyChanged(BindingIds.viewModel);
         super.requestRebind();
     }
 

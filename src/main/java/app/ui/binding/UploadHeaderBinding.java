@@ -40,7 +40,7 @@ public class UploadHeaderBinding extends PlainBinding {
     synchronized (this) {
       this.mDirtyFlags = 1L;
     } 
-    O();
+    requestRebind();
   }
   
   @Override
@@ -76,7 +76,7 @@ public class UploadHeaderBinding extends PlainBinding {
     super(bindingComponent, root, 0);
     this.headerText = (TextView)bindings[0];
     this.headerText.setTag(null);
-    W(root);
+    setRootTag(root);
     invalidateAll();
   }
 }

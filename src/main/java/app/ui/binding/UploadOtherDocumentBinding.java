@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.ui.main.BR;
+import app.resources.BindingIds;
 import app.resources.LayoutIds;
 import app.resources.ViewIds;
 
@@ -169,10 +169,10 @@ public class UploadOtherDocumentBinding extends DocumentOtherBinding  {
         boolean variableSet = true;
             // Returns false for variable ids this layout does not declare, so the caller can tell
             // the value was ignored.
-            if (BR.documentViewModel == variableId) {
+            if (BindingIds.documentViewModel == variableId) {
                 setDocumentViewModel((OtherDocumentItem.Content) variable);
             }
-            else if (BR.viewModel == variableId) {
+            else if (BindingIds.viewModel == variableId) {
                 setViewModel((OtherDocumentViewModel) variable);
             }
             else {
@@ -189,7 +189,7 @@ public class UploadOtherDocumentBinding extends DocumentOtherBinding  {
             // re-registration of the note observable.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.documentViewModel);
+        notifyPropertyChanged(BindingIds.documentViewModel);
         super.requestRebind();
     }
     @Override
@@ -199,7 +199,7 @@ public class UploadOtherDocumentBinding extends DocumentOtherBinding  {
             // 0x4 only passes viewModel on to the included bindings.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BindingIds.viewModel);
         super.requestRebind();
     }
 
@@ -212,9 +212,9 @@ public class UploadOtherDocumentBinding extends DocumentOtherBinding  {
         return false;
     }
     private boolean onChangeDocumentNote(ObservableField<String> DocumentNote, int fieldId) {
-        // Only whole-field notifications (BR._all), which ObservableField.set sends, mark the note
+        // Only whole-field notifications (BindingIds._all), which ObservableField.set sends, mark the note
         // dirty.
-        if (fieldId == BR._all) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

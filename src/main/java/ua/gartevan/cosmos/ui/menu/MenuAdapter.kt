@@ -71,7 +71,7 @@ class MenuAdapter(
         expandableType: MenuItem2,
         childIndex: Int
     ) {
-        val binding = DataBindingUtil.d(childViewHolder.view()) as MenuChildItemBinding?
+        val binding = DataBindingUtil.getBinding(childViewHolder.view()) as MenuChildItemBinding?
         binding?.titleTv?.text = localizationService.getTextForKey(expandedType.title)
         binding?.descriptionTv?.text = expandedType.description
     }
@@ -82,7 +82,7 @@ class MenuAdapter(
         rowIndex: Int,
     ) {
         if (expandableType is MenuParentItem) {
-            val binding = DataBindingUtil.d(parentViewHolder.view()) as MenuParentItemBinding?
+            val binding = DataBindingUtil.getBinding(parentViewHolder.view()) as MenuParentItemBinding?
             if (expandableType.childItems.isNotEmpty()) {
                 binding?.expandableIv?.visibility = View.VISIBLE
                 binding?.expandableIv?.rotation = if (expandableType.isOpen()) 180f else 0f
@@ -126,7 +126,7 @@ class MenuAdapter(
                 )
             )
         } else if (expandableType is MenuHeaderItem) {
-            val binding = DataBindingUtil.d(parentViewHolder.view()) as MenuHeaderItemBinding?
+            val binding = DataBindingUtil.getBinding(parentViewHolder.view()) as MenuHeaderItemBinding?
             binding?.titleTv?.text = expandableType.title
             binding?.timeZoneTv?.text = expandableType.timeZone
         }
@@ -145,7 +145,7 @@ class MenuAdapter(
         expandableType: MenuItem2
     ) {
         if (expandableType is MenuParentItem) {
-            val binding = DataBindingUtil.d(expandableViewHolder.view()) as MenuParentItemBinding?
+            val binding = DataBindingUtil.getBinding(expandableViewHolder.view()) as MenuParentItemBinding?
             if (expandableType.childItems.isNotEmpty()) {
                 binding?.expandableIv?.let { rotateArrow(it, expandableType.isOpen()) }
             }

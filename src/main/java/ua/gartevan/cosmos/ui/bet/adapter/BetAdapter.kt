@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.transition.TransitionManager
-import com.markets.android.BR
+import app.resources.BindingIds
 import com.markets.android.R
 import com.markets.android.databinding.BetListItemAggregationBinding
 import com.markets.android.databinding.BetListItemAlertBinding
@@ -60,7 +60,7 @@ open class BetAdapter() : ListAdapter<Bet, BindingViewHolder<*>>(diffCallback) {
             }
         }
         // executePendingBindings applies the new item at once rather than on the next frame.
-        viewHolder.binding.setVariable(BR.item, viewData)
+        viewHolder.binding.setVariable(BindingIds.item, viewData)
         viewHolder.binding.executePendingBindings()
     }
 
