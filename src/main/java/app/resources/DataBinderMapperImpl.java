@@ -16,7 +16,7 @@ import app.ui.binding.AlertItemBindingImpl;
 import app.ui.binding.AlertEditorBinding4;
 import app.ui.binding.EmptyAlertsBinding;
 import app.ui.binding.BannerLayoutBinding;
-import app.ui.binding.CustomServerDialogBinding;
+import app.ui.binding.ServerSelectorBinding2;
 import app.ui.binding.UnauthorizedForgotPasswordBinding;
 import app.ui.binding.OrderRiskWarningBinding;
 import app.ui.binding.ProgressBarBinding;
@@ -58,7 +58,8 @@ import app.ui.binding.StatisticsBinding;
 import app.ui.binding.OrderBinding2;
 import app.ui.binding.UploadHeaderBinding;
 import app.ui.binding.BannerBinding;
-import app.ui.binding.ChartSettingsBinding;
+import app.ui.binding.ChartSettingsBindingImpl;
+import app.ui.binding.OrderFormBinding3;
 import app.ui.binding.MenuBindingImpl;
 import app.ui.binding.UploadIdBinding;
 import app.ui.binding.OrderDirectionBinding;
@@ -432,7 +433,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_CUSTOMSERVERDIALOG: {
                 if ("layout/custom_server_dialog_0".equals(tag)) {
-                    return new CustomServerDialogBinding(component, view);
+                    return new ServerSelectorBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for custom_server_dialog is invalid. Received: " + tag);
             }
@@ -504,7 +505,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENTCHARTSETTINGS: {
                 if ("layout/fragment_chart_settings_0".equals(tag)) {
-                    return new ChartSettingsBinding(component, view);
+                    return new ChartSettingsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_chart_settings is invalid. Received: " + tag);
             }
@@ -586,11 +587,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for fragment_menu is invalid. Received: " + tag);
             }
-            // This binding is referenced by its fully qualified name. It resolves to the same
-            // app.ui.binding package as the imported bindings.
             case  LAYOUT_FRAGMENTMODIFYPOSITION: {
                 if ("layout/fragment_modify_position_0".equals(tag)) {
-                    return new app.ui.binding.OrderFormBinding(component, view);
+                    return new OrderFormBinding3(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_modify_position is invalid. Received: " + tag);
             }
