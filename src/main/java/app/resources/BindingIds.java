@@ -11,7 +11,6 @@ public final class BindingIds {
     public static final int ALL = _all;
     public static final int active = 1;
     public static final int alertValue = 2;
-    public static final int bet = 3;
     public static final int defaultColor = 4;
     public static final int documentType = 5;
     public static final int documentViewModel = 6;

@@ -16,7 +16,7 @@ import ua.gartevan.cosmos.utils.ViewUtils;
  * invalidate. Nothing inside bet is observed, so a change inside it appears only after setBet is
  * called again.
  */
-public class BetItemBinding2 extends BetItemBinding1  {
+public class BetItemBinding2 extends BetListItemAggregationBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -72,7 +72,7 @@ private long mDirtyFlags = -1;
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.bet == variableId) {
+        if (BindingIds.item == variableId) {
             setBet((ua.gartevan.cosmos.ui.bet.adapter.ListItem.Aggregation) variable);
         }
         else {
@@ -86,7 +86,7 @@ private long mDirtyFlags = -1;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.bet);
+        notifyPropertyChanged(BindingIds.item);
         super.requestRebind();
     }
 

@@ -19,7 +19,7 @@ import ua.gartevan.cosmos.ui.bet.adapter.ListItem;
  * Binds a bet list row to a ListItem, showing the three parts of its values in three text views.
  * Bits: 0x1 item set, 0x2 full invalidation; either bit re-reads the item.
  */
-public class BetItemBinding3 extends BetItemBindingBase {
+public class BetItemBinding3 extends BetListItemBinding {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
     private static final SparseIntArray VIEWS_WITH_IDS;
@@ -91,7 +91,7 @@ public class BetItemBinding3 extends BetItemBindingBase {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (BindingIds.item == variableId) {
-            setItem((ListItem) variable);
+            setItem((ListItem.Item) variable);
         } else {
             variableSet = false;
         }
@@ -102,7 +102,7 @@ public class BetItemBinding3 extends BetItemBindingBase {
      * The item is read only in executeBindings and nothing inside it is observed, so a changed
      * item needs another setItem call to show.
      */
-    public void setItem(ListItem Item) {
+    public void setItem(ListItem.Item Item) {
         this.item = Item;
         synchronized (this) {
             dirtyFlags |= 1;
@@ -121,7 +121,7 @@ public class BetItemBinding3 extends BetItemBindingBase {
         }
         kotlin.Triple<String, String, String> values = null;
         String valuesString1 = null;
-        ListItem item = this.item;
+        ListItem.Item item = this.item;
         String valuesSecond = null;
         String valuesString3 = null;
 

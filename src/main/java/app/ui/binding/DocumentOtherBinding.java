@@ -38,4 +38,10 @@ public abstract class DocumentOtherBinding extends ViewDataBinding {
   }
   public abstract void setViewModel(ua.gartevan.cosmos.ui.documents.other.OtherDocumentViewModel viewModel);
   public abstract void setDocumentViewModel(ua.gartevan.cosmos.ui.documents.other.OtherDocumentItem documentViewModel);
+  public ua.gartevan.cosmos.ui.documents.other.OtherDocumentViewModel getViewModel() {
+    return viewModel;
+  }
+  public ua.gartevan.cosmos.ui.documents.other.OtherDocumentItem getDocumentViewModel() {
+    return documentViewModel;
+  }
 }

@@ -11,7 +11,7 @@ import ua.gartevan.cosmos.utils.ViewUtils;
 /**
  * A layout with several root views and no variables. Only two fixed texts are bound.
  */
-public class EmptyOrdersBinding extends EmptyOrdersBindingBase  {
+public class EmptyOrdersBinding extends BaseDataBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;

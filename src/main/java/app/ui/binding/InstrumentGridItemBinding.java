@@ -15,7 +15,7 @@ import ua.gartevan.cosmos.utils.ViewUtils;
 /**
  * Binds one instrument grid cell to an InstrumentItem. Bits: 0x1 item set, 0x2 full invalidation.
  */
-public class InstrumentGridItemBinding extends InstrumentGridItemBindingBase {
+public class InstrumentGridItemBinding extends InstrumentItemBinding {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     private static final SparseIntArray VIEWS_WITH_IDS;

@@ -15,7 +15,7 @@ import app.resources.ViewIds;
  * Menu header binding. It has no variables and no observed fields, so a pass only clears the dirty
  * bit.
  */
-public class MenuHeaderBinding extends MenuHeaderBindingBase  {
+public class MenuHeaderBinding extends MenuHeaderItemBinding  {
 
     private static final ViewDataBinding.IncludedLayouts mIncludes;
     private static final SparseIntArray mViewsWithIds;

@@ -15,7 +15,7 @@ public abstract class OrderBinding3 extends ViewDataBinding {
   public final android.widget.LinearLayout buttonsLayout;
   public final android.widget.TextView summaryText;
   // variables
-  protected ua.gartevan.cosmos.ui.order.OrderViewModel2 viewModel;
+  protected ua.gartevan.cosmos.ui.order.OrderViewModel viewModel;
   protected ua.gartevan.cosmos.ui.order.OrderControls orderViewModel;
   protected Integer quantity;
   protected Integer price;
@@ -34,6 +34,19 @@ public abstract class OrderBinding3 extends ViewDataBinding {
   }
   public abstract void setQuantity(Integer quantity);
   public abstract void setPrice(Integer price);
-  public abstract void setViewModel(ua.gartevan.cosmos.ui.order.OrderViewModel2 viewModel);
+  public abstract void setViewModel(ua.gartevan.cosmos.ui.order.OrderViewModel viewModel);
   public abstract void setOrderViewModel(ua.gartevan.cosmos.ui.order.OrderControls orderViewModel);
+
+  public Integer getQuantity() {
+    return quantity;
+  }
+  public Integer getPrice() {
+    return price;
+  }
+  public ua.gartevan.cosmos.ui.order.OrderViewModel getViewModel() {
+    return viewModel;
+  }
+  public ua.gartevan.cosmos.ui.order.OrderControls getOrderViewModel() {
+    return orderViewModel;
+  }
 }

@@ -23,7 +23,7 @@ import ua.gartevan.cosmos.utils.ViewUtils;
  * selected color, 0x80 orderViewModel, 0x100 viewModel, 0x200 full rebind. Higher bits only record
  * branches inside executeBindings.
  */
-public class OrderDirectionBinding extends OrderDirectionBaseBinding {
+public class OrderDirectionBinding extends OrderBinding3 {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -150,9 +150,9 @@ public class OrderDirectionBinding extends OrderDirectionBaseBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (BindingIds.defaultColor == variableId) {
-            setDefaultColor((java.lang.Integer) variable);
+            setPrice((java.lang.Integer) variable);
         } else if (BindingIds.selectedColor == variableId) {
-            setSelectedColor((java.lang.Integer) variable);
+            setQuantity((java.lang.Integer) variable);
         } else if (BindingIds.orderViewModel == variableId) {
             setOrderViewModel((OrderControls) variable);
         } else if (BindingIds.viewModel == variableId) {
@@ -164,8 +164,8 @@ public class OrderDirectionBinding extends OrderDirectionBaseBinding {
     }
 
     @Override
-    public void setDefaultColor(Integer DefaultColor) {
-        this.defaultColor = DefaultColor;
+    public void setPrice(Integer DefaultColor) {
+        this.price = DefaultColor;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
@@ -174,8 +174,8 @@ public class OrderDirectionBinding extends OrderDirectionBaseBinding {
     }
 
     @Override
-    public void setSelectedColor(Integer SelectedColor) {
-        this.selectedColor = SelectedColor;
+    public void setQuantity(Integer SelectedColor) {
+        this.quantity = SelectedColor;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
@@ -200,8 +200,8 @@ public class OrderDirectionBinding extends OrderDirectionBaseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer defaultColor = this.defaultColor;
-        java.lang.Integer selectedColor = this.selectedColor;
+        java.lang.Integer defaultColor = this.price;
+        java.lang.Integer selectedColor = this.quantity;
         OrderControls orderViewModel = this.orderViewModel;
         OrderViewModel viewModel = this.viewModel;
         boolean purchasing;

@@ -14,7 +14,7 @@ import app.resources.ViewIds;
  * A layout with no binding expressions. It has no variables and no observed fields, and a pass
  * only clears the flag.
  */
-public class ProgressBarBinding extends ProgressLayoutBinding  {
+public class ProgressBarBinding extends ProgressBarBinding2  {
 
     private static final IncludedLayouts INCLUDES = null;
     private static final SparseIntArray VIEWS_BY_ID;

@@ -24,7 +24,7 @@ import ua.gartevan.cosmos.ui.unauthorized.signin.serverselector.ServerSelectorVi
  * Binds the server selector. The address input is kept two-way with the view model's observable
  * field, and the build-number label is derived from the view model.
  */
-public class ServerSelectorBinding extends ServerSelectorBindingBase  {
+public class ServerSelectorBinding extends ServerSelectorDialogBinding  {
 
     private static final ViewDataBinding.IncludedLayouts mIncludes;
     private static final SparseIntArray mViewsWithIds;

@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import app.resources.ColorResources
-import app.cosmos.client.binding.MenuChildItemBinding
-import app.cosmos.client.binding.MenuHeaderItemBinding
+import app.ui.binding.MenuChildItemBinding
+import app.ui.binding.MenuHeaderItemBinding
 import app.ui.binding.MenuParentItemBinding
 import com.fenvetro.dxmarket.client.localization.LocalizationService
 import ua.gartevan.cosmos.utils.ui.ExpandableAdapter

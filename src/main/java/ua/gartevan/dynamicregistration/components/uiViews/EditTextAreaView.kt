@@ -3,16 +3,16 @@ package ua.gartevan.dynamicregistration.components.uiViews
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.google.android.material.textfield.TextInputLayout
-import lib.registration.core.databinding.ComponentEditTextAreaBinding
+import component.bindings.EditTextAreaBinding
 
 class EditTextAreaView(container: ViewGroup) {
 
     /**
      * Inflated against container for layout params but not attached; the caller adds binding.root.
      */
-    private val binding = ComponentEditTextAreaBinding.inflate(LayoutInflater.from(container.context), container, false)
+    private val binding = EditTextAreaBinding.inflate(LayoutInflater.from(container.context), container, false)
 
-    fun getBinding(): ComponentEditTextAreaBinding {
+    fun getBinding(): EditTextAreaBinding {
         return binding
     }
 

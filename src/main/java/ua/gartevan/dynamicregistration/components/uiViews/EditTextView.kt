@@ -3,16 +3,16 @@ package ua.gartevan.dynamicregistration.components.uiViews
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.google.android.material.textfield.TextInputLayout
-import lib.registration.core.databinding.ComponentEditTextBinding
+import component.bindings.EditTextBinding
 
 class EditTextView(container: ViewGroup) {
 
     /**
      * Inflated against container for layout params but not attached; the caller adds binding.root.
      */
-    private val binding = ComponentEditTextBinding.inflate(LayoutInflater.from(container.context), container, false)
+    private val binding = EditTextBinding.inflate(LayoutInflater.from(container.context), container, false)
 
-    fun getBinding(): ComponentEditTextBinding {
+    fun getBinding(): EditTextBinding {
         return binding
     }
 

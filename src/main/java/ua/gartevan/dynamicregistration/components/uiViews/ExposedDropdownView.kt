@@ -5,16 +5,16 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.text.HtmlCompat
 import com.google.android.material.textfield.TextInputLayout
-import lib.registration.core.databinding.ComponentExposedDropdownBinding
+import component.bindings.ExposedDropdownBinding
 
 class ExposedDropdownView(container: ViewGroup) {
 
     /**
      * Inflated against container for layout params but not attached; the caller adds binding.root.
      */
-    private val binding = ComponentExposedDropdownBinding.inflate(LayoutInflater.from(container.context), container, false)
+    private val binding = ExposedDropdownBinding.inflate(LayoutInflater.from(container.context), container, false)
 
-    fun getBinding(): ComponentExposedDropdownBinding {
+    fun getBinding(): ExposedDropdownBinding {
         return binding
     }
 

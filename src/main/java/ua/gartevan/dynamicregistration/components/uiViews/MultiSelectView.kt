@@ -5,16 +5,16 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.text.HtmlCompat
 import com.google.android.material.textfield.TextInputLayout
-import lib.registration.core.databinding.ComponentMultiSelectBinding
+import component.bindings.MultiSelectBinding
 
 class MultiSelectView(container: ViewGroup) {
 
     /**
      * Inflated against container for layout params but not attached; the caller adds binding.root.
      */
-    private val binding = ComponentMultiSelectBinding.inflate(LayoutInflater.from(container.context), container, false)
+    private val binding = MultiSelectBinding.inflate(LayoutInflater.from(container.context), container, false)
 
-    fun getBinding(): ComponentMultiSelectBinding {
+    fun getBinding(): MultiSelectBinding {
         return  binding
     }
 

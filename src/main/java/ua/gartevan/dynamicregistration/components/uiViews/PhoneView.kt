@@ -3,16 +3,16 @@ package ua.gartevan.dynamicregistration.components.uiViews
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.google.android.material.textfield.TextInputLayout
-import lib.registration.core.databinding.ComponentPhoneBinding
+import component.bindings.PhoneBinding
 
 class PhoneView(container: ViewGroup) {
 
     /**
      * Inflated against container but not attached; the caller adds binding.root.
      */
-    private val binding = ComponentPhoneBinding.inflate(LayoutInflater.from(container.context), container, false)
+    private val binding = PhoneBinding.inflate(LayoutInflater.from(container.context), container, false)
 
-    fun getBinding(): ComponentPhoneBinding {
+    fun getBinding(): PhoneBinding {
         return binding
     }
 

@@ -3,16 +3,16 @@ package ua.gartevan.dynamicregistration.components.uiViews
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.google.android.material.textfield.TextInputLayout
-import lib.registration.core.databinding.ComponentSingleDropdownBinding
+import component.bindings.SingleDropdownBinding
 
 class SingleDropdownView(container: ViewGroup) {
 
     /**
      * Inflated against container for layout params but not attached; the caller adds binding.root.
      */
-    private val binding = ComponentSingleDropdownBinding.inflate(LayoutInflater.from(container.context), container, false)
+    private val binding = SingleDropdownBinding.inflate(LayoutInflater.from(container.context), container, false)
 
-    fun getBinding(): ComponentSingleDropdownBinding {
+    fun getBinding(): SingleDropdownBinding {
         return  binding
     }
 

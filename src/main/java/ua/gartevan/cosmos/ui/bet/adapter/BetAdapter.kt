@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.transition.TransitionManager
 import app.resources.BindingIds
 import com.markets.android.R
-import com.markets.android.databinding.BetListItemAggregationBinding
+import app.ui.binding.BetListItemAggregationBinding
 import com.markets.android.databinding.BetListItemAlertBinding
-import com.markets.android.databinding.BetListItemBinding
+import app.ui.binding.BetListItemBinding
 import ua.gartevan.cosmos.core.BindingViewHolder
 import ua.gartevan.cosmos.utils.setLocalizedTextList
 import ua.gartevan.cosmos.utils.setVisible

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.UploadOtherDocumentSelectorsItemBinding
+import app.ui.binding.DocumentOtherBinding
 import ua.gartevan.cosmos.core.BindingViewHolder
 
 internal class OtherDocumentAdapter(private val viewModel: OtherDocumentViewModel, private val listener: ItemClickListener) : RecyclerView.Adapter<BindingViewHolder<*>>() {
@@ -17,7 +17,7 @@ internal class OtherDocumentAdapter(private val viewModel: OtherDocumentViewMode
         if (item is OtherDocumentItem.Content) {
             // Only Content rows bind data. The cast holds because Content always uses the
             // selectors layout.
-            val binding = holder.binding as UploadOtherDocumentSelectorsItemBinding
+            val binding = holder.binding as DocumentOtherBinding
             binding.documentViewModel = item
             binding.viewModel = viewModel
             binding.typeSelector.setOnClickListener { listener.onItemClick(item) }

@@ -7,7 +7,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.widget.ViewPager2
 import app.resources.LayoutIds
 import app.resources.ViewIds
-import app.generated.resources.binding.FragmentOnboardingBinding
+import app.ui.binding.OnboardingBinding
 import com.fenvetro.dxmarket.client.localization.LocalizationService
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -15,7 +15,7 @@ import ua.gartevan.cosmos.core.BaseBindingFragment
 import ua.gartevan.cosmos.core.events.EventObserver
 import ua.gartevan.cosmos.utils.disableTouches
 
-class OnboardingFragment : BaseBindingFragment<FragmentOnboardingBinding>() {
+class OnboardingFragment : BaseBindingFragment<OnboardingBinding>() {
 
     private val viewModel: OnboardingViewModel by viewModel()
 

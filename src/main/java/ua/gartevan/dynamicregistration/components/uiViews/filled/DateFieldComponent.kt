@@ -3,14 +3,14 @@ package ua.gartevan.dynamicregistration.components.uiViews.filled
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.google.android.material.textfield.TextInputLayout
-import app.resources2.databinding.FilledComponentDateBinding
+import component.bindings.FilledDateBinding
 
 class DateFieldComponent(container: ViewGroup) {
     /**
      * Inflated with attachToRoot false, so the caller must add getBinding().root to the container
      * itself.
      */
-    private val binding = FilledComponentDateBinding.inflate(
+    private val binding = FilledDateBinding.inflate(
         LayoutInflater.from(container.context),
         container,
         false

@@ -3,13 +3,13 @@ package ua.gartevan.dynamicregistration.components.uiViews.filled
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.google.android.material.textfield.TextInputLayout
-import app.resources2.databinding.FilledComponentDropdownBinding
+import component.bindings.FilledDropdownBinding
 
 class DropdownFieldComponent(container: ViewGroup) {
     /**
      * Not attached to the container on inflation; the caller adds getBinding().root where needed.
      */
-    private val binding = FilledComponentDropdownBinding.inflate(
+    private val binding = FilledDropdownBinding.inflate(
         LayoutInflater.from(container.context),
         container,
         false

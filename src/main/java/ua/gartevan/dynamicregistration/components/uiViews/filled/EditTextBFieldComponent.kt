@@ -3,14 +3,14 @@ package ua.gartevan.dynamicregistration.components.uiViews.filled
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.google.android.material.textfield.TextInputLayout
-import app.resources2.databinding.FilledComponentEditTextBinding
+import component.bindings.FilledEditTextBinding
 
 class EditTextBFieldComponent(container: ViewGroup) {
     /**
      * Inflated with attachToRoot false, so the caller must add getBinding().root to the container
      * itself.
      */
-    private val binding = FilledComponentEditTextBinding.inflate(
+    private val binding = FilledEditTextBinding.inflate(
         LayoutInflater.from(container.context),
         container,
         false

@@ -3,14 +3,14 @@ package ua.gartevan.dynamicregistration.components.uiViews.places
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.google.android.material.textfield.TextInputLayout
-import app.resources2.databinding.FilledComponentEditTextGooglePlacesBinding
+import component.bindings.FilledGooglePlacesBinding
 
 class EditTextGFieldComponent(container: ViewGroup) {
     /**
      * Inflated with attachToRoot false, so the caller must add getBinding().root to the container
      * itself.
      */
-    private val binding = FilledComponentEditTextGooglePlacesBinding.inflate(
+    private val binding = FilledGooglePlacesBinding.inflate(
         LayoutInflater.from(container.context),
         container,
         false

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
-import app.main.ui.databinding.InstrumentItemBinding
+import app.ui.binding.InstrumentItemBinding
 
 import ua.gartevan.cosmos.core.BindingViewHolder
 import ua.gartevan.cosmos.utils.getDiffSign

@@ -5,7 +5,7 @@ import android.view.View
 import app.resources.ColorRes
 import app.resources.DimenRes
 import app.resources.LayoutIds
-import app.main.android.databinding.BetListItemBinding
+import app.ui.binding.BetListItemBinding
 import ua.gartevan.cosmos.core.BindingViewHolder
 import ua.gartevan.cosmos.ui.bet.adapter.Bet
 import ua.gartevan.cosmos.ui.bet.adapter.BetAdapter
