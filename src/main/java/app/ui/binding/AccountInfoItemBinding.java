@@ -50,6 +50,10 @@ public abstract class AccountInfoItemBinding extends ViewDataBinding {
      */
     public abstract void setItem(@Nullable AccountInfoItem item);
 
+    public AccountInfoItem getItem() {
+        return mItem;
+    }
+
     @NonNull
     public static AccountInfoItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {

@@ -24,6 +24,11 @@ public abstract class AlertTypeItemBinding extends ViewDataBinding {
     }
 
     public abstract void setTypeName(@Nullable String value);
+
+    public String getTypeName() {
+        return typeName;
+    }
+
     public abstract void setActive(@Nullable Boolean value);
 
     /**

@@ -45,4 +45,8 @@ public abstract class CategoriesTabsBinding extends ViewDataBinding {
     }
 
     public abstract void setModel(@Nullable CategoryTabsViewModel model);
+
+    public CategoryTabsViewModel getModel() {
+        return model;
+    }
 }

@@ -7,23 +7,26 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class CustomServerDialogBinding extends ViewDataBinding {
   // views
-  public final com.google.android.material.textfield.TextInputLayout titleInput;
-  public final com.google.android.material.textfield.TextInputLayout serverUrlInput;
-  public final com.google.android.material.textfield.TextInputLayout apiUrlInput;
+  public final com.google.android.material.textfield.TextInputLayout apiLayout;
+  public final com.google.android.material.textfield.TextInputLayout serverLayout;
+  public final com.google.android.material.textfield.TextInputLayout titleLayout;
   // variables
   protected ua.gartevan.cosmos.ui.unauthorized.signin.serverselector.CustomServerViewModel viewModel;
 
   protected CustomServerDialogBinding(Object bindingComponent, View root, int localFieldCount
-      , com.google.android.material.textfield.TextInputLayout titleInput
-      , com.google.android.material.textfield.TextInputLayout serverUrlInput
-      , com.google.android.material.textfield.TextInputLayout apiUrlInput
+      , com.google.android.material.textfield.TextInputLayout apiLayout
+      , com.google.android.material.textfield.TextInputLayout serverLayout
+      , com.google.android.material.textfield.TextInputLayout titleLayout
   ) {
     super(bindingComponent, root, localFieldCount);
-    this.titleInput = titleInput;
-    this.serverUrlInput = serverUrlInput;
-    this.apiUrlInput = apiUrlInput;
+    this.apiLayout = apiLayout;
+    this.serverLayout = serverLayout;
+    this.titleLayout = titleLayout;
   }
   public abstract void setViewModel(ua.gartevan.cosmos.ui.unauthorized.signin.serverselector.CustomServerViewModel viewModel);
+  public ua.gartevan.cosmos.ui.unauthorized.signin.serverselector.CustomServerViewModel getViewModel() {
+    return viewModel;
+  }
   /**
    * Inflates with the default binding component.
    */

@@ -60,4 +60,8 @@ public abstract class DocumentCardBinding extends ViewDataBinding {
      * model may be null.
      */
     public abstract void setModel(@Nullable CreditCardVerificationViewModel model);
+
+    public CreditCardVerificationViewModel getModel() {
+        return model;
+    }
 }

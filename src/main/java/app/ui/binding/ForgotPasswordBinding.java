@@ -20,49 +20,53 @@ public abstract class ForgotPasswordBinding extends ViewDataBinding {
 
     public final TextInputLayout emailLayout;
 
-    public final TextView titleText;
+    public final TextView messageText;
 
-    public final TextFieldsBinding emailInput;
+    public final TextFieldsBinding header;
 
     public final ProgressBar progressBar;
 
-    public final Group buttonGroup;
+    public final Group progressGroup;
 
     public final View divider;
 
     public final TextView subtitle;
 
-    public final Button submitButton;
+    public final Button sendButton;
 
     protected ForgotPasswordViewModel viewModel;
 
     public abstract void setViewModel(ForgotPasswordViewModel viewModel);
+
+    public ForgotPasswordViewModel getViewModel() {
+        return viewModel;
+    }
 
     protected ForgotPasswordBinding(
         Object bindingComponent,
         View root,
         int localFieldCount,
         TextInputLayout emailLayout,
-        TextView titleText,
-        TextFieldsBinding emailInput,
+        TextView messageText,
+        TextFieldsBinding header,
         ProgressBar progressBar,
-        Group buttonGroup,
+        Group progressGroup,
         View divider,
         TextView subtitle,
-        Button submitButton
+        Button sendButton
     ) {
         // localFieldCount sizes the observer slots the subclass uses.
         super(bindingComponent, root, localFieldCount);
         this.emailLayout = emailLayout;
-        this.titleText = titleText;
-        this.emailInput = emailInput;
-        // The included field binding is registered so that its rebind requests go through this
+        this.messageText = messageText;
+        this.header = header;
+        // The included header binding is registered so that its rebind requests go through this
         // binding.
-        setContainedBinding(emailInput);
+        setContainedBinding(header);
         this.progressBar = progressBar;
-        this.buttonGroup = buttonGroup;
+        this.progressGroup = progressGroup;
         this.divider = divider;
         this.subtitle = subtitle;
-        this.submitButton = submitButton;
+        this.sendButton = sendButton;
     }
 }

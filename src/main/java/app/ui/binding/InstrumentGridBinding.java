@@ -21,4 +21,8 @@ public abstract class InstrumentGridBinding extends ViewDataBinding {
         this.instrumentGrid = instrumentGrid;
     }
     public abstract void setViewModel(InstrumentGridViewModel viewModel);
+
+    public InstrumentGridViewModel getViewModel() {
+        return viewModel;
+    }
 }

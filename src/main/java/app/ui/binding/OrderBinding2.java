@@ -286,7 +286,7 @@ public class OrderBinding2 extends OrderFormBinding {
     if ((0x200L & dirtyFlags) != 0L) {
       ViewUtils.setLocalizedText(this.priceLabel, "order_gsl", null);
       ViewUtils.setLocalizedText(this.quantityValue, "order_margin_required", null);
-      ViewUtils.setLocalizedText(this.valueDescLabel, "order_value_desc", null);
+      ViewUtils.setLocalizedText(this.submitLabel, "order_value_desc", null);
     } 
     if ((dirtyFlags & 0x244L) != 0L) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quantityLabel, quantityLabelText);
@@ -325,7 +325,7 @@ public class OrderBinding2 extends OrderFormBinding {
     this.totalLabel.setTag(null);
     this.totalValue.setTag(null);
     this.submitRow.setTag(null);
-    this.valueDescLabel.setTag(null);
+    this.submitLabel.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -58,6 +58,8 @@ public abstract class OrderFormBinding extends ViewDataBinding {
     protected OrderViewModel2 state;
     @Bindable
     protected OrderViewModel presenter;
+    @Bindable
+    protected OrderControls viewModel;
 
     /**
      * Views are assigned in parameter order. Several share a type, so callers must keep exactly

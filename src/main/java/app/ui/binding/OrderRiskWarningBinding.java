@@ -76,14 +76,14 @@ public class OrderRiskWarningBinding extends OrderWarningBinding  {
         this.root = (FrameLayout) bindings[0];
         this.root.setTag(null);
         this.cancelButton.setTag(null);
-        this.clickHelpText.setTag(null);
-        this.headerText.setTag(null);
+        this.expectedText.setTag(null);
+        this.scoreText.setTag(null);
         this.hintText.setTag(null);
-        this.infoText.setTag(null);
-        this.inputField.setTag(null);
-        this.inputText.setTag(null);
-        this.continueButton.setTag(null);
-        this.bodyText.setTag(null);
+        this.errorText.setTag(null);
+        this.signatureInput.setTag(null);
+        this.titleText.setTag(null);
+        this.submitButton.setTag(null);
+        this.errorMessage.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -226,7 +226,7 @@ public class OrderRiskWarningBinding extends OrderWarningBinding  {
                 // the error text is shown only when there is a message
                 inputTextVisible = !inputTextIsEmpty;
                 // the field gets the error background while a message is present
-                inputFieldBackground = ((inputTextIsEmpty) ? (AppCompatResources.getDrawable(inputField.getContext(), DrawableIds.edit_text_area_bg)) : (AppCompatResources.getDrawable(inputField.getContext(), DrawableIds.edit_text_area_error_bg)));
+                inputFieldBackground = ((inputTextIsEmpty) ? (AppCompatResources.getDrawable(signatureInput.getContext(), DrawableIds.edit_text_area_bg)) : (AppCompatResources.getDrawable(signatureInput.getContext(), DrawableIds.edit_text_area_error_bg)));
 
             // 0xc = 0x4 | 0x8, so a change of the error LiveData alone (0x1) does not reload the
             // score texts.
@@ -249,21 +249,21 @@ public class OrderRiskWarningBinding extends OrderWarningBinding  {
         if ((dirtyFlags & 0x8L) != 0) {
             // Keys for ViewUtils, set only on a full refresh.
             ViewUtils.setLocalizedText(this.cancelButton, "cancel", null);
-            ViewUtils.setLocalizedText(this.continueButton, "continue", null);
+            ViewUtils.setLocalizedText(this.submitButton, "continue", null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextViewBindingAdapter.setText(this.clickHelpText, viewModelScoreMediumClickHelpHighClickHelpText);
-            TextViewBindingAdapter.setText(this.headerText, viewModelScoreMediumHeaderHighHeaderHeaderText);
+            TextViewBindingAdapter.setText(this.expectedText, viewModelScoreMediumClickHelpHighClickHelpText);
+            TextViewBindingAdapter.setText(this.scoreText, viewModelScoreMediumHeaderHighHeaderHeaderText);
             TextViewBindingAdapter.setText(this.hintText, viewModelScoreHighHintMediumHintHintText);
-            TextViewBindingAdapter.setText(this.infoText, viewModelScoreHighInfoMediumInfoInfoText);
-            TextViewBindingAdapter.setText(this.bodyText, viewModelScoreMediumTextHighTextBodyText);
+            TextViewBindingAdapter.setText(this.errorText, viewModelScoreHighInfoMediumInfoInfoText);
+            TextViewBindingAdapter.setText(this.errorMessage, viewModelScoreMediumTextHighTextBodyText);
         }
         // Background, error text and visibility come from the same isEmpty result, so they always
         // agree.
         if ((dirtyFlags & 0xdL) != 0) {
-            ViewBindingAdapter.setBackground(this.inputField, inputFieldBackground);
-            TextViewBindingAdapter.setText(this.inputText, viewModelErrorMessage);
-            ViewUtils.setVisible(this.inputText, inputTextVisible);
+            ViewBindingAdapter.setBackground(this.signatureInput, inputFieldBackground);
+            TextViewBindingAdapter.setText(this.titleText, viewModelErrorMessage);
+            ViewUtils.setVisible(this.titleText, inputTextVisible);
         }
         // The toolbar's bindings run after this layout's.
         ViewDataBinding.executeBindingsOn(toolbar);

@@ -57,4 +57,8 @@ public abstract class SearchToolbarBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(SearchViewModel vm);
+
+    public SearchViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -34,7 +34,7 @@ public abstract class SignUpBinding extends ViewDataBinding {
     public final TextView errorText;
     public final TextView rememberMeText;
     public final TextInputLayout confirmPasswordLayout;
-    public final TextView marketingText;
+    public final TextView phoneErrorText;
     public final TextInputLayout serverLayout;
     public final ProgressBar progressBar;
     public final View progressBackground;
@@ -64,7 +64,7 @@ public abstract class SignUpBinding extends ViewDataBinding {
         , TextView errorText
         , TextView rememberMeText
         , TextInputLayout confirmPasswordLayout
-        , TextView marketingText
+        , TextView phoneErrorText
         , TextInputLayout serverLayout
         , ProgressBar progressBar
         , View progressBackground
@@ -93,7 +93,7 @@ public abstract class SignUpBinding extends ViewDataBinding {
         this.errorText = errorText;
         this.rememberMeText = rememberMeText;
         this.confirmPasswordLayout = confirmPasswordLayout;
-        this.marketingText = marketingText;
+        this.phoneErrorText = phoneErrorText;
         this.serverLayout = serverLayout;
         this.progressBar = progressBar;
         this.progressBackground = progressBackground;

@@ -289,7 +289,7 @@ public class StatisticsBinding extends InstrumentStatisticsBinding implements Cl
       this.iconOne.setOnClickListener(this.mCallback2);
       ViewUtils.setLocalizedText(this.valueThree, "statistics_trading_conditions", null);
       ViewUtils.setLocalizedText(this.valueFour, "statistics_daily_change", null);
-      this.dailyChangeLayout.setOnClickListener(this.mCallback3);
+      this.iconTwo.setOnClickListener(this.mCallback3);
       ViewUtils.setLocalizedText(this.valueSeven, "statistics_leverage", null);
       ViewUtils.setLocalizedText(this.valueTen, "statistics_net_change", null);
       ViewUtils.setLocalizedText(this.valueThirteen, "statistics_percent_change", null);
@@ -335,7 +335,7 @@ public class StatisticsBinding extends InstrumentStatisticsBinding implements Cl
     this.valueThree.setTag(null);
     this.valueFour.setTag(null);
     this.seekBar.setTag(null);
-    this.dailyChangeLayout.setTag(null);
+    this.iconTwo.setTag(null);
     this.valueFive.setTag(null);
     this.valueSix.setTag(null);
     this.valueSeven.setTag(null);

@@ -121,10 +121,10 @@ public class UploadOtherDocumentBinding extends DocumentOtherBinding  {
         this.mboundView6 = (DocumentItemBinding) bindings[8];
         setContainedBinding(this.mboundView6);
         this.noteInput.setTag(null);
-        this.submitButton.setTag(null);
-        this.documentLabel.setTag(null);
+        this.selectFileButton.setTag(null);
+        this.contentFrame.setTag(null);
+        this.fileNameText.setTag(null);
         this.statusText.setTag(null);
-        this.typeTitle.setTag(null);
         setRootTag(root);
         // Marks everything dirty, so the first pass also installs the hint, the title text and the
         // note watcher.
@@ -324,13 +324,13 @@ public class UploadOtherDocumentBinding extends DocumentOtherBinding  {
             this.mboundView6.setModel(content);
             ViewUtils.setVisible(this.mboundView6.getRoot(), viewContentStatusSelected);
             this.noteInput.setEnabled(contentNoteEnabled);
-            this.submitButton.setEnabled(contentSubmitEnabled);
+            this.selectFileButton.setEnabled(contentSubmitEnabled);
             // The String half of content.type becomes the submit button text; the enum half goes
             // to the selectors.
-            ViewUtils.setLocalizedText(this.submitButton, contentTypeSecond, null);
-            TextViewBindingAdapter.setText(this.statusText, contentStatusText);
-            this.statusText.setGravity(contentStatusGravity);
-            this.statusText.setTextColor(contentStatusColor);
+            ViewUtils.setLocalizedText(this.selectFileButton, contentTypeSecond, null);
+            TextViewBindingAdapter.setText(this.fileNameText, contentStatusText);
+            this.fileNameText.setGravity(contentStatusGravity);
+            this.fileNameText.setTextColor(contentStatusColor);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
@@ -349,7 +349,7 @@ public class UploadOtherDocumentBinding extends DocumentOtherBinding  {
 
             ViewUtils.setEditTextHint(this.noteInput, "upload_other_document_note_hint");
             TextViewBindingAdapter.setTextWatcher(this.noteInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, documentNoteandroidTextAttrChanged);
-            ViewUtils.setLocalizedText(this.typeTitle, "upload_other_document_type", null);
+            ViewUtils.setLocalizedText(this.statusText, "upload_other_document_type", null);
         }
         // Included bindings run last, after their variables were set above in this same pass.
         executeBindingsOn(mboundView4);
