@@ -8,10 +8,6 @@ public class ObservableFloat extends BaseObservable {
     public ObservableFloat() {
     }
 
-    public ObservableFloat(float value) {
-        this.value = value;
-    }
-
     public float get() {
         return value;
     }

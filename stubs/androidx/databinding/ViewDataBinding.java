@@ -33,7 +33,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     /** Root view to its binding (what the library keeps in a view tag). */
     private static final Map<View, ViewDataBinding> BINDINGS = Collections.synchronizedMap(new WeakHashMap<>());
 
-    protected final DataBindingComponent mBindingComponent;
     private final View root;
     private final Registration[] localFieldObservers;
     private final Handler uiThreadHandler = new Handler(Looper.getMainLooper());
@@ -54,8 +53,8 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     private LifecycleOwner lifecycleOwner;
     private OnStartListener onStartListener;
 
+    /** bindingComponent is handed to the included layouts by the subclass's mapBindings call. */
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        this.mBindingComponent = checkAndCastToBindingComponent(bindingComponent);
         this.root = root;
         this.localFieldObservers = new Registration[localFieldCount];
     }
@@ -407,14 +406,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     protected static long safeUnbox(Long boxed) {
         return boxed == null ? 0L : boxed;
-    }
-
-    protected static float safeUnbox(Float boxed) {
-        return boxed == null ? 0f : boxed;
-    }
-
-    protected static double safeUnbox(Double boxed) {
-        return boxed == null ? 0d : boxed;
     }
 
     /** Slots of the layouts included inside each slot of a binding (set up by the binding's static block). */
