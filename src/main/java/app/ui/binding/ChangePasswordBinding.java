@@ -14,7 +14,8 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.resources.BindingIds;
-import app.ui.main.R;
+import app.resources.LayoutIds;
+import app.resources.ViewIds;
 import ua.gartevan.cosmos.utils.ViewUtils;
 
 public class ChangePasswordBinding extends InputFormBinding {
@@ -31,10 +32,10 @@ public class ChangePasswordBinding extends InputFormBinding {
         0,
         new String[] {"unauthorized_user_header"},
         new int[] {4},
-        new int[] {R.layout.unauthorized_user_header});
+        new int[] {LayoutIds.unauthorized_user_header});
     // Views without binding tags are located by id; risk_warning goes to slot 5.
     viewIds = new SparseIntArray();
-    viewIds.put(R.id.risk_warning, 5);
+    viewIds.put(ViewIds.risk_warning, 5);
   }
   // endregion
   // region Binding properties

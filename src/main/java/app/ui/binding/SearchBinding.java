@@ -20,7 +20,7 @@ import ua.gartevan.cosmos.ui.custom.expandabletoolbar.ExpandableToolbar;
 import ua.gartevan.cosmos.ui.search.SearchViewModel;
 
 import app.resources.BindingIds;
-import app.ui.main.R;
+import app.resources.ViewIds;
 import ua.gartevan.cosmos.utils.ViewUtils;
 
 public class SearchBinding extends SearchToolbarBinding {
@@ -32,12 +32,12 @@ public class SearchBinding extends SearchToolbarBinding {
     private static final SparseIntArray viewIds;
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(R.id.search_input_container, 3);
-        viewIds.put(R.id.search_icon, 4);
-        viewIds.put(R.id.search_clear_all, 5);
-        viewIds.put(R.id.search_field_divider, 6);
-        viewIds.put(R.id.fragment_container, 7);
-        viewIds.put(R.id.expandable_toolbar, 8);
+        viewIds.put(ViewIds.search_input_container, 3);
+        viewIds.put(ViewIds.search_icon, 4);
+        viewIds.put(ViewIds.search_clear_all, 5);
+        viewIds.put(ViewIds.search_field_divider, 6);
+        viewIds.put(ViewIds.fragment_container, 7);
+        viewIds.put(ViewIds.expandable_toolbar, 8);
     }
     private final ConstraintLayout rootLayout;
 

@@ -5,7 +5,8 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import androidx.core.os.bundleOf
-import app.resources.R
+import app.resources.StringIds
+import app.resources.ViewIds
 import com.fenvetro.dxmobile.cosmos.common.auth.event.OpenQuizEvent
 import com.fenvetro.dxmobile.cosmos.common.deposit.DepositRequestedEvent
 import com.fenvetro.dxmobile.cosmos.common.util.BonusUtils
@@ -91,37 +92,37 @@ class ActionsHandler constructor(private val activity: CosmosMainActivity?) {
                     8195 -> {
                         userInfoRepository().invalidate()
                         app.stateMachineActionPerformer = null
-                        navigationComponent().navigate(R.id.verification_center_fragment)
+                        navigationComponent().navigate(ViewIds.verification_center_fragment)
                     }
                     8198 -> {
                         // The analytics sub-category depends on bonus eligibility. The same
                         // sub-category is used for the display, switch and back events.
                         val subCategory = if (userInfoRepository().getUserInfo().isEligableForBonus) {
-                            R.string.promoteDemoPopup_subCategory
+                            StringIds.promoteDemoPopup_subCategory
                         } else {
-                            R.string.promoteDemoPopupNonElig_subCategory
+                            StringIds.promoteDemoPopupNonElig_subCategory
                         }
                         app.vendorFactory.analyticsManager.run {
-                            trackEventsHubEvent(R.string.onBoardFlow_category, subCategory, R.string.action_display, null)
+                            trackEventsHubEvent(StringIds.onBoardFlow_category, subCategory, StringIds.action_display, null)
                             val displayer = app.vendorFactory.newDefaultMessageDisplayer(this@apply)
                             val builder = displayer.dialogBuilder
-                            builder.setTitle(R.string.reg_not_finished_popup_title)
+                            builder.setTitle(StringIds.reg_not_finished_popup_title)
                             val registrationAmount = DataHolderProvider.getRegistrationAmountDataHolder(app).amount
-                            builder.setMessage(getString(R.string.reg_not_finished_message, registrationAmount))
-                            builder.setPositiveButtonMessage(R.string.reg_not_finished_go_to_demo_btn)
+                            builder.setMessage(getString(StringIds.reg_not_finished_message, registrationAmount))
+                            builder.setPositiveButtonMessage(StringIds.reg_not_finished_go_to_demo_btn)
                             builder.setPositiveButtonClickHandler(DialogInterface.OnClickListener { dialog, which ->
-                                trackEventsHubEvent(R.string.onBoardFlow_category, subCategory, R.string.action_clk_switch_to_demo, null)
+                                trackEventsHubEvent(StringIds.onBoardFlow_category, subCategory, StringIds.action_clk_switch_to_demo, null)
                                 // The positive button forces a switch to the demo account.
                                 onEvent(SwitchAccountRequestedEvent(builder, SwitchAccountRequestedEvent.ForceSwitchAction.DEMO))
                                 dialog.dismiss()
                             })
-                            builder.setNegativeButtonMessage(R.string.cancel)
+                            builder.setNegativeButtonMessage(StringIds.cancel)
                             builder.setNeutralButtonClickHandler(DialogInterface.OnClickListener { dialog, which ->
-                                trackEventsHubEvent(R.string.onBoardFlow_category, subCategory, R.string.action_clk_back, null)
+                                trackEventsHubEvent(StringIds.onBoardFlow_category, subCategory, StringIds.action_clk_back, null)
                                 dialog.dismiss()
                             })
                             builder.build().setOnCancelListener {
-                                trackEventsHubEvent(R.string.onBoardFlow_category, subCategory, R.string.action_clk_back, null)
+                                trackEventsHubEvent(StringIds.onBoardFlow_category, subCategory, StringIds.action_clk_back, null)
                             }
                             builder.build().show()
                         }

@@ -14,7 +14,7 @@ import ua.gartevan.cosmos.old.features.connectors.ConnectorScreen
 import ua.gartevan.cosmos.ui.registration.DynamicLinearRegistrationActivity
 import ua.gartevan.cosmos.utils.MainTab
 import ua.gartevan.cosmos.utils.NavigationPrefs
-import app.resources.R
+import app.resources.ViewIds
 import androidx.core.os.bundleOf
 import androidx.navigation.Navigation
 import com.fenvetro.dxmobile.cosmos.ui.menu.manage.accounts.ManageAccountUtils
@@ -81,8 +81,8 @@ class CosmosMainActivityLiveDataObservers(private val activity: CosmosMainActivi
                                 // with the action's args. Other targets open the connector screen
                                 // instead.
                                 Navigation
-                                    .findNavController(this@apply, R.id.cosmos_nav_host_fragment)
-                                    .navigate(R.id.menu_fragment, a.args)
+                                    .findNavController(this@apply, ViewIds.cosmos_nav_host_fragment)
+                                    .navigate(ViewIds.menu_fragment, a.args)
                             } else {
                                 showConnectorScreen(a.args)
                             }
@@ -93,14 +93,14 @@ class CosmosMainActivityLiveDataObservers(private val activity: CosmosMainActivi
                             // navigation. Only HOME and BET navigate here.
                             NavigationPrefs.saveDestinationTab(app, action.tab, action.index)
                             when (action.tab) {
-                                MainTab.HOME -> navController().navigate(R.id.home_fragment)
-                                MainTab.BET -> navController().navigate(R.id.positions_fragment)
+                                MainTab.HOME -> navController().navigate(ViewIds.home_fragment)
+                                MainTab.BET -> navController().navigate(ViewIds.positions_fragment)
                                 else -> { }
                             }
                         }
                         is DeepLinkAction.NavigateToDestination -> if (navController().currentDestination?.id != action.destination) {
                             Navigation
-                                .findNavController(this@apply, R.id.cosmos_nav_host_fragment)
+                                .findNavController(this@apply, ViewIds.cosmos_nav_host_fragment)
                                 .navigate(action.destination, action.args)
                         }
                         is DeepLinkAction.SwitchServer -> {
@@ -113,7 +113,7 @@ class CosmosMainActivityLiveDataObservers(private val activity: CosmosMainActivi
                         }
                         is DeepLinkAction.SetBundleBackup -> bundleBackup = action.bundle
                         is DeepLinkAction.DeepLinkCategory -> bundleOf("deepLinkCategory" to action.category).also {
-                            navController().navigate(R.id.search_fragment, it)
+                            navController().navigate(ViewIds.search_fragment, it)
                         }
                         is DeepLinkAction.ElectiveQuestionnaire -> goToElectiveProfessionalQuestionnairePage()
                     }

@@ -12,6 +12,8 @@ import android.webkit.WebViewClient
 import androidx.annotation.RequiresApi
 import androidx.webkit.WebViewAssetLoader
 import ua.gartevan.tradingview.timezone.SupportedTimezones
+import app.resources.StringIds
+import ua.gartevan.cosmos.R
 
 @SuppressLint("SetJavaScriptEnabled")
 class TradingView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : WebView(context, attrs, defStyleAttr) {
@@ -95,7 +97,7 @@ class TradingView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         // A null period falls back to five-minute candles.
         queryParams["period"] = period ?: "5m"
         queryParams["timezone"] = SupportedTimezones.getDefaultTimezone()
-        queryParams["lang"] = context.getString(R.string.chart_language)
+        queryParams["lang"] = context.getString(StringIds.chart_language)
         queryParams["width"] = chartWidth.toString()
         queryParams["height"] = chartHeight.toString()
 

@@ -8,7 +8,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.cosmos.resources.R
+import app.resources.StringIds
+import app.resources.ViewIds
 import com.fenvetro.dxmarket.api.InstrumentTO
 import com.fenvetro.dxmarket.api.QuoteTO
 import com.fenvetro.dxmarket.client.model.instrument.InstrumentUtils
@@ -88,8 +89,8 @@ class CosmosDeeplinksViewModel(
         // -1 is the sentinel for no shortcut source, so only shortcut launches are tracked.
         if (shortcutSource != -1) {
             app.vendorFactory?.analyticsManager?.trackEventsHubEvent(
-                R.string.onBoardFlow_category,
-                R.string.shortcut_subCategory,
+                StringIds.onBoardFlow_category,
+                StringIds.shortcut_subCategory,
                 shortcutSource
             )
         }
@@ -105,10 +106,10 @@ class CosmosDeeplinksViewModel(
         }
         if (!TextUtils.isEmpty(deeplink)) {
             app.vendorFactory?.analyticsManager?.trackEventsHubEvent(
-                R.string.onBoardFlow_category,
-                R.string.notification_subCategory,
-                R.string.action_clk_notification,
-                app.applicationContext.getString(R.string.custom_deeplink_value, deeplink)
+                StringIds.onBoardFlow_category,
+                StringIds.notification_subCategory,
+                StringIds.action_clk_notification,
+                app.applicationContext.getString(StringIds.custom_deeplink_value, deeplink)
             )
         }
     }
@@ -138,7 +139,7 @@ class CosmosDeeplinksViewModel(
                     }
                 }
                 val assignedPlatform = deepLinkParams
-                    .getString(app.getString(R.string.deep_link_data_platform))
+                    .getString(app.getString(StringIds.deep_link_data_platform))
                 val isDemo = app.loginInfo.isLastLoginDemo
                 // The LoginRequired event is posted before trySwitch so it comes ahead of any
                 // PlatformSwitch posted through updatePlatform during that call.
@@ -150,7 +151,7 @@ class CosmosDeeplinksViewModel(
                     // before the whole bundle is posted, so the payload no longer carries the
                     // flag; a missing payload is skipped.
                     val payload = fromBundle.getBundle("deep_link_bundle")
-                    payload?.remove(app.applicationContext.getString(R.string.deep_link_login_reqired))
+                    payload?.remove(app.applicationContext.getString(StringIds.deep_link_login_reqired))
                     _navigationEvents.t(Event(DeepLinkAction.LoginRequired(fromBundle)))
                 } else {
                     // Navigation happens directly only when no platform switch is needed and login
@@ -165,17 +166,17 @@ class CosmosDeeplinksViewModel(
         // Opens the order screen at most once per set flag, because the flag is cleared right
         // after.
         if (pendingOrderOpen) {
-            _navigationEvents.w(Event(DeepLinkAction.FragmentOpen(R.id.action_global_order_fragment)))
+            _navigationEvents.w(Event(DeepLinkAction.FragmentOpen(ViewIds.action_global_order_fragment)))
             pendingOrderOpen = false
         }
     }
 
     private fun showInstrumentDetails(bundle: Bundle) {
         val symbol = bundle.getString(
-            app.getString(R.string.deep_link_data_symbol)
+            app.getString(StringIds.deep_link_data_symbol)
         )
         val periodId =
-            bundle.getString(app.getString(R.string.deep_link_data_chart))
+            bundle.getString(app.getString(StringIds.deep_link_data_chart))
         viewModelScope.launch {
             // A null or blank symbol opens nothing; the chart period may be null and is resolved
             // by getChartPeriod.
@@ -191,7 +192,7 @@ class CosmosDeeplinksViewModel(
                         val period = CosmosDeepLinkingUtils.getChartPeriod(app, periodId)
                         val args = InstrumentDetailsFragmentArgs(instrument.symbol, instrument.displayName, period)
                         _navigationEvents.w(
-                            Event(DeepLinkAction.FragmentOpen(R.id.instrument_details_fragment, args.toBundle()))
+                            Event(DeepLinkAction.FragmentOpen(ViewIds.instrument_details_fragment, args.toBundle()))
                         )
                     }
                     // Any non-empty batch ends the wait, even if no symbol matched, in which case
@@ -209,7 +210,7 @@ class CosmosDeeplinksViewModel(
         if (deepLinkParams != null) {
             return deepLinkParams
                 .getBoolean(
-                    app.applicationContext.getString(R.string.deep_link_login_reqired),
+                    app.applicationContext.getString(StringIds.deep_link_login_reqired),
                     false
                 )
         }
@@ -222,7 +223,7 @@ class CosmosDeeplinksViewModel(
         when (type) {
             LinkType.INSTRUMENT_CATEGORY -> {
                 val categoryName =
-                    bundle.getString(app.applicationContext.getString(R.string.deep_link_data_category))
+                    bundle.getString(app.applicationContext.getString(StringIds.deep_link_data_category))
                 if (categoryName != null) {
                     _navigationEvents.w(Event(DeepLinkAction.InstrumentCategory(categoryName)))
                 }
@@ -254,7 +255,7 @@ class CosmosDeeplinksViewModel(
                     findAllowedAction(StateMachineActionEnum.UPLOAD_DOCUMENTS)
                 if (smActionUploadDocuments != null) {
                     _navigationEvents.w(
-                        Event(DeepLinkAction.FragmentOpen(R.id.verification_center_fragment))
+                        Event(DeepLinkAction.FragmentOpen(ViewIds.verification_center_fragment))
                     )
                 }
             }
@@ -277,7 +278,7 @@ class CosmosDeeplinksViewModel(
                     _navigationEvents.w(
                         Event(
                             DeepLinkAction.FragmentOpen(
-                                R.id.verification_center_fragment,
+                                ViewIds.verification_center_fragment,
                                 bundleOf("verifyCreditCard" to true)
                             )
                         )
@@ -324,7 +325,7 @@ class CosmosDeeplinksViewModel(
                 })
             }
             LinkType.NEWS -> _navigationEvents.w(
-                Event(DeepLinkAction.FragmentOpen(R.id.feeds_fragment))
+                Event(DeepLinkAction.FragmentOpen(ViewIds.feeds_fragment))
             )
             LinkType.POPULAR -> _navigationEvents.w(
                 Event(DeepLinkAction.TabOpen(0, MainTab.HOME))
@@ -424,15 +425,15 @@ class CosmosDeeplinksViewModel(
         } as StateMachineActionTO?
 
     private fun requestTradeInstrument(bundle: Bundle) {
-        val symbol = bundle.getString(app.getString(R.string.deep_link_data_symbol))
-        val actionKey = bundle.getString(app.getString(R.string.deep_link_data_side))
-        val quantity = bundle.getString(app.getString(R.string.deep_link_data_quantity))
-        val orderType = bundle.getString(app.getString(R.string.deep_link_data_type))
-        val sl = bundle.getString(app.getString(R.string.deep_link_data_sl))?.toBoolean()
-        val tp = bundle.getString(app.getString(R.string.deep_link_data_tp))?.toBoolean()
+        val symbol = bundle.getString(app.getString(StringIds.deep_link_data_symbol))
+        val actionKey = bundle.getString(app.getString(StringIds.deep_link_data_side))
+        val quantity = bundle.getString(app.getString(StringIds.deep_link_data_quantity))
+        val orderType = bundle.getString(app.getString(StringIds.deep_link_data_type))
+        val sl = bundle.getString(app.getString(StringIds.deep_link_data_sl))?.toBoolean()
+        val tp = bundle.getString(app.getString(StringIds.deep_link_data_tp))?.toBoolean()
         // A missing side means buy; any value other than the buy string means sell.
         val isBuy = actionKey == null ||
-            actionKey == app.getString(R.string.deep_link_value_buy)
+            actionKey == app.getString(StringIds.deep_link_value_buy)
         val getOrderType = CosmosDeepLinkingUtils.getOrderType(app, orderType)
 
         viewModelScope.launch {

@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
 
-import app.resources.ColorRes
+import ua.gartevan.cosmos.R
 import app.resources.StringIds
 
 import com.fenvetro.dxmarket.api.InstrumentTO
@@ -67,9 +67,9 @@ fun Long.formatDecimalValue(): String {
 }
 
 fun getDiffColor(context: Context, diffSign: Int): Int {
-    val positiveDif = ThemeAttrs.resolveColorAttr(context, ColorRes.cosmos_instrument_positive_diff)
-    val negativeDiff = ThemeAttrs.resolveColorAttr(context, ColorRes.cosmos_instrument_negative_diff)
-    val defaultDiff = ThemeAttrs.resolveColorAttr(context, ColorRes.cosmos_instrument_default_diff)
+    val positiveDif = ThemeAttrs.resolveColorAttr(context, R.attr.cosmos_instrument_positive_diff)
+    val negativeDiff = ThemeAttrs.resolveColorAttr(context, R.attr.cosmos_instrument_negative_diff)
+    val defaultDiff = ThemeAttrs.resolveColorAttr(context, R.attr.cosmos_instrument_default_diff)
     // The codes come from getDiffSign. Anything other than 1 or 2 gets the default colour.
     return when (diffSign) {
         1 -> positiveDif

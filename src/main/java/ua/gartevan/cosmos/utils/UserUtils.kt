@@ -1,6 +1,6 @@
 package ua.gartevan.cosmos.utils
 
-import app.resources.R
+import app.resources.StringIds
 import com.fenvetro.dxmarket.api.authentication.AuthResultTO
 import com.fenvetro.dxmarket.api.authentication.CredentialsTO
 import com.fenvetro.dxmobile.cosmos.CosmosApplication
@@ -59,20 +59,20 @@ fun signInFlow(
 ): Flow<RestResult<AuthResultTO>> {
     return flow {
         val rememberMeStatus = app.getString(
-            R.string.login_rememberMeStatus,
+            StringIds.login_rememberMeStatus,
             app.loginInfo.isKeepLoggedIn.toString()
         )
         app.vendorFactory.analyticsManager.trackEventsHubEvent(
-            R.string.onBoardFlow_category,
-            R.string.login_subCategory,
-            R.string.action_clk_login,
+            StringIds.onBoardFlow_category,
+            StringIds.login_subCategory,
+            StringIds.action_clk_login,
             rememberMeStatus
         )
 
         // The auth method and start time are stored before the login call, so they are written
         // even when the login fails.
         val editor = app.defaultSharedPreferences.edit()
-        tracePerformanceHelper.begin(R.string.login_subCategory)
+        tracePerformanceHelper.begin(StringIds.login_subCategory)
         if (credentials is SocialCredentialsTO) {
             editor.putString(
                 ".authMethod",
@@ -83,7 +83,7 @@ fun signInFlow(
         } else {
             editor.putString(
                 ".authMethod",
-                app.getString(R.string.auth_type_regular)
+                app.getString(StringIds.auth_type_regular)
             )
         }
         editor.putLong(".authStartTime", System.currentTimeMillis())
@@ -92,8 +92,8 @@ fun signInFlow(
         val restResult: RestResult<AuthResultTO> = unauthorizedUserRepository.login(credentials)
         if (restResult.status == RestResult.Status.ERROR) {
             tracePerformanceHelper.end(
-                R.string.login_subCategory,
-                app.getString(R.string.login_success, false.toString())
+                StringIds.login_subCategory,
+                app.getString(StringIds.login_success, false.toString())
             )
             val message = restResult.message
             // Only these two localized connection messages become a CancellationException, which
@@ -110,8 +110,8 @@ fun signInFlow(
         // status ends no trace.
         if (restResult.status == RestResult.Status.SUCCESS) {
             tracePerformanceHelper.end(
-                R.string.login_subCategory,
-                app.getString(R.string.login_success, true.toString())
+                StringIds.login_subCategory,
+                app.getString(StringIds.login_success, true.toString())
             )
         }
 

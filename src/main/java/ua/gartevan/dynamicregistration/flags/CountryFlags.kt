@@ -1,7 +1,7 @@
 package ua.gartevan.dynamicregistration.flags
 
 import android.content.Context
-import app.resources2.R
+import app.resources.StringIds
 import app.resources2.model.SelectOption
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
@@ -34,7 +34,7 @@ class CountryFlags {
                 val flag = flagsMap?.get(loc.country)?.flag ?: "\uD83C\uDFF3"
                 list += SelectOption(
                     code,
-                    d.l.e.a.a().l(context.getString(R.string.country_item, flag, loc.displayCountry)).toString(),
+                    d.l.e.a.a().l(context.getString(StringIds.country_item, flag, loc.displayCountry)).toString(),
                     loc.displayCountry,
                     ""
                 )
@@ -78,7 +78,7 @@ class CountryFlags {
                 val flag = flagsMap?.get(loc.country)?.flag ?: "\uD83C\uDFF3"
                 list += SelectOption(
                     code,
-                    d.l.e.a.a().l(context.getString(R.string.phone_code_item, flag, loc.displayCountry, cm.phoneCode)).toString(),
+                    d.l.e.a.a().l(context.getString(StringIds.phone_code_item, flag, loc.displayCountry, cm.phoneCode)).toString(),
                     cm.phoneCode,
                     loc.displayCountry
                 )
@@ -102,7 +102,7 @@ class CountryFlags {
             val flagsMap = loadFlagMap(context)
             val loc = Locale("", iso2)
             val flag = flagsMap?.get(loc.country)?.flag ?: "\uD83C\uDFF3"
-            return d.l.e.a.a().l(context.getString(R.string.country_item, flag, loc.displayCountry)).toString()
+            return d.l.e.a.a().l(context.getString(StringIds.country_item, flag, loc.displayCountry)).toString()
         }
 
         class FlagItemComparatorFirst : Comparator<SelectOption> {

@@ -9,7 +9,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ItemTouchHelper
-import app.ui.R
+import app.resources.LayoutIds
+import app.resources.ViewIds
+import ua.gartevan.cosmos.R
 import app.ui.binding.FragmentBetListBinding
 import com.fenvetro.dxmarket.client.localization.LocalizationService
 import org.koin.android.ext.android.inject
@@ -42,7 +44,7 @@ abstract class BetListFragment : BaseBindingFragment<FragmentBetListBinding>(), 
     private val tracePerformanceHelper: TracePerformanceHelper by inject()
 
     override val layoutId: Int
-        get() = R.layout.fragment_bet_list
+        get() = LayoutIds.fragment_bet_list
 
     private lateinit var itemTouchHelper: ItemTouchHelper
 
@@ -102,15 +104,15 @@ abstract class BetListFragment : BaseBindingFragment<FragmentBetListBinding>(), 
         itemTouchHelper.attachToRecyclerView(binding.betList)
 
         binding.betPlaceholderAction.text =
-                if (listPlaceholderLayoutId == R.layout.alerts_list_placeholder) {
+                if (listPlaceholderLayoutId == LayoutIds.alerts_list_placeholder) {
                     localizationService.getTextForKey("alerts_placeholder_action")
                 } else {
                     localizationService.getTextForKey("take_tour")
                 }
 
         binding.betPlaceholderAction.setOnClickListener {
-            if (listPlaceholderLayoutId == R.layout.alerts_list_placeholder) {
-                findNavController().navigate(R.id.alerts_search_fragment)
+            if (listPlaceholderLayoutId == LayoutIds.alerts_list_placeholder) {
+                findNavController().navigate(ViewIds.alerts_search_fragment)
             } else {
                 // The view model is shared with the activity, so the tab switch happens outside
                 // this fragment.

@@ -7,7 +7,7 @@ import android.provider.Settings
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.ViewDataBinding
-import app.ArrayRes
+import ua.gartevan.cosmos.R
 import com.fenvetro.dxmarket.client.localization.LocalizationService
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.snackbar.Snackbar
@@ -73,7 +73,7 @@ abstract class BaseVerificationCenterFragment<B : ViewDataBinding>: BaseBindingF
 
         viewModel.pickImageEvent.observe(viewLifecycleOwner, EventObserver {
             // The picker is limited to the MIME types in document_mime_types.
-            pickImageGallery.launch(requireContext().resources.getStringArray(ArrayRes.document_mime_types))
+            pickImageGallery.launch(requireContext().resources.getStringArray(R.array.document_mime_types))
         })
 
         viewModel.errorMessage.observe(viewLifecycleOwner, EventObserver {

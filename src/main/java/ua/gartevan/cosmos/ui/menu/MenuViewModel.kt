@@ -18,7 +18,9 @@ import com.fenvetro.dxmobile.cosmos.ui.mytrading.event.SwitchAccountRequestedEve
 import com.fenvetro.dxmobile.cosmos.util.AccountUtils
 import com.fenvetro.dxmobile.markets.api.sm.StateMachineActionTO
 import com.fenvetro.dxmobile.markets.api.sm.UserInfoResponse
-import ua.gartevan.cosmos.R
+import app.resources.ColorResources
+import app.resources.DrawableIds
+import app.resources.ViewIds
 import ua.gartevan.cosmos.old.features.connectors.ConnectorScreen
 import ua.gartevan.cosmos.core.events.Event
 import ua.gartevan.cosmos.repository.UserInfoRepository2
@@ -198,7 +200,7 @@ class MenuViewModel(
 
         val parentItem = MenuParentItem(
             titleKey = "menu_item_account_settings",
-            drawable = R.drawable.ic_account_settings,
+            drawable = DrawableIds.ic_account_settings,
             tag = "menu_item_account_settings",
             childItems = childList,
         )
@@ -212,7 +214,7 @@ class MenuViewModel(
         if (BonusUtils.isBonusStatusInProgress(bannerDaoHolder.pendingBonusResponse)) {
             menuItemsBuffer += MenuParentItem(
                 titleKey = "menu_item_pending_bonuses",
-                drawable = R.drawable.ic_bonuses,
+                drawable = DrawableIds.ic_bonuses,
                 childItems = emptyList(),
                 withArrow = true,
                 tag = ConnectorScreen.PENDING_BONUS.name
@@ -223,7 +225,7 @@ class MenuViewModel(
     private fun addClosedPositions() {
         menuItemsBuffer += MenuParentItem(
             titleKey = "menu_item_closed_positions",
-            drawable = R.drawable.ic_closed_positions,
+            drawable = DrawableIds.ic_closed_positions,
             childItems = emptyList(),
             withArrow = true,
             tag = ConnectorScreen.POSITION_HISTORY.name
@@ -244,7 +246,7 @@ class MenuViewModel(
         if (stateMachineNavigationItem != null) {
             menuItemsBuffer += MenuParentItem(
                 titleKey = "menu_item_deposit",
-                drawable = R.drawable.ic_add_funds,
+                drawable = DrawableIds.ic_add_funds,
                 childItems = emptyList(),
                 withArrow = true,
                 tag = ConnectorScreen.DEPOSIT.name
@@ -269,7 +271,7 @@ class MenuViewModel(
         if (isLeverageEnabled) {
             menuItemsBuffer += MenuParentItem(
                 titleKey = "menu_item_leverage_settings",
-                drawable = R.drawable.ic_leverage_settings,
+                drawable = DrawableIds.ic_leverage_settings,
                 childItems = emptyList(),
                 withArrow = true,
                 tag = ConnectorScreen.LEVERAGE.name
@@ -280,7 +282,7 @@ class MenuViewModel(
     private fun addLogOut() {
         menuItemsBuffer += MenuParentItem(
             titleKey = "menu_item_log_out",
-            drawable = R.drawable.ic_sign_out,
+            drawable = DrawableIds.ic_sign_out,
             tag = "menu_item_log_out",
             childItems = emptyList(),
         )
@@ -297,7 +299,7 @@ class MenuViewModel(
         ) {
             menuItemsBuffer += MenuParentItem(
                 titleKey = "menu_item_manage_accounts",
-                drawable = R.drawable.ic_my_account,
+                drawable = DrawableIds.ic_my_account,
                 childItems = emptyList(),
                 withArrow = true,
                 tag = ConnectorScreen.MANAGE_ACCOUNTS.name
@@ -367,7 +369,7 @@ class MenuViewModel(
         }
         val parentItem = MenuParentItem(
             titleKey = "menu_item_support",
-            drawable = R.drawable.ic_support,
+            drawable = DrawableIds.ic_support,
             tag = "menu_item_support",
             childItems = childList,
         )
@@ -385,11 +387,11 @@ class MenuViewModel(
             titleKey = if (isDemoAccount) {
                 "menu_item_switch_to_real"
             } else "menu_item_switch_to_practice",
-            drawable = R.drawable.ic_switch_accounts,
+            drawable = DrawableIds.ic_switch_accounts,
             tag = "switch_account",
             childItems = emptyList(),
             iconTintColorId = if (isDemoAccount)
-                R.color.cosmos_accent_color
+                ColorResources.cosmos_accent_color
             else null
         )
     }
@@ -398,7 +400,7 @@ class MenuViewModel(
         if (app.properties.isFeatureEnabled("support.trading.announcement.link.enabled")) {
             menuItemsBuffer += MenuParentItem(
                 titleKey = "menu_item_trading_announcements",
-                drawable = R.drawable.ic_trading_announcement,
+                drawable = DrawableIds.ic_trading_announcement,
                 tag = "menu_item_trading_announcements",
                 childItems = emptyList(),
             )
@@ -419,7 +421,7 @@ class MenuViewModel(
         if (stateMachineNavigationItem != null) {
             menuItemsBuffer += MenuParentItem(
                 titleKey = "menu_item_verification_center",
-                drawable = R.drawable.ic_verification_center,
+                drawable = DrawableIds.ic_verification_center,
                 tag = "menu_item_verification_center",
                 childItems = emptyList(),
                 withArrow = false,
@@ -462,7 +464,7 @@ class MenuViewModel(
                 )
                 val parentItem = MenuParentItem(
                     titleKey = "menu_item_withdrawal",
-                    drawable = R.drawable.ic_withdrawal,
+                    drawable = DrawableIds.ic_withdrawal,
                     tag = "menu_item_withdrawal",
                     childItems = childItems
                 )
@@ -470,7 +472,7 @@ class MenuViewModel(
             } else {
                 menuItemsBuffer += MenuParentItem(
                     titleKey = "menu_item_withdrawal",
-                    drawable = R.drawable.ic_withdrawal,
+                    drawable = DrawableIds.ic_withdrawal,
                     tag = ConnectorScreen.WITHDRAWAL_CHOOSE_METHOD.name,
                     childItems = emptyList(),
                     withArrow = true
@@ -544,14 +546,14 @@ class MenuViewModel(
             }
             when (tag) {
                 "menu_item_chart_settings" ->
-                    _fragmentEvent.value = Event(R.id.chart_settings_fragment)
+                    _fragmentEvent.value = Event(ViewIds.chart_settings_fragment)
 
                 "menu_item_log_out" -> _logOutEvent.value = Event(Unit)
 
                 "switch_account" -> _uiEvent.value = Event(SwitchAccountRequestedEvent(this@MenuViewModel))
 
                 "menu_item_verification_center" ->
-                    _fragmentEvent.value = Event(R.id.verification_center_fragment)
+                    _fragmentEvent.value = Event(ViewIds.verification_center_fragment)
 
                 "menu_item_trading_announcements" -> {
                     _intentEvent.value = Event(Intent(

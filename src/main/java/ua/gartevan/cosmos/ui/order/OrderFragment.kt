@@ -16,9 +16,8 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import app.resources.ColorRes
+import ua.gartevan.cosmos.R
 import app.resources.LayoutIds
-import com.trading.android.MenuIds
 import app.resources.StringIds
 import app.resources.ViewIds
 import com.trading.android.databinding.FragmentOrderBinding
@@ -42,9 +41,9 @@ open class OrderFragment : BaseBindingFragment<FragmentOrderTabsBinding>(), View
     /**
      * Resolved on first access, which must happen while a context is attached.
      */
-    private val selectedTextColor: Int by lazy { ThemeAttrs.resolveColorAttr(getNonNullContext(), ColorRes.order_direction_selected_text_color) }
+    private val selectedTextColor: Int by lazy { ThemeAttrs.resolveColorAttr(getNonNullContext(), R.attr.order_direction_selected_text_color) }
 
-    private val accentColor: Int by lazy { ThemeAttrs.resolveColorAttr(getNonNullContext(), ColorRes.colorAccent) }
+    private val accentColor: Int by lazy { ThemeAttrs.resolveColorAttr(getNonNullContext(), R.attr.colorAccent) }
 
     protected val viewModel: OrderViewModel by viewModel()
 
@@ -67,7 +66,7 @@ open class OrderFragment : BaseBindingFragment<FragmentOrderTabsBinding>(), View
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
-        inflater.inflate(MenuIds.order_menu, menu)
+        inflater.inflate(R.menu.order_menu, menu)
         // The info item is inflated but always hidden. Selecting it is consumed without any
         // action.
         menu.findItem(ViewIds.action_order_info).isVisible = false

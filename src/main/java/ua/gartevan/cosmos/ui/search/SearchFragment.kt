@@ -5,7 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
-import app.cosmos.main.R
+import app.resources.LayoutIds
+import app.resources.StringIds
 import app.ui.binding.SearchToolbarBinding
 import com.fenvetro.dxmobile.cosmos.CosmosApplication
 import org.koin.android.ext.android.inject
@@ -26,17 +27,17 @@ open class SearchFragment : BaseBindingFragment<SearchToolbarBinding>() {
     private val tracePerformanceHelper: TracePerformanceHelper by inject()
 
     override val layoutId: Int
-        get() = R.layout.fragment_main_search
+        get() = LayoutIds.fragment_main_search
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The search tab trace starts here and is stopped at the end of onViewCreated, so it spans
         // view creation and setup.
-        tracePerformanceHelper.startTrace(R.string.searchTab_trace)
+        tracePerformanceHelper.startTrace(StringIds.searchTab_trace)
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
     override fun onDestroyView() {
-        tracePerformanceHelper.stopTrace(R.string.searchTab_trace)
+        tracePerformanceHelper.stopTrace(StringIds.searchTab_trace)
         super.onDestroyView()
     }
 
@@ -64,7 +65,7 @@ open class SearchFragment : BaseBindingFragment<SearchToolbarBinding>() {
                 })
 
         binding.viewModel = viewModel
-        tracePerformanceHelper.stopTrace(R.string.searchTab_trace)
+        tracePerformanceHelper.stopTrace(StringIds.searchTab_trace)
     }
 
     /**

@@ -5,7 +5,8 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DividerItemDecoration
-import app.cosmos.main.R
+import app.resources.LayoutIds
+import ua.gartevan.cosmos.R
 import app.cosmos.main.databinding.SearchResultListBinding
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import ua.gartevan.cosmos.core.BaseBindingFragment
@@ -26,7 +27,7 @@ class SearchResultFragment : BaseBindingFragment<SearchResultListBinding>(), Sea
     private val searchListAdapter: SearchResultListAdapter by lazy { SearchResultListAdapter(this) }
 
     override val layoutId: Int
-        get() = R.layout.fragment_search_result_list
+        get() = LayoutIds.fragment_search_result_list
 
     private fun setupAdapter() {
         val recyclerView = binding.recyclerView

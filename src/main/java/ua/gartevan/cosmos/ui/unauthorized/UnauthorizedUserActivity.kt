@@ -12,7 +12,7 @@ import androidx.navigation.Navigation
 import androidx.navigation.u
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import app.resources.LayoutIds
-import cosmos.app.resources.NavigationIds
+import ua.gartevan.cosmos.R
 import app.resources.StringIds
 import app.resources.ViewIds
 import app.ui.binding.UnauthorizedBinding
@@ -161,7 +161,7 @@ class UnauthorizedUserActivity : AppCompatActivity() {
             EventObserver {
                 navController.D(
                     navController.k().c(
-                        NavigationIds.unauthorized_user_navigation
+                        R.xml.unauthorized_user_navigation
                     )
                 )
                 // This `when` is exhaustive over NavigationCommand, so a new command needs its own

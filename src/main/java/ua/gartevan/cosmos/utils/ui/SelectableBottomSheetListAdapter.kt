@@ -3,7 +3,7 @@ package ua.gartevan.cosmos.utils.ui
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.resources.ColorRes
+import ua.gartevan.cosmos.R
 import app.ui.binding.BottomSheetItemBinding
 import ua.gartevan.cosmos.core.BindingViewHolder
 import ua.gartevan.cosmos.utils.ThemeAttrs
@@ -30,11 +30,11 @@ internal class SelectableBottomSheetListAdapter(
             holder.binding.itemTitle.setBackgroundColor(
                 ThemeAttrs.resolveColorAttr(
                     ctx,
-                    ColorRes.cosmos_bottom_sheet_selected_item_background_color
+                    R.attr.cosmos_bottom_sheet_selected_item_background_color
                 )
             )
             holder.binding.itemTitle.setTextColor(
-                ThemeAttrs.resolveColorAttr(ctx, ColorRes.colorAccent)
+                ThemeAttrs.resolveColorAttr(ctx, R.attr.colorAccent)
             )
         } else {
             // Both branches set the background and text color, so a recycled holder never keeps
@@ -42,7 +42,7 @@ internal class SelectableBottomSheetListAdapter(
             holder.binding.itemTitle.background =
                 ThemeAttrs.resolveDrawableAttr(ctx, android.R.attr.selectableItemBackground)
             holder.binding.itemTitle.setTextColor(
-                ThemeAttrs.resolveColorAttr(ctx, ColorRes.cosmos_bottom_sheet_item_text_color)
+                ThemeAttrs.resolveColorAttr(ctx, R.attr.cosmos_bottom_sheet_item_text_color)
             )
         }
     }

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import app.resources2.Colors
+import app.resources.ColorResources
 import app.resources2.LayoutResources
 import app.resources2.ViewIds
 
@@ -68,17 +68,17 @@ internal class OtherValueViewHolder(
 
             itemView.background.setTint(
                 res.getColor(
-                    if (checked) Colors.reg_button_color
-                    else Colors.reg_button_unchecked_color
+                    if (checked) ColorResources.reg_button_color
+                    else ColorResources.reg_button_unchecked_color
                 )
             )
             editText?.setTextColor(
                 if (checked) res.getColor(android.R.color.white)
-                else res.getColor(Colors.reg_button_color)
+                else res.getColor(ColorResources.reg_button_color)
             )
             editText?.setHintTextColor(
                 if (checked) res.getColor(android.R.color.white)
-                else res.getColor(Colors.reg_button_color)
+                else res.getColor(ColorResources.reg_button_color)
             )
         }
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.resources2.Colors
+import app.resources.ColorResources
 import app.resources2.LayoutResources
 import app.resources2.ViewIds
 
@@ -38,13 +38,13 @@ internal class SingleRowViewHolder(
 
             itemView.background.setTint(
                 res.getColor(
-                    if (checked) Colors.reg_button_color
-                    else Colors.reg_button_unchecked_color
+                    if (checked) ColorResources.reg_button_color
+                    else ColorResources.reg_button_unchecked_color
                 )
             )
             titleView?.setTextColor(
                 if (checked) res.getColor(android.R.color.white)
-                else res.getColor(Colors.reg_button_color)
+                else res.getColor(ColorResources.reg_button_color)
             )
 
             // Unchecked radio uses reg_button_color and checked uses white, matching the title
@@ -55,7 +55,7 @@ internal class SingleRowViewHolder(
                     intArrayOf(android.R.attr.state_checked)
                 ),
                 intArrayOf(
-                    res.getColor(Colors.reg_button_color),
+                    res.getColor(ColorResources.reg_button_color),
                     res.getColor(android.R.color.white)
                 )
             )

@@ -12,7 +12,7 @@ import com.fenvetro.dxmarket.client.util.PriceUtils;
 import com.fenvetro.dxmarket.client.util.Utils;
 import com.fenvetro.mobtr.api.LongDecimal;
 
-import app.resources.StyleIds;
+import ua.gartevan.cosmos.R;
 
 /**
  * Renders a price string with separate text appearances for the pre-pips, pips
@@ -173,12 +173,12 @@ public class PriceTextHelper {
             public int resolveAppearance(int direction) {
                 switch (direction) {
                     case 1:
-                        return StyleIds.Quote_PrePips_Up;
+                        return R.style.Quote_PrePips_Up;
                     case 2:
-                        return StyleIds.Quote_PrePips_Down;
+                        return R.style.Quote_PrePips_Down;
                     // Any direction other than 1 or 2, including 0, uses the neutral style.
                     default:
-                        return StyleIds.Quote_PrePips;
+                        return R.style.Quote_PrePips;
                 }
             }
         },
@@ -187,11 +187,11 @@ public class PriceTextHelper {
             public int resolveAppearance(int direction) {
                 switch (direction) {
                     case 1:
-                        return StyleIds.Quote_Pips_Up;
+                        return R.style.Quote_Pips_Up;
                     case 2:
-                        return StyleIds.Quote_Pips_Down;
+                        return R.style.Quote_Pips_Down;
                     default:
-                        return StyleIds.Quote_Pips;
+                        return R.style.Quote_Pips;
                 }
             }
         },
@@ -200,11 +200,11 @@ public class PriceTextHelper {
             public int resolveAppearance(int direction) {
                 switch (direction) {
                     case 1:
-                        return StyleIds.Quote_FracPips_Up;
+                        return R.style.Quote_FracPips_Up;
                     case 2:
-                        return StyleIds.Quote_FracPips_Down;
+                        return R.style.Quote_FracPips_Down;
                     default:
-                        return StyleIds.Quote_FracPips;
+                        return R.style.Quote_FracPips;
                 }
             }
         };

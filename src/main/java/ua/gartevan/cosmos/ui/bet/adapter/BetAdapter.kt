@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.transition.TransitionManager
 import com.markets.android.BR
-import com.markets.android.R
+import app.resources.LayoutIds
 import com.markets.android.databinding.BetListItemAggregationBinding
 import com.markets.android.databinding.BetListItemAlertBinding
 import com.markets.android.databinding.BetListItemBinding
@@ -37,10 +37,10 @@ open class BetAdapter() : ListAdapter<Bet, BindingViewHolder<*>>(diffCallback) {
         // Each cast checks that the item's class matches the layout it was created for; a mismatch
         // fails here with ClassCastException.
         val viewData = when (viewHolder.itemViewType) {
-            R.layout.bet_list_item_aggregation -> item as Bet.Aggregation
-            R.layout.bet_list_item_header -> item as Bet.Header
-            R.layout.bet_list_item -> item as Bet.Item
-            R.layout.bet_list_item_alert -> item as Bet.Alert
+            LayoutIds.bet_list_item_aggregation -> item as Bet.Aggregation
+            LayoutIds.bet_list_item_header -> item as Bet.Header
+            LayoutIds.bet_list_item -> item as Bet.Item
+            LayoutIds.bet_list_item_alert -> item as Bet.Alert
             else -> throw IllegalStateException("Invalid view type")
         }
         when (viewData) {
@@ -93,7 +93,7 @@ open class BetAdapter() : ListAdapter<Bet, BindingViewHolder<*>>(diffCallback) {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), viewType, parent, false)
         val holder = BindingViewHolder(binding)
 
-        if (viewType == R.layout.bet_list_item_aggregation) {
+        if (viewType == LayoutIds.bet_list_item_aggregation) {
             val aggregationBinding = holder.binding as BetListItemAggregationBinding
             aggregationBinding.expandCollapseArea.setOnClickListener {
                 val position = holder.adapterPosition
@@ -111,7 +111,7 @@ open class BetAdapter() : ListAdapter<Bet, BindingViewHolder<*>>(diffCallback) {
             }
         }
 
-        if (viewType == R.layout.bet_list_item_alert) {
+        if (viewType == LayoutIds.bet_list_item_alert) {
             val alertBinding = holder.binding as BetListItemAlertBinding
             alertBinding.alertExpandArea.setOnClickListener {
                 val position = holder.adapterPosition

@@ -3,7 +3,7 @@ package ua.gartevan.cosmos.ui.bet.alerts
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import app.ui.R
+import app.resources.ViewIds
 import com.fenvetro.dxmarket.api.pricealerts.AlertTO
 import java.io.Serializable
 
@@ -12,7 +12,7 @@ class AlertsSearchFragmentDirections {
     val symbol: String,
     val alertTO: AlertTO? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_alerts_search_fragment_to_alert_editor_fragment
+    override fun getActionId(): Int = ViewIds.action_alerts_search_fragment_to_alert_editor_fragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
     override fun getArguments(): Bundle {

@@ -8,7 +8,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
-import app.resources.ColorRes
+import ua.gartevan.cosmos.R
 import app.resources.LayoutIds
 
 import ua.gartevan.cosmos.utils.resolveDimenPixelSizeAttr
@@ -18,8 +18,8 @@ import kotlin.math.roundToInt
 
 class DividerDecoration(context: Context) : RecyclerView.ItemDecoration() {
 
-    private val dividerDrawable: Drawable? = context.resolveDrawableAttr(ColorRes.cosmos_bet_list_divider_aggregation)
-    private val itemSpacing = context.resolveDimenPixelSizeAttr(ColorRes.cosmos_bet_list_item_spacing)
+    private val dividerDrawable: Drawable? = context.resolveDrawableAttr(R.attr.cosmos_bet_list_divider_aggregation)
+    private val itemSpacing = context.resolveDimenPixelSizeAttr(R.attr.cosmos_bet_list_item_spacing)
 
     private val decorBounds = Rect()
 

@@ -4,7 +4,7 @@ import androidx.navigation.fragment.findNavController
 import com.fenvetro.dxmarket.client.ui.generic.event.FiloUIEventPerformer
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import ua.gartevan.cosmos.R
+import app.resources.LayoutIds
 import ua.gartevan.cosmos.data.managers.OrderDataManager
 import ua.gartevan.cosmos.ui.bet.BetListFragment
 import ua.gartevan.cosmos.ui.bet.adapter.Bet
@@ -16,7 +16,7 @@ open class PositionsListFragment : BetListFragment() {
     override val betType: Bet.BetType? = Bet.BetType.POSITIONS_GRID
     override val viewModel by viewModel<PositionsListViewModel>()
     override val listPlaceholderLayoutId: Int
-        get() = R.layout.positions_list_placeholder
+        get() = LayoutIds.positions_list_placeholder
     private val orderDataManager by inject<OrderDataManager>()
 
     override fun onClose(index: Int) {

@@ -7,7 +7,7 @@ import android.widget.ArrayAdapter
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import androidx.viewpager2.widget.ViewPager2
-import app.cosmos.client.R
+import app.resources.LayoutIds
 import app.ui.binding.CategoriesTabsBinding
 import com.fenvetro.dxmarket.client.util.Utils
 import com.fenvetro.dxmobile.cosmos.api.TradingInstrumentsTypeEnum
@@ -33,7 +33,7 @@ class CategoryTabsFragment : BaseBindingFragment<CategoriesTabsBinding>() {
     private lateinit var countriesAdapter: ArrayAdapter<String>
     private lateinit var sectorsAdapter: ArrayAdapter<String>
 
-    override fun getLayoutId(): Int = R.layout.fragment_category_tabs
+    override fun getLayoutId(): Int = LayoutIds.fragment_category_tabs
 
     override fun onDestroyView() {
         // Paired with the registration in onViewCreated, so the callback lives only as long as

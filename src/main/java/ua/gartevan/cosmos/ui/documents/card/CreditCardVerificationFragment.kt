@@ -3,7 +3,7 @@ package ua.gartevan.cosmos.ui.documents.card
 import android.os.Bundle
 import android.view.View
 import android.widget.AdapterView
-import app.client.main.R
+import app.resources.LayoutIds
 import app.ui.binding.AbstractCreditCardVerificationBinding
 import com.fenvetro.dxmarket.api.withdrawal.card.CreditCardTO
 import org.koin.androidx.viewmodel.ext.android.getViewModel
@@ -35,14 +35,14 @@ class CreditCardVerificationFragment : BaseVerificationCenterFragment<AbstractCr
 
     private fun initCreditCardsSpinner() {
         adapter = CreditCardVerificationSpinnerAdapter(requireContext()).apply {
-            setDropDownViewResource(R.layout.credit_card_spinner_dropdown_item)
+            setDropDownViewResource(LayoutIds.credit_card_spinner_dropdown_item)
         }
         binding.creditCardVerificationSpinner.onItemSelectedListener = this
         binding.creditCardVerificationSpinner.adapter = adapter
     }
 
     override val layoutId: Int
-        get() = R.layout.fragment_credit_card_verification
+        get() = LayoutIds.fragment_credit_card_verification
 
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         (adapter.getItem(position) as CreditCardTO?)?.let {

@@ -9,7 +9,11 @@ import android.widget.ArrayAdapter
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import app.cosmos.client.R
+import app.resources.ColorResources
+import app.resources.DrawableIds
+import app.resources.LayoutIds
+import app.resources.StringIds
+import app.resources.ViewIds
 import com.fenvetro.dxmarket.api.withdrawal.card.CreditCardTO
 import com.fenvetro.dxmarket.api.withdrawal.card.CreditCardTypeEnum
 
@@ -18,12 +22,12 @@ import com.fenvetro.dxmarket.api.withdrawal.card.CreditCardTypeEnum
  * share one row layout.
  */
 class CreditCardVerificationSpinnerAdapter(context: Context) : ArrayAdapter<CreditCardTO>(context,
-    R.layout.credit_card_spinner_dropdown_item) {
+    LayoutIds.credit_card_spinner_dropdown_item) {
 
     /**
      * Read once at construction. It must take exactly the card number as its argument.
      */
-    private val format: String = context.getString(R.string.verification_center_credit_card_format)
+    private val format: String = context.getString(StringIds.verification_center_credit_card_format)
 
     /**
      * Replaces the whole list, so passing the same cards again does not add duplicates. An empty
@@ -44,7 +48,7 @@ class CreditCardVerificationSpinnerAdapter(context: Context) : ArrayAdapter<Cred
             val layoutInflater = LayoutInflater.from(context)
             // attachToRoot is false because an AdapterView parent rejects addView; the spinner
             // adds the row itself.
-            view = layoutInflater.inflate(R.layout.credit_card_spinner_dropdown_item, parent, false)
+            view = layoutInflater.inflate(LayoutIds.credit_card_spinner_dropdown_item, parent, false)
         }
 
         getItem(position)?.let { ccto ->
@@ -65,7 +69,7 @@ class CreditCardVerificationSpinnerAdapter(context: Context) : ArrayAdapter<Cred
         var view: View? = convertView
         if (view == null) {
             val layoutInflater = LayoutInflater.from(context)
-            view = layoutInflater.inflate(R.layout.credit_card_spinner_dropdown_item, parent, false)
+            view = layoutInflater.inflate(LayoutIds.credit_card_spinner_dropdown_item, parent, false)
         }
 
         getItem(position)?.let { ccto ->
@@ -73,8 +77,8 @@ class CreditCardVerificationSpinnerAdapter(context: Context) : ArrayAdapter<Cred
                 numberView.text = String.format(format, ccto.number)
                 // Only the closed view gets the down arrow and accent colour, which marks it as
                 // the tappable control.
-                numberView.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(context, R.drawable.ic_menu_arrow_down), null)
-                numberView.setTextColor(ContextCompat.getColor(context, R.color.cosmos_accent_color))
+                numberView.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(context, DrawableIds.ic_menu_arrow_down), null)
+                numberView.setTextColor(ContextCompat.getColor(context, ColorResources.cosmos_accent_color))
                 iconView.setImageDrawable(getCardIcon(ccto.type))
             }
         }
@@ -87,11 +91,11 @@ class CreditCardVerificationSpinnerAdapter(context: Context) : ArrayAdapter<Cred
      */
     private fun getCardIcon(ccte: CreditCardTypeEnum): Drawable? {
         return when (ccte) {
-            CreditCardTypeEnum.AMERICAN_EXPRESS -> ContextCompat.getDrawable(context, R.drawable.ic_cc_americanexpress)
-            CreditCardTypeEnum.MASTERCARD -> ContextCompat.getDrawable(context, R.drawable.ic_cc_mastercard)
-            CreditCardTypeEnum.VISA -> ContextCompat.getDrawable(context, R.drawable.ic_cc_visa)
-            CreditCardTypeEnum.DINERS -> ContextCompat.getDrawable(context, R.drawable.ic_cc_diners)
-            else -> ContextCompat.getDrawable(context, R.drawable.ic_cc_default)
+            CreditCardTypeEnum.AMERICAN_EXPRESS -> ContextCompat.getDrawable(context, DrawableIds.ic_cc_americanexpress)
+            CreditCardTypeEnum.MASTERCARD -> ContextCompat.getDrawable(context, DrawableIds.ic_cc_mastercard)
+            CreditCardTypeEnum.VISA -> ContextCompat.getDrawable(context, DrawableIds.ic_cc_visa)
+            CreditCardTypeEnum.DINERS -> ContextCompat.getDrawable(context, DrawableIds.ic_cc_diners)
+            else -> ContextCompat.getDrawable(context, DrawableIds.ic_cc_default)
         }
     }
 
@@ -99,8 +103,8 @@ class CreditCardVerificationSpinnerAdapter(context: Context) : ArrayAdapter<Cred
      * The row layout must contain both ids. A missing view fails the non-null assignment here.
      */
     inner class ViewHolder(view: View) {
-        val numberView: TextView = view.findViewById(R.id.credit_card_number)
-        val iconView: ImageView = view.findViewById(R.id.credit_card_icon)
+        val numberView: TextView = view.findViewById(ViewIds.credit_card_number)
+        val iconView: ImageView = view.findViewById(ViewIds.credit_card_icon)
     }
 
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.AdapterView
 import androidx.lifecycle.Observer
-import app.cosmos.client.R
+import app.resources.LayoutIds
 import app.ui.binding.DocumentCardBinding
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -21,11 +21,11 @@ internal class SimpleCreditCardVerificationFragment : BaseVerificationCenterFrag
     // Shared with the parent fragment
     private val parentViewModel: VerificationCenterViewModel by lazy { requireParentFragment().getViewModel<VerificationCenterViewModel>() }
     override val viewModel: CreditCardVerificationViewModel by viewModel()
-    override val layoutId: Int = R.layout.fragment_simple_credit_card_verification
+    override val layoutId: Int = LayoutIds.fragment_simple_credit_card_verification
 
     private fun initCreditCardsSpinner() {
         adapter = CreditCardVerificationSpinnerAdapter(requireContext())
-        adapter.setDropDownViewResource(R.layout.credit_card_spinner_dropdown_item)
+        adapter.setDropDownViewResource(LayoutIds.credit_card_spinner_dropdown_item)
         binding.creditCardVerificationSpinner.onItemSelectedListener = this
         binding.creditCardVerificationSpinner.adapter = adapter
     }

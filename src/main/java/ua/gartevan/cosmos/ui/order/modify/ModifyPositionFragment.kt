@@ -14,7 +14,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import app.resources.ColorRes
+import ua.gartevan.cosmos.R
 import app.resources.LayoutIds
 import app.resources.StringIds
 import app.resources.ViewIds
@@ -40,10 +40,10 @@ open class ModifyPositionFragment : BaseBindingFragment<OrderFormBinding2>(), Vi
     private val normalBtn by lazy {
         ThemeAttrs.resolveColorAttr(
             getNonNullContext(),
-            ColorRes.order_direction_selected_text_color
+            R.attr.order_direction_selected_text_color
         )
     }
-    private val selectedBtn by lazy { ThemeAttrs.resolveColorAttr(getNonNullContext(), ColorRes.colorAccent) }
+    private val selectedBtn by lazy { ThemeAttrs.resolveColorAttr(getNonNullContext(), R.attr.colorAccent) }
     protected val viewModel by viewModel<OrderViewModel>()
     /**
      * One main-looper handler is shared by all four hold-repeat buttons, so repeated steps run on

@@ -5,7 +5,7 @@ import android.text.method.LinkMovementMethod
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.navigation.fragment.findNavController
-import app.resources.ColorRes
+import ua.gartevan.cosmos.R
 import app.resources.LayoutIds
 import app.resources.StringIds
 import app.ui.binding.ForgotPasswordBinding
@@ -56,7 +56,7 @@ class ForgotPasswordFragment : BaseBindingFragment<ForgotPasswordBinding>() {
     }
 
     private fun setupViews() {
-        binding.emailInputField.setHintAppearance(ColorRes.cosmos_text_input_field_hint_text_appearance)
+        binding.emailInputField.setHintAppearance(R.attr.cosmos_text_input_field_hint_text_appearance)
         // Only IME_ACTION_DONE is consumed. Other actions return false and get the default
         // handling. Unlike the button, this path leaves the keyboard open.
         binding.emailInputField.editText?.setOnEditorActionListener { _, actionId, _ ->

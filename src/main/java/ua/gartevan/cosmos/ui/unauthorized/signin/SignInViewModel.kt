@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import java.util.Locale
-import ua.gartevan.cosmos.R
+import app.resources.StringIds
 import ua.gartevan.cosmos.core.events.Event
 import ua.gartevan.cosmos.data.managers.RestResult
 import ua.gartevan.cosmos.repository.SignUpRepository
@@ -129,7 +129,7 @@ class SignInViewModel(
 
     // True when a server client id is configured
     val hasServerClientId: Boolean =
-        app.getString(R.string.server_client_id).isNotBlank()
+        app.getString(StringIds.server_client_id).isNotBlank()
 
     /**
      * Validates the entered credentials and logs in; an empty email with the password "debug"

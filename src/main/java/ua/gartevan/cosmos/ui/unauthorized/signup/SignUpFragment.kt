@@ -7,7 +7,10 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.core.view.isGone
 import androidx.navigation.fragment.findNavController
-import app.cosmos.client.R
+import ua.gartevan.cosmos.R
+import app.resources.LayoutIds
+import app.resources.StringIds
+import app.resources.ViewIds
 import app.ui.binding.SignUpBinding
 import com.fenvetro.dxmarket.client.localization.LocalizationService
 import com.fenvetro.dxmarket.client.ui.misc.DialogBuilder
@@ -39,7 +42,7 @@ import ua.gartevan.cosmos.utils.ui.bindLoginRiskWarning
 class SignUpFragment : BaseBindingFragment<SignUpBinding>() {
 
     override val layoutId: Int
-        get() = R.layout.fragment_sign_up
+        get() = LayoutIds.fragment_sign_up
 
     private val app: CosmosApplication by inject()
 
@@ -69,12 +72,12 @@ class SignUpFragment : BaseBindingFragment<SignUpBinding>() {
 
     private fun setupViews() {
         binding.run {
-            emailInputField.setHintAppearance(R.color.cosmos_text_input_field_hint_text_appearance)
-            passwordInputField.setHintAppearance(R.color.cosmos_text_input_field_hint_text_appearance)
-            confirmPasswordInputField.setHintAppearance(R.color.cosmos_text_input_field_hint_text_appearance)
-            countryCodeInputField.setHintAppearance(R.color.cosmos_text_input_field_hint_text_appearance)
-            phoneNumberInputField.setHintAppearance(R.color.cosmos_text_input_field_hint_text_appearance)
-            promotionCodeInputField.setHintAppearance(R.color.cosmos_text_input_field_hint_text_appearance)
+            emailInputField.setHintAppearance(R.attr.cosmos_text_input_field_hint_text_appearance)
+            passwordInputField.setHintAppearance(R.attr.cosmos_text_input_field_hint_text_appearance)
+            confirmPasswordInputField.setHintAppearance(R.attr.cosmos_text_input_field_hint_text_appearance)
+            countryCodeInputField.setHintAppearance(R.attr.cosmos_text_input_field_hint_text_appearance)
+            phoneNumberInputField.setHintAppearance(R.attr.cosmos_text_input_field_hint_text_appearance)
+            promotionCodeInputField.setHintAppearance(R.attr.cosmos_text_input_field_hint_text_appearance)
             userHeader.headingText.setOnClickListener {
                 this@SignUpFragment.viewModel.onSignInClicked()
                 findNavController().navigate(SignUpFragmentDirections.actionToSignIn())
@@ -162,17 +165,17 @@ class SignUpFragment : BaseBindingFragment<SignUpBinding>() {
             when (it.first) {
                 2 -> {
                     dialogBuilder
-                        .setMessage(R.string.account_already_exists_popup_msg)
-                        .setPositiveButtonMessage(R.string.forgot_password_txt)
+                        .setMessage(StringIds.account_already_exists_popup_msg)
+                        .setPositiveButtonMessage(StringIds.forgot_password_txt)
                         .setPositiveButtonClickHandler { _, _ ->
                             viewModel.onForgotPasswordClicked()
                             findNavController().navigate(SignUpFragmentDirections.actionToForgotPassword())
                         }
-                        .setNegativeButtonMessage(R.string.cancel)
+                        .setNegativeButtonMessage(StringIds.cancel)
                 }
                 1 -> {
                     dialogBuilder
-                        .setTitle(R.string.password_error_message_title)
+                        .setTitle(StringIds.password_error_message_title)
                         .setMessage(it.second)
                         .setDefaultPositiveButton()
                 }
@@ -212,40 +215,40 @@ class SignUpFragment : BaseBindingFragment<SignUpBinding>() {
             var authType = ""
 
             // authType stays empty when the id matches none of the checked views.
-            if (v.id == R.id.create_account) {
+            if (v.id == ViewIds.create_account) {
                 context?.let { context ->
-                    context.getString(R.string.auth_type_regular)?.let {
+                    context.getString(StringIds.auth_type_regular)?.let {
                         authType = it
                     }
                 }
 
                 viewModel.signUp()
-            } else if (v.id == R.id.google || v.id == R.id.apple || v.id == R.id.facebook) {
+            } else if (v.id == ViewIds.google || v.id == ViewIds.apple || v.id == ViewIds.facebook) {
                 // Turned off before any social flow starts from this screen.
                 socialAuthControllerWrapper.controller.setSmartLockRequestEnabled(false)
 
                 val socialNetworkType = when (v.id) {
-                    R.id.google -> {
+                    ViewIds.google -> {
                         context?.let { context ->
-                            context.getString(R.string.auth_type_google)?.let {
+                            context.getString(StringIds.auth_type_google)?.let {
                                 authType = it
                             }
                         }
 
                         SocialNetworkTypeEnum.GOOGLE
                     }
-                    R.id.apple -> {
+                    ViewIds.apple -> {
                         context?.let { context ->
-                            context.getString(R.string.auth_type_apple)?.let {
+                            context.getString(StringIds.auth_type_apple)?.let {
                                 authType = it
                             }
                         }
 
                         SocialNetworkTypeEnum.APPLE
                     }
-                    R.id.facebook -> {
+                    ViewIds.facebook -> {
                         context?.let { context ->
-                            context.getString(R.string.auth_type_facebook)?.let {
+                            context.getString(StringIds.auth_type_facebook)?.let {
                                 authType = it
                             }
                         }

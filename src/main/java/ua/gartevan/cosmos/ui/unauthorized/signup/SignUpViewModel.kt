@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.resources.R
+import app.resources.StringIds
 import com.fenvetro.dxmarket.api.ErrorTO
 import com.fenvetro.dxmarket.api.authentication.CredentialsTO
 import com.fenvetro.dxmarket.client.util.DynamicStringResourceSupplier
@@ -105,7 +105,7 @@ class SignUpViewModel(private val app: CosmosApplication,
     /**
      * Google sign-in is offered only when a non-blank server client id is configured.
      */
-    val googleSignInAvailable = app.getString(R.string.server_client_id).isNotBlank()
+    val googleSignInAvailable = app.getString(StringIds.server_client_id).isNotBlank()
 
     private fun onSignUpResponse(actionResponse: MarketsSignUpActionResponseTO) {
         // The parameter is overwritten below, so it is set on this clone rather than on
@@ -126,12 +126,12 @@ class SignUpViewModel(private val app: CosmosApplication,
                 error.parameter = app.linksProvider.brandName
                 if (error.errorCode == "error_invalid_country") {
                     app.vendorFactory.analyticsManager.trackEventsHubEvent(
-                        R.string.onBoardFlow_category,
-                        R.string.leadForm_subCategory,
-                        R.string.action_display_ineligible_country,
+                        StringIds.onBoardFlow_category,
+                        StringIds.leadForm_subCategory,
+                        StringIds.action_display_ineligible_country,
                         null
                     )
-                    tracePerformanceEvent(app.getString(R.string.action_display_ineligible_country))
+                    tracePerformanceEvent(app.getString(StringIds.action_display_ineligible_country))
                     // Ineligible-country errors take the support email as their parameter. Every
                     // other generic error takes the brand name.
                     error.parameter = app.linksProvider.supportEmail
@@ -165,7 +165,7 @@ class SignUpViewModel(private val app: CosmosApplication,
 
     private fun tracePerformanceEvent(vararg  actions: String) {
         app.vendorFactory.analyticsManager.tracePerformance(
-            app.getString(R.string.leadForm_subCategory),
+            app.getString(StringIds.leadForm_subCategory),
             false,
             *actions
         )
@@ -341,13 +341,13 @@ class SignUpViewModel(private val app: CosmosApplication,
                         val error = actionResponse.error
                         if (error.isEmpty) {
                             val userInfo = baseDataRepository.getUserInfo()
-                            val loginMethod = app.getString(R.string.auth_type_regular)
+                            val loginMethod = app.getString(StringIds.auth_type_regular)
                             trackSignUpMethod(loginMethod)
                             app.vendorFactory.analyticsManager.trackShortRegistrationSuccess(userInfo, actionResponse.leadId)
                             // This records that the login after this call follows a short
                             // registration.
                             app.defaultSharedPreferences.edit().putBoolean(".login_after_short_registration", true).apply()
-                            tracePerformanceEvent(app.getString(R.string.auth_type, app.getString(R.string.auth_type_regular)))
+                            tracePerformanceEvent(app.getString(StringIds.auth_type, app.getString(StringIds.auth_type_regular)))
 
                             val credentials = app.vendorFactory.newCredentialsTO(false).apply {
                                 login = this@SignUpViewModel.email
@@ -373,27 +373,27 @@ class SignUpViewModel(private val app: CosmosApplication,
 
     fun trackForgotPassword() {
         app.vendorFactory.analyticsManager
-            .trackEventsHubEvent(R.string.onBoardFlow_category, R.string.login_subCategory, R.string.action_clk_forget_password, null)
+            .trackEventsHubEvent(StringIds.onBoardFlow_category, StringIds.login_subCategory, StringIds.action_clk_forget_password, null)
     }
 
     fun trackHaveAccountClick() {
         app.vendorFactory.analyticsManager.trackEventsHubEvent(
-            R.string.onBoardFlow_category,
-            R.string.leadForm_subCategory,
-            R.string.action_clk_have_account,
+            StringIds.onBoardFlow_category,
+            StringIds.leadForm_subCategory,
+            StringIds.action_clk_have_account,
             null
         )
         app.vendorFactory.analyticsManager.firebaseAnalyticsBuilder
-            .withName(R.string.event_registration_to_login)
+            .withName(StringIds.event_registration_to_login)
             .logEvent()
     }
 
     fun trackShortRegistrationScreen() {
         app.vendorFactory.analyticsManager.apply {
             trackShortRegistration()
-            trackEventsHubEvent(R.string.onBoardFlow_category, R.string.leadForm_subCategory, R.string.action_display, null)
+            trackEventsHubEvent(StringIds.onBoardFlow_category, StringIds.leadForm_subCategory, StringIds.action_display, null)
             firebaseAnalyticsBuilder
-                .withName(R.string.screen_lead_creation)
+                .withName(StringIds.screen_lead_creation)
                 .setCurrentScreen()
         }
     }
@@ -401,12 +401,12 @@ class SignUpViewModel(private val app: CosmosApplication,
     fun trackSubmit(signUpType: String) {
         app.vendorFactory.analyticsManager.apply {
             trackEventsHubEvent(
-                R.string.onBoardFlow_category,
-                R.string.leadForm_subCategory,
-                R.string.action_client_submit,
-                app.getString(R.string.auth_type, signUpType))
+                StringIds.onBoardFlow_category,
+                StringIds.leadForm_subCategory,
+                StringIds.action_client_submit,
+                app.getString(StringIds.auth_type, signUpType))
             tracePerformance(
-                app.getString(R.string.leadForm_subCategory),
+                app.getString(StringIds.leadForm_subCategory),
                 true,
                 null
             )

@@ -7,7 +7,7 @@ import com.fenvetro.dxmarket.client.ui.generic.list.GenericListAdapter;
 import com.fenvetro.dxmarket.client.ui.generic.list.GenericListView;
 import com.fenvetro.dxmarket.client.ui.generic.navigation.event.NavigationListClickedEvent;
 
-import app.resources.DimenRes;
+import ua.gartevan.cosmos.R;
 
 /**
  * List of navigation items whose divider drawable and adapter come from the vendor factory.
@@ -18,7 +18,7 @@ public class NavigationListView extends GenericListView<NavigationItem> {
         super(context, attrs);
 
         setDivider(context.getResources().getDrawable(getApp().getVendorFactory().getNavigationListItemDivider()));
-        setDividerHeight((int) context.getResources().getDimension(DimenRes.navigation_item_divider));
+        setDividerHeight((int) context.getResources().getDimension(R.dimen.navigation_item_divider));
         // A transparent cache hint stops a solid color being painted behind items while scrolling.
         setCacheColorHint(context.getResources().getColor(android.R.color.transparent));
     }

@@ -17,9 +17,8 @@ import com.fenvetro.dxmarket.client.ui.generic.navigation.visitor.NavigationItem
 import com.fenvetro.dxmarket.client.util.TextUtils;
 import com.fenvetro.dxmarket.client.util.UIUtils;
 
-import app.resources.ColorRes;
+import ua.gartevan.cosmos.R;
 import app.resources.ColorResources;
-import app.resources.DimenRes;
 import app.resources.ViewIds;
 
 /**
@@ -73,7 +72,7 @@ public class SimpleNavigationItemViewHolder extends GenericViewHolder<Navigation
             // value, with the fixed color resource as fallback when the theme lacks it.
             TypedValue typedValue = new TypedValue();
             Resources.Theme theme = getContext().getTheme();
-            if(theme.resolveAttribute(ColorRes.navigation_item_text_color, typedValue, true)){
+            if(theme.resolveAttribute(R.attr.navigation_item_text_color, typedValue, true)){
                 navigationTitleView.setTextColor(typedValue.data );
             } else {
                 navigationTitleView.setTextColor(ContextCompat.getColor(getContext(), ColorResources.navigation_item_text));
@@ -124,9 +123,9 @@ public class SimpleNavigationItemViewHolder extends GenericViewHolder<Navigation
                 marginLayoutParams.setMarginStart(0);
             }
         } else {
-            marginLayoutParams.leftMargin = getContext().getResources().getDimensionPixelSize(DimenRes.side_nav_margin);
+            marginLayoutParams.leftMargin = getContext().getResources().getDimensionPixelSize(R.dimen.side_nav_margin);
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR1) {
-                marginLayoutParams.setMarginStart(getContext().getResources().getDimensionPixelSize(DimenRes.side_nav_margin));
+                marginLayoutParams.setMarginStart(getContext().getResources().getDimensionPixelSize(R.dimen.side_nav_margin));
             }
             navigationIcon.setVisibility(View.GONE);
         }

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.fenvetro.dxmarket.client.model.chart.impl.DefaultRectangleChartPalette;
 
-import app.resources.DimenRes;
+import ua.gartevan.cosmos.R;
 import app.resources.DrawableIds;
 
 /**
@@ -64,7 +64,7 @@ public class ColorPickerDialog extends AlertDialog {
             }
         };
 
-        int viewSize = getContext().getResources().getDimensionPixelSize(DimenRes.color_view_size);
+        int viewSize = getContext().getResources().getDimensionPixelSize(R.dimen.color_view_size);
         LinearLayout container = new LinearLayout(getContext());
         container.setOrientation(LinearLayout.VERTICAL);
         for (int verticalIdx = 0; verticalIdx < palette.height(); verticalIdx++) {
@@ -112,7 +112,7 @@ public class ColorPickerDialog extends AlertDialog {
     @Override
     protected void onStart() {
         super.onStart();
-        int viewSize = getContext().getResources().getDimensionPixelSize(DimenRes.color_view_size);
+        int viewSize = getContext().getResources().getDimensionPixelSize(R.dimen.color_view_size);
         // The window gets one extra swatch of room in each direction, and height adds 2px per row.
         // For example, a palette 4 wide and 3 high with 40px swatches gives 200 x 168.
         int dialogWidth = (palette.width()+1)*viewSize;

@@ -50,7 +50,7 @@ import com.fenvetro.dxmarket.client.util.BaseDataHolderHelper;
 import com.fenvetro.dxmobile.markets.model.lo.UserInfoLO;
 import com.fenvetro.mobtr.api.ListTO;
 
-import app.resources.DimenRes;
+import ua.gartevan.cosmos.R;
 import app.resources.ViewIds;
 import app.resources.LayoutIds;
 import app.resources.StringIds;
@@ -209,7 +209,7 @@ public class ChartViewHolder extends AbstractDetailsViewHolder implements UIEven
 
         RadioGroup.LayoutParams params = new RadioGroup.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1);
         Context context1 = getContext();
-        int marginLeft = context1.getResources().getDimensionPixelSize(DimenRes.chart_button_margin_left);
+        int marginLeft = context1.getResources().getDimensionPixelSize(R.dimen.chart_button_margin_left);
         params.setMargins(marginLeft, 0, 0, 0);
 
         ImageButton setupButton = (ImageButton) view.findViewById(ViewIds.chart_setup);
@@ -449,7 +449,7 @@ public class ChartViewHolder extends AbstractDetailsViewHolder implements UIEven
             popupWindow.setContentView(content);
             // Width 0 means the explicit width set below is used. Height wraps the content.
             popupWindow.setWindowLayoutMode(0, ViewGroup.LayoutParams.WRAP_CONTENT);
-            popupWindow.setWidth(context.getResources().getDimensionPixelSize(DimenRes.chart_details_popup_width));
+            popupWindow.setWidth(context.getResources().getDimensionPixelSize(R.dimen.chart_details_popup_width));
         }
 
         private DXMarketApplication getApp(Context context){

@@ -9,7 +9,7 @@ import com.fenvetro.dxmarket.client.model.chart.impl.DefaultRectangleChartPalett
 import com.fenvetro.dxmarket.client.util.UIUtils;
 
 import app.resources.ColorResources;
-import app.resources.DimenRes;
+import ua.gartevan.cosmos.R;
 import app.resources.StringIds;
 
 /**
@@ -105,7 +105,7 @@ public class DefaultChartMetrics implements ChartMetrics {
         // getDimensionPixelSize rounds to whole pixels, and a non-zero size never drops below 1
         // px.
         this.pGapPixels =
-                context.getResources().getDimensionPixelSize(DimenRes.chart_metrics_portfolio_gap);
+                context.getResources().getDimensionPixelSize(R.dimen.chart_metrics_portfolio_gap);
         // The cast truncates instead of rounding, unlike the dimension lookups. For example, 7 dp
         // at density 1.5 is 10.5, which becomes 10 px.
         this.pointRadius = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
@@ -125,13 +125,13 @@ public class DefaultChartMetrics implements ChartMetrics {
         this.currentRateFont = context.getResources().getColor(ColorResources.chart_metrics_current_rate_font);
         this.currentRateDescription = context.getString(StringIds.chart_metrics_current_rate);
         this.currentRatePadding =
-                context.getResources().getDimensionPixelSize(DimenRes.chart_metrics_current_rate_padding);
+                context.getResources().getDimensionPixelSize(R.dimen.chart_metrics_current_rate_padding);
         this.currentRateLineWidth =
-                context.getResources().getDimensionPixelSize(DimenRes.chart_metrics_current_rate_line_width);
+                context.getResources().getDimensionPixelSize(R.dimen.chart_metrics_current_rate_line_width);
         this.currentRateDescriptionOffset = context.getResources().getDimensionPixelSize(
-                DimenRes.chart_metrics_current_rate_description_offset);
+                R.dimen.chart_metrics_current_rate_description_offset);
         this.currentRateValueOffset = context.getResources().getDimensionPixelSize(
-                DimenRes.chart_metrics_current_rate_value_offset);
+                R.dimen.chart_metrics_current_rate_value_offset);
     }
 
     @Override

@@ -5,7 +5,9 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import com.cfdglobal.android.R;
+import app.resources.LayoutIds;
+import app.resources.StringIds;
+import app.resources.ViewIds;
 import com.fenvetro.dxmarket.client.ui.generic.event.UIEventListener;
 import com.fenvetro.dxmobile.cosmos.common.util.Countries;
 import com.fenvetro.dxmobile.cosmos.common.util.GrossIncomes;
@@ -270,34 +272,34 @@ public class CfdGlobalFullSignUpFinancialInfoViewHolder extends SignUpFinancialI
 
     @Override
     protected void initAccountTurnoverItem(LayoutInflater inflater) {
-        final View content = inflater.inflate(R.layout.sign_up_anticipated_account_turnover_item, null);
-        accountTurnoverSpinner = addSpinnerField(content, R.id.sign_up_anticipated_account_turnover_spinner, getAccountTurnoverList(),
+        final View content = inflater.inflate(LayoutIds.sign_up_anticipated_account_turnover_item, null);
+        accountTurnoverSpinner = addSpinnerField(content, ViewIds.sign_up_anticipated_account_turnover_spinner, getAccountTurnoverList(),
                 getAccountTurnoverListener());
 
-        addSpinnerFieldValidator(accountTurnoverSpinner, R.id.sign_up_anticipated_account_turnover_error,
-                R.string.sign_up_anticipated_account_turnover_new);
+        addSpinnerFieldValidator(accountTurnoverSpinner, ViewIds.sign_up_anticipated_account_turnover_error,
+                StringIds.sign_up_anticipated_account_turnover_new);
 
         // The explanatory question for this field is never shown in this flow.
-        View accountTurnoverQuestion = content.findViewById(R.id.sign_up_anticipated_account_turnover_question);
+        View accountTurnoverQuestion = content.findViewById(ViewIds.sign_up_anticipated_account_turnover_question);
         accountTurnoverQuestion.setVisibility(View.GONE);
     }
 
     @Override
     protected void initEstimatedGrossIncomeItem(LayoutInflater inflater) {
-        final View content = inflater.inflate(R.layout.sign_up_estimated_gross_income_item, null);
-        estimatedGrossIncomeSpinner = addSpinnerField(content, R.id.sign_up_estimated_gross_income_spinner, getEstimatedGrossIncomeList(), getEstimatedGrossIncomeListener());
+        final View content = inflater.inflate(LayoutIds.sign_up_estimated_gross_income_item, null);
+        estimatedGrossIncomeSpinner = addSpinnerField(content, ViewIds.sign_up_estimated_gross_income_spinner, getEstimatedGrossIncomeList(), getEstimatedGrossIncomeListener());
 
-        addSpinnerFieldValidator(estimatedGrossIncomeSpinner, R.id.sign_up_estimated_gross_income_error,
-                R.string.sign_up_estimated_gross_income);
+        addSpinnerFieldValidator(estimatedGrossIncomeSpinner, ViewIds.sign_up_estimated_gross_income_error,
+                StringIds.sign_up_estimated_gross_income);
     }
 
     @Override
     protected void initNetWorthItem(LayoutInflater inflater) {
-        final View content = inflater.inflate(R.layout.sign_up_net_worth_item, null);
-        netWorthSpinner = addSpinnerField(content, R.id.sign_up_net_worth_spinner, getNetWorthList(), getNetWorthListener());
+        final View content = inflater.inflate(LayoutIds.sign_up_net_worth_item, null);
+        netWorthSpinner = addSpinnerField(content, ViewIds.sign_up_net_worth_spinner, getNetWorthList(), getNetWorthListener());
 
-        addSpinnerFieldValidator(netWorthSpinner, R.id.sign_up_net_worth_error,
-                R.string.sign_up_net_worth);
+        addSpinnerFieldValidator(netWorthSpinner, ViewIds.sign_up_net_worth_error,
+                StringIds.sign_up_net_worth);
     }
 
     @Override

@@ -8,7 +8,8 @@ import android.widget.CheckBox;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.cfdglobal.android.R;
+import app.resources.LayoutIds;
+import app.resources.ViewIds;
 import com.fenvetro.dxmarket.client.ui.generic.event.UIEvent;
 import com.fenvetro.dxmarket.client.ui.generic.event.UIEventListener;
 import com.fenvetro.dxmarket.client.ui.generic.event.common.DataHolderChangedEvent;
@@ -73,7 +74,7 @@ public class CfdGlobalFullSignUpQuizViewHolder extends SignUpPageViewHolder {
      * which this item is never built.
      */
     private void initAcceptableRiskRewardProfileItem(LayoutInflater inflater) {
-        View item = inflater.inflate(R.layout.sign_up_acceptable_risk_reward_profile_item, null);
+        View item = inflater.inflate(LayoutIds.sign_up_acceptable_risk_reward_profile_item, null);
         MarketsTextFieldUtils.SpinnerSelectCallBack callBack = new MarketsTextFieldUtils.SpinnerSelectCallBack() {
             @Override
             public int getTitleId(BaseEnum object) {
@@ -92,12 +93,12 @@ public class CfdGlobalFullSignUpQuizViewHolder extends SignUpPageViewHolder {
             }
         };
         acceptableRiskRewardProfileSpinner =
-                addSpinnerField(item, R.id.sign_up_acceptable_risk_reward_profile_spinner, AcceptableRiskRewardProfiles.ANSWERS_LIST, callBack);
-        addSpinnerFieldValidator(acceptableRiskRewardProfileSpinner, R.id.sign_up_acceptable_risk_reward_profile_error, -1);
+                addSpinnerField(item, ViewIds.sign_up_acceptable_risk_reward_profile_spinner, AcceptableRiskRewardProfiles.ANSWERS_LIST, callBack);
+        addSpinnerFieldValidator(acceptableRiskRewardProfileSpinner, ViewIds.sign_up_acceptable_risk_reward_profile_error, -1);
     }
 
     private void initBullMarketItem(LayoutInflater inflater) {
-        View item = inflater.inflate(R.layout.sign_up_quiz_bull_market_item, null);
+        View item = inflater.inflate(LayoutIds.sign_up_quiz_bull_market_item, null);
         MarketsTextFieldUtils.SpinnerSelectStringCallBack callBack = new MarketsTextFieldUtils.SpinnerSelectStringCallBack() {
             // This is a placeholder. The label for each answer comes from getTitle through a
             // localization key.
@@ -120,12 +121,12 @@ public class CfdGlobalFullSignUpQuizViewHolder extends SignUpPageViewHolder {
                 validatorMap.get(bullMarketSpinner.getId()).clearError();
             }
         };
-        bullMarketSpinner = addSpinnerField(item, R.id.sign_up_bull_market_spinner, BullMarketAnswers.BULL_MARKET_ANSWERS_LIST, callBack);
-        addSpinnerFieldValidator(bullMarketSpinner, R.id.sign_up_bull_market_error, -1);
+        bullMarketSpinner = addSpinnerField(item, ViewIds.sign_up_bull_market_spinner, BullMarketAnswers.BULL_MARKET_ANSWERS_LIST, callBack);
+        addSpinnerFieldValidator(bullMarketSpinner, ViewIds.sign_up_bull_market_error, -1);
     }
 
     private void initEurUsdBuyItem(LayoutInflater inflater) {
-        View item = inflater.inflate(R.layout.sign_up_quiz_eur_usd_buy_item, null);
+        View item = inflater.inflate(LayoutIds.sign_up_quiz_eur_usd_buy_item, null);
         MarketsTextFieldUtils.SpinnerSelectCallBack callBack = new MarketsTextFieldUtils.SpinnerSelectCallBack() {
             @Override
             public int getTitleId(BaseEnum object) {
@@ -140,12 +141,12 @@ public class CfdGlobalFullSignUpQuizViewHolder extends SignUpPageViewHolder {
                 validatorMap.get(eurUsdBuySpinner.getId()).clearError();
             }
         };
-        eurUsdBuySpinner = addSpinnerField(item, R.id.sign_up_eur_usd_buy_spinner, OneLotEurUsdBuyCfdAnswers.ONE_LOT_EUR_USD_BUY_ANSWER_LIST, callBack);
-        addSpinnerFieldValidator(eurUsdBuySpinner, R.id.sign_up_eur_usd_buy_error, -1);
+        eurUsdBuySpinner = addSpinnerField(item, ViewIds.sign_up_eur_usd_buy_spinner, OneLotEurUsdBuyCfdAnswers.ONE_LOT_EUR_USD_BUY_ANSWER_LIST, callBack);
+        addSpinnerFieldValidator(eurUsdBuySpinner, ViewIds.sign_up_eur_usd_buy_error, -1);
     }
 
     private void initInvestmentObjectivesItem(LayoutInflater inflater) {
-        View item = inflater.inflate(R.layout.sign_up_investment_objectives_item, null);
+        View item = inflater.inflate(LayoutIds.sign_up_investment_objectives_item, null);
         MarketsTextFieldUtils.SpinnerSelectCallBack callBack = new MarketsTextFieldUtils.SpinnerSelectCallBack() {
             @Override
             public int getTitleId(BaseEnum object) {
@@ -160,12 +161,12 @@ public class CfdGlobalFullSignUpQuizViewHolder extends SignUpPageViewHolder {
             }
         };
         investmentObjectivesSpinner =
-                addSpinnerField(item, R.id.sign_up_investment_objectives_spinner, InvestmentObjectivesProfiles.ANSWERS_LIST, callBack);
-        addSpinnerFieldValidator(investmentObjectivesSpinner, R.id.sign_up_investment_objectives_error, -1);
+                addSpinnerField(item, ViewIds.sign_up_investment_objectives_spinner, InvestmentObjectivesProfiles.ANSWERS_LIST, callBack);
+        addSpinnerFieldValidator(investmentObjectivesSpinner, ViewIds.sign_up_investment_objectives_error, -1);
     }
 
     private void initLoseReactionItem(LayoutInflater inflater) {
-        View item = inflater.inflate(R.layout.sign_up_lose_reaction_item, null);
+        View item = inflater.inflate(LayoutIds.sign_up_lose_reaction_item, null);
         MarketsTextFieldUtils.SpinnerSelectStringCallBack callBack = new MarketsTextFieldUtils.SpinnerSelectStringCallBack() {
             @Override
             public int getTitleId(BaseEnum object) {
@@ -188,14 +189,14 @@ public class CfdGlobalFullSignUpQuizViewHolder extends SignUpPageViewHolder {
         };
         // The title text comes from a localization key and not from the layout, so it follows the
         // localization service.
-        TextView loseReactionTitle = item.findViewById(R.id.sign_up_lose_reaction_title);
+        TextView loseReactionTitle = item.findViewById(ViewIds.sign_up_lose_reaction_title);
         loseReactionTitle.setText(getApp().getLocalizationService().getTextForKey("sign_up_lose_reaction"));
-        loseReactionSpinner = addSpinnerField(item, R.id.sign_up_lose_reaction_spinner, LoseReactions.LOSE_REACTIONS_LIST, callBack);
-        addSpinnerFieldValidator(loseReactionSpinner, R.id.sign_up_lose_reaction_error, -1);
+        loseReactionSpinner = addSpinnerField(item, ViewIds.sign_up_lose_reaction_spinner, LoseReactions.LOSE_REACTIONS_LIST, callBack);
+        addSpinnerFieldValidator(loseReactionSpinner, ViewIds.sign_up_lose_reaction_error, -1);
     }
 
     private void initOrderTypeItem(LayoutInflater inflater) {
-        View item = inflater.inflate(R.layout.sign_up_quiz_order_type_item, null);
+        View item = inflater.inflate(LayoutIds.sign_up_quiz_order_type_item, null);
         MarketsTextFieldUtils.SpinnerSelectStringCallBack callBack = new MarketsTextFieldUtils.SpinnerSelectStringCallBack() {
             @Override
             public int getTitleId(BaseEnum object) {
@@ -214,10 +215,10 @@ public class CfdGlobalFullSignUpQuizViewHolder extends SignUpPageViewHolder {
                 validatorMap.get(orderTypeSpinner.getId()).clearError();
             }
         };
-        TextView orderTypeTitle = item.findViewById(R.id.sign_up_order_type_title);
+        TextView orderTypeTitle = item.findViewById(ViewIds.sign_up_order_type_title);
         orderTypeTitle.setText(getApp().getLocalizationService().getTextForKey("sign_up_order_type"));
-        orderTypeSpinner = addSpinnerField(item, R.id.sign_up_order_type_spinner, OrderTypes.ORDER_TYPES_LIST, callBack);
-        addSpinnerFieldValidator(orderTypeSpinner, R.id.sign_up_order_type_error, -1);
+        orderTypeSpinner = addSpinnerField(item, ViewIds.sign_up_order_type_spinner, OrderTypes.ORDER_TYPES_LIST, callBack);
+        addSpinnerFieldValidator(orderTypeSpinner, ViewIds.sign_up_order_type_error, -1);
     }
 
     /**
@@ -225,11 +226,11 @@ public class CfdGlobalFullSignUpQuizViewHolder extends SignUpPageViewHolder {
      * touches policyCheckBox without a null check.
      */
     private void initPolicyItem(LayoutInflater inflater) {
-        View item = inflater.inflate(R.layout.sign_up_policy_item, null);
+        View item = inflater.inflate(LayoutIds.sign_up_policy_item, null);
         // This item is added to the container here, in build order. In initSignUpStepItems it
         // therefore comes after the quiz items built before it.
         itemsContainer.addView(item);
-        policyCheckBox = item.findViewById(R.id.sign_up_policy_checkbox);
+        policyCheckBox = item.findViewById(ViewIds.sign_up_policy_checkbox);
         policyCheckBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
             getDataHolder().setPolicyAccepted(isChecked);
             // The error is cleared only when the box is ticked. Unticking stores false and leaves
@@ -240,7 +241,7 @@ public class CfdGlobalFullSignUpQuizViewHolder extends SignUpPageViewHolder {
                 validatorMap.get(policyCheckBox).clearError();
             }
         });
-        policyDescTextView = item.findViewById(R.id.sign_up_policy_desc);
+        policyDescTextView = item.findViewById(ViewIds.sign_up_policy_desc);
         // The policy text is HTML from the localization service. onEvent sets it again when the
         // page content is updated.
         policyDescTextView.setText(Utils.fromHtml(
@@ -248,7 +249,7 @@ public class CfdGlobalFullSignUpQuizViewHolder extends SignUpPageViewHolder {
         // Without LinkMovementMethod, links inside the HTML text are displayed but cannot be
         // tapped.
         policyDescTextView.setMovementMethod(LinkMovementMethod.getInstance());
-        addCheckBoxFieldValidator(policyCheckBox, R.id.sign_up_policy_error, errorProvider.getAcceptTermsError());
+        addCheckBoxFieldValidator(policyCheckBox, ViewIds.sign_up_policy_error, errorProvider.getAcceptTermsError());
     }
 
     /**
@@ -256,7 +257,7 @@ public class CfdGlobalFullSignUpQuizViewHolder extends SignUpPageViewHolder {
      * KeyWayMarkets.
      */
     private void initQuizCFDTradeItem(LayoutInflater inflater) {
-        View item = inflater.inflate(R.layout.sign_up_quiz_cfd_trading_item, null);
+        View item = inflater.inflate(LayoutIds.sign_up_quiz_cfd_trading_item, null);
         MarketsTextFieldUtils.SpinnerSelectCallBack callBack = new MarketsTextFieldUtils.SpinnerSelectCallBack() {
             @Override
             public int getTitleId(BaseEnum object) {
@@ -270,15 +271,15 @@ public class CfdGlobalFullSignUpQuizViewHolder extends SignUpPageViewHolder {
                 validatorMap.get(cfdTradeSpinner.getId()).clearError();
             }
         };
-        cfdTradeSpinner = addSpinnerField(item, R.id.sign_up_cfd_trading_spinner, NewQuizCFDTrade.QUIZ_CFD_TRADE_LIST, callBack);
-        addSpinnerFieldValidator(cfdTradeSpinner, R.id.sign_up_cfd_trading_error, -1);
+        cfdTradeSpinner = addSpinnerField(item, ViewIds.sign_up_cfd_trading_spinner, NewQuizCFDTrade.QUIZ_CFD_TRADE_LIST, callBack);
+        addSpinnerFieldValidator(cfdTradeSpinner, ViewIds.sign_up_cfd_trading_error, -1);
     }
 
     private void initQuizFbItem(LayoutInflater inflater) {
-        View item = inflater.inflate(R.layout.sign_up_quiz_facebook_item, null);
+        View item = inflater.inflate(LayoutIds.sign_up_quiz_facebook_item, null);
         // This view holds the title of the quiz 2 question, even though the variable is named
         // orderTypeTitle.
-        TextView orderTypeTitle = item.findViewById(R.id.sign_up_fb_title);
+        TextView orderTypeTitle = item.findViewById(ViewIds.sign_up_fb_title);
         orderTypeTitle.setText(getApp().getLocalizationService().getTextForKey("reg_field_label_quiz_2"));
         MarketsTextFieldUtils.SpinnerSelectStringCallBack callBack = new MarketsTextFieldUtils.SpinnerSelectStringCallBack() {
             @Override
@@ -300,12 +301,12 @@ public class CfdGlobalFullSignUpQuizViewHolder extends SignUpPageViewHolder {
                 validatorMap.get(fbTradeSpinner.getId()).clearError();
             }
         };
-        fbTradeSpinner = addSpinnerField(item, R.id.sign_up_fb_spinner, QuizFbCfd.QUIZ_FACEBOOK_LIST, callBack);
-        addSpinnerFieldValidator(fbTradeSpinner, R.id.sign_up_fb_error, -1);
+        fbTradeSpinner = addSpinnerField(item, ViewIds.sign_up_fb_spinner, QuizFbCfd.QUIZ_FACEBOOK_LIST, callBack);
+        addSpinnerFieldValidator(fbTradeSpinner, ViewIds.sign_up_fb_error, -1);
     }
 
     private void initQuizLeverageBehaviorItem(LayoutInflater inflater) {
-        View item = inflater.inflate(R.layout.sign_up_quiz_leverage_behavior_item, null);
+        View item = inflater.inflate(LayoutIds.sign_up_quiz_leverage_behavior_item, null);
         MarketsTextFieldUtils.SpinnerSelectCallBack callBack = new MarketsTextFieldUtils.SpinnerSelectCallBack() {
             @Override
             public int getTitleId(BaseEnum object) {
@@ -319,8 +320,8 @@ public class CfdGlobalFullSignUpQuizViewHolder extends SignUpPageViewHolder {
                 validatorMap.get(leverageBehaviorSpinner.getId()).clearError();
             }
         };
-        leverageBehaviorSpinner = addSpinnerField(item, R.id.sign_up_leverage_behavior_spinner, QuizLeverageBehaviorCfd.QUIZ_LEVERAGE_BEHAVIOR_LIST, callBack);
-        addSpinnerFieldValidator(leverageBehaviorSpinner, R.id.sign_up_leverage_behavior_error, -1);
+        leverageBehaviorSpinner = addSpinnerField(item, ViewIds.sign_up_leverage_behavior_spinner, QuizLeverageBehaviorCfd.QUIZ_LEVERAGE_BEHAVIOR_LIST, callBack);
+        addSpinnerFieldValidator(leverageBehaviorSpinner, ViewIds.sign_up_leverage_behavior_error, -1);
     }
 
     /**
@@ -328,12 +329,12 @@ public class CfdGlobalFullSignUpQuizViewHolder extends SignUpPageViewHolder {
      * after the policy item.
      */
     private void initRegulationDescItem(LayoutInflater inflater) {
-        View item = inflater.inflate(R.layout.sign_up_regulation_desc_item, null);
+        View item = inflater.inflate(LayoutIds.sign_up_regulation_desc_item, null);
         itemsContainer.addView(item);
     }
 
     private void initTradingPurposeItem(LayoutInflater inflater) {
-        View item = inflater.inflate(R.layout.sign_up_trading_purpose_item, null);
+        View item = inflater.inflate(LayoutIds.sign_up_trading_purpose_item, null);
         MarketsTextFieldUtils.SpinnerSelectStringCallBack callBack = new MarketsTextFieldUtils.SpinnerSelectStringCallBack() {
             @Override
             public int getTitleId(BaseEnum object) {
@@ -352,11 +353,11 @@ public class CfdGlobalFullSignUpQuizViewHolder extends SignUpPageViewHolder {
                 validatorMap.get(tradingPurposeSpinner.getId()).clearError();
             }
         };
-        TextView orderTypeTitle = item.findViewById(R.id.sign_up_trading_purpose_title);
+        TextView orderTypeTitle = item.findViewById(ViewIds.sign_up_trading_purpose_title);
         orderTypeTitle.setText(getApp().getLocalizationService().getTextForKey("sign_up_trading_purposes"));
-        tradingPurposeSpinner = addSpinnerField(item, R.id.sign_up_trading_purpose_spinner,
+        tradingPurposeSpinner = addSpinnerField(item, ViewIds.sign_up_trading_purpose_spinner,
                 TradingPurposes.TRADING_PURPOSES_LIST, callBack);
-        addSpinnerFieldValidator(tradingPurposeSpinner, R.id.sign_up_trading_purpose_error, -1);
+        addSpinnerFieldValidator(tradingPurposeSpinner, ViewIds.sign_up_trading_purpose_error, -1);
     }
 
     /**

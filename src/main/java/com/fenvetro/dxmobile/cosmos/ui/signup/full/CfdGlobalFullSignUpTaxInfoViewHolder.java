@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Spinner;
 
-import com.cfdglobal.android.R;
+import app.resources.StringIds;
 import com.fenvetro.dxmarket.client.ui.generic.event.UIEvent;
 import com.fenvetro.dxmarket.client.ui.generic.event.UIEventListener;
 import com.fenvetro.dxmarket.client.ui.generic.event.common.DataHolderChangedEvent;
@@ -26,7 +26,7 @@ public class CfdGlobalFullSignUpTaxInfoViewHolder extends FullSignUpTaxInfoViewH
     protected CharSequence getTinPopupDescription() {
         // The tax-ID info link from the links provider is put into the string resource, and the
         // result is parsed as HTML.
-        return Utils.fromHtml(getContext().getString(R.string.sign_up_tin_popup_description, getApp().getLinksProvider().getTinInfo()));
+        return Utils.fromHtml(getContext().getString(StringIds.sign_up_tin_popup_description, getApp().getLinksProvider().getTinInfo()));
     }
 
     @Override

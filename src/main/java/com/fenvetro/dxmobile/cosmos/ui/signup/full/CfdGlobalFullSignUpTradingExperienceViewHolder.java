@@ -7,7 +7,9 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.cfdglobal.android.R;
+import app.resources.LayoutIds;
+import app.resources.StringIds;
+import app.resources.ViewIds;
 import com.fenvetro.dxmarket.client.ui.generic.event.UIEventListener;
 import com.fenvetro.dxmobile.cosmos.common.util.CfdPast2YearsExperience;
 import com.fenvetro.dxmobile.cosmos.common.util.CommoditiesTotalVolume2Years;
@@ -167,9 +169,9 @@ public class CfdGlobalFullSignUpTradingExperienceViewHolder extends NewSignUpTra
         if (forexVolume2YearsSpinner != null) {
             return;
         }
-        final View forexTotalVolumeItem = inflater.inflate(R.layout.sign_up_forex_volume_2years_item, null);
-        ((TextView) forexTotalVolumeItem.findViewById(R.id.sign_up_forex_volume_2years_title))
-                .setText(R.string.sign_up_forex_volume_2years_title);
+        final View forexTotalVolumeItem = inflater.inflate(LayoutIds.sign_up_forex_volume_2years_item, null);
+        ((TextView) forexTotalVolumeItem.findViewById(ViewIds.sign_up_forex_volume_2years_title))
+                .setText(StringIds.sign_up_forex_volume_2years_title);
 
         final MarketsTextFieldUtils.SpinnerSelectCallBack callBack = new MarketsTextFieldUtils.SpinnerSelectCallBack() {
             @Override
@@ -192,10 +194,10 @@ public class CfdGlobalFullSignUpTradingExperienceViewHolder extends NewSignUpTra
             }
         };
 
-        forexVolume2YearsSpinner = addSpinnerField(forexTotalVolumeItem, R.id.sign_up_forex_volume_2years_spinner,
+        forexVolume2YearsSpinner = addSpinnerField(forexTotalVolumeItem, ViewIds.sign_up_forex_volume_2years_spinner,
                 ForexTotalVolume2Years.FOREX_TOTAL_VOLUME_2YEARS_LIST_CFD, callBack);
 
-        addSpinnerFieldValidator(forexVolume2YearsSpinner, R.id.sign_up_forex_volume_2years_error, -1);
+        addSpinnerFieldValidator(forexVolume2YearsSpinner, ViewIds.sign_up_forex_volume_2years_error, -1);
     }
 
     @Override
@@ -203,8 +205,8 @@ public class CfdGlobalFullSignUpTradingExperienceViewHolder extends NewSignUpTra
         // The title can only be replaced after super has added the item to itemsContainer, because
         // findViewById searches that container.
         super.initForexWithLeverageItem(inflater);
-        ((TextView) itemsContainer.findViewById(R.id.sign_up_forex_with_leverage_title))
-                .setText(R.string.sign_up_forex_with_leverage_title);
+        ((TextView) itemsContainer.findViewById(ViewIds.sign_up_forex_with_leverage_title))
+                .setText(StringIds.sign_up_forex_with_leverage_title);
     }
 
     @Override
@@ -213,9 +215,9 @@ public class CfdGlobalFullSignUpTradingExperienceViewHolder extends NewSignUpTra
         if (commoditiesVolume2YearsSpinner != null) {
             return;
         }
-        final View commoditiesTotalVolumeItem = inflater.inflate(R.layout.sign_up_commodities_volume_2years_item, null);
-        ((TextView) commoditiesTotalVolumeItem.findViewById(R.id.sign_up_commodities_volume_2years_title))
-                .setText(R.string.sign_up_commodities_volume_2years_title);
+        final View commoditiesTotalVolumeItem = inflater.inflate(LayoutIds.sign_up_commodities_volume_2years_item, null);
+        ((TextView) commoditiesTotalVolumeItem.findViewById(ViewIds.sign_up_commodities_volume_2years_title))
+                .setText(StringIds.sign_up_commodities_volume_2years_title);
 
         final MarketsTextFieldUtils.SpinnerSelectCallBack callBack = new MarketsTextFieldUtils.SpinnerSelectCallBack() {
             @Override
@@ -234,16 +236,16 @@ public class CfdGlobalFullSignUpTradingExperienceViewHolder extends NewSignUpTra
             }
         };
 
-        commoditiesVolume2YearsSpinner = addSpinnerField(commoditiesTotalVolumeItem, R.id.sign_up_commodities_volume_2years_spinner,
+        commoditiesVolume2YearsSpinner = addSpinnerField(commoditiesTotalVolumeItem, ViewIds.sign_up_commodities_volume_2years_spinner,
                 CommoditiesTotalVolume2Years.COMMODITIES_TOTAL_VOLUME_2YEARS_LIST_CFD, callBack);
 
-        addSpinnerFieldValidator(commoditiesVolume2YearsSpinner, R.id.sign_up_commodities_volume_2years_error, -1);
+        addSpinnerFieldValidator(commoditiesVolume2YearsSpinner, ViewIds.sign_up_commodities_volume_2years_error, -1);
     }
 
     @Override
     protected void initCommoditiesWithLeverageItem(LayoutInflater inflater) {
         super.initCommoditiesWithLeverageItem(inflater);
-        ((TextView) itemsContainer.findViewById(R.id.sign_up_commodities_with_leverage_title))
-                .setText(R.string.sign_up_commodities_with_leverage_title);
+        ((TextView) itemsContainer.findViewById(ViewIds.sign_up_commodities_with_leverage_title))
+                .setText(StringIds.sign_up_commodities_with_leverage_title);
     }
 }

@@ -8,7 +8,8 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.cfdglobal.android.R;
+import app.resources.LayoutIds;
+import app.resources.ViewIds;
 import com.fenvetro.dxmarket.client.localization.LocalizationService;
 import com.fenvetro.dxmarket.client.ui.generic.event.UIEventListener;
 import com.fenvetro.dxmarket.client.util.Utils;
@@ -91,7 +92,7 @@ public class CfdGlobalKeyWayFullSignUpTradingExperienceViewHolder extends SignUp
 	}
 
 	private void initDerivativesLeverageItem(LayoutInflater inflater) {
-		final View derivativesLeverageItem = inflater.inflate(R.layout.sign_up_derivatives_leverage_item, null);
+		final View derivativesLeverageItem = inflater.inflate(LayoutIds.sign_up_derivatives_leverage_item, null);
 		final MarketsTextFieldUtils.SpinnerSelectStringCallBack selectCallback =
 				new MarketsTextFieldUtils.SpinnerSelectStringCallBack() {
 					@Override
@@ -118,29 +119,29 @@ public class CfdGlobalKeyWayFullSignUpTradingExperienceViewHolder extends SignUp
 						validator.clearError();
 					}
 				};
-		((TextView) derivativesLeverageItem.findViewById(R.id.sign_up_derivatives_leverage_title)).setText(
+		((TextView) derivativesLeverageItem.findViewById(ViewIds.sign_up_derivatives_leverage_title)).setText(
 				getApp().getLocalizationService().getTextForKey("sign_up_feature_trade_experience"));
 		// The spinner has to exist before its validator is attached on the next call, and the
 		// field must be assigned before any selection callback reads its id.
 		derivativesLeverageSpinner = addSpinnerField(derivativesLeverageItem,
-				R.id.sign_up_derivatives_leverage_spinner,
+				ViewIds.sign_up_derivatives_leverage_spinner,
 				DerivativesLeverage.DERIVATIVES_LEVERAGE_CFD_KEYWAY_LIST,
 				selectCallback);
 		addSpinnerFieldValidator(derivativesLeverageSpinner,
-				R.id.sign_up_derivatives_leverage_error, -1);
+				ViewIds.sign_up_derivatives_leverage_error, -1);
 	}
 
 	private void initQualificationLevelItem(LayoutInflater inflater) {
-		final View qualificationLevelView = inflater.inflate(R.layout.sign_up_qualification_level_multi_item,
+		final View qualificationLevelView = inflater.inflate(LayoutIds.sign_up_qualification_level_multi_item,
 				null);
 		final Spanned title = Utils.fromHtml(getApp().getLocalizationService()
 				.getTextForKey("sign_up_qualification_level_multi"));
 		// Unlike the spinner items, this view is added to the container directly.
 		itemsContainer.addView(qualificationLevelView);
-		((TextView) qualificationLevelView.findViewById(R.id.sign_up_qualification_level_multi_title))
+		((TextView) qualificationLevelView.findViewById(ViewIds.sign_up_qualification_level_multi_title))
 				.setText(title);
 
-		qualificationLevelTiL = qualificationLevelView.findViewById(R.id.sign_up_qualification_level_multi_til);
+		qualificationLevelTiL = qualificationLevelView.findViewById(ViewIds.sign_up_qualification_level_multi_til);
 
 		// The title text is passed to the validator along with errorProvider. The field fails this
 		// check until the text input shows a selection.
@@ -218,7 +219,7 @@ public class CfdGlobalKeyWayFullSignUpTradingExperienceViewHolder extends SignUp
 	}
 
 	protected void initCommoditiesWithLeverageItem(LayoutInflater inflater) {
-		final View commoditiesWithLeverageItem = inflater.inflate(R.layout.sign_up_commodities_with_leverage_item, null);
+		final View commoditiesWithLeverageItem = inflater.inflate(LayoutIds.sign_up_commodities_with_leverage_item, null);
 		final MarketsTextFieldUtils.SpinnerSelectStringCallBack selectCallback =
 				new MarketsTextFieldUtils.SpinnerSelectStringCallBack() {
 					@Override
@@ -241,18 +242,18 @@ public class CfdGlobalKeyWayFullSignUpTradingExperienceViewHolder extends SignUp
 						validator.clearError();
 					}
 				};
-		((TextView) commoditiesWithLeverageItem.findViewById(R.id.sign_up_commodities_with_leverage_title)).setText(
+		((TextView) commoditiesWithLeverageItem.findViewById(ViewIds.sign_up_commodities_with_leverage_title)).setText(
 				getApp().getLocalizationService().getTextForKey("sign_up_shares_trade_experience"));
 		commoditiesWithLeverageSpinner = addSpinnerField(commoditiesWithLeverageItem,
-				R.id.sign_up_commodities_with_leverage_spinner,
+				ViewIds.sign_up_commodities_with_leverage_spinner,
 				CommoditiesWithLeverage.COMMODITIES_WITH_LEVERAGE_LIST_CFD_KEYWAY,
 				selectCallback);
 		addSpinnerFieldValidator(commoditiesWithLeverageSpinner,
-				R.id.sign_up_commodities_with_leverage_error, -1);
+				ViewIds.sign_up_commodities_with_leverage_error, -1);
 	}
 
 	protected void initForexWithLeverageItem(LayoutInflater inflater) {
-		final View forexWithLeverageItem = inflater.inflate(R.layout.sign_up_forex_with_leverage_item, null);
+		final View forexWithLeverageItem = inflater.inflate(LayoutIds.sign_up_forex_with_leverage_item, null);
 		final MarketsTextFieldUtils.SpinnerSelectStringCallBack selectCallback =
 				new MarketsTextFieldUtils.SpinnerSelectStringCallBack() {
 					@Override
@@ -274,18 +275,18 @@ public class CfdGlobalKeyWayFullSignUpTradingExperienceViewHolder extends SignUp
 						validator.clearError();
 					}
 				};
-		((TextView) forexWithLeverageItem.findViewById(R.id.sign_up_forex_with_leverage_title)).setText(
+		((TextView) forexWithLeverageItem.findViewById(ViewIds.sign_up_forex_with_leverage_title)).setText(
 				getApp().getLocalizationService().getTextForKey("sign_up_cfd_trade_experience"));
 		forexWithLeverageSpinner = addSpinnerField(forexWithLeverageItem,
-				R.id.sign_up_forex_with_leverage_spinner,
+				ViewIds.sign_up_forex_with_leverage_spinner,
 				ForexWithLeverage.FOREX_WITH_LEVERAGE_LIST_CFD_KEYWAY,
 				selectCallback);
 		addSpinnerFieldValidator(forexWithLeverageSpinner,
-				R.id.sign_up_forex_with_leverage_error, -1);
+				ViewIds.sign_up_forex_with_leverage_error, -1);
 	}
 
 	protected void initLeverageAverageLevelItem(LayoutInflater inflater) {
-		final View leverageAverageLevelItem = inflater.inflate(R.layout.sign_up_leverage_average_level_item, null);
+		final View leverageAverageLevelItem = inflater.inflate(LayoutIds.sign_up_leverage_average_level_item, null);
 		final MarketsTextFieldUtils.SpinnerSelectCallBack selectCallback = new MarketsTextFieldUtils.SpinnerSelectCallBack() {
 			@Override
 			public int getTitleId(BaseEnum item) {
@@ -307,11 +308,11 @@ public class CfdGlobalKeyWayFullSignUpTradingExperienceViewHolder extends SignUp
 		sourceList.addAll(LeverageAverageLevels.LEVERAGE_AVERAGE_LEVELS_LIST);
 		Collections.reverse(sourceList);
 		leverageAverageLevelSpinner = addSpinnerField(leverageAverageLevelItem,
-				R.id.sign_up_leverage_average_level_spinner,
+				ViewIds.sign_up_leverage_average_level_spinner,
 				sourceList,
 				selectCallback);
 		addSpinnerFieldValidator(leverageAverageLevelSpinner,
-				R.id.sign_up_leverage_average_level_error, -1);
+				ViewIds.sign_up_leverage_average_level_error, -1);
 	}
 
 	@Override
@@ -329,7 +330,7 @@ public class CfdGlobalKeyWayFullSignUpTradingExperienceViewHolder extends SignUp
 	}
 
 	protected void initYearlyInvestedAmount(LayoutInflater inflater) {
-		final View yearlyInvestedAmountItem = inflater.inflate(R.layout.sign_up_yearly_invested_amount_item, null);
+		final View yearlyInvestedAmountItem = inflater.inflate(LayoutIds.sign_up_yearly_invested_amount_item, null);
 		final MarketsTextFieldUtils.SpinnerSelectStringCallBack selectCallback =
 				new MarketsTextFieldUtils.SpinnerSelectStringCallBack() {
 					@Override
@@ -351,14 +352,14 @@ public class CfdGlobalKeyWayFullSignUpTradingExperienceViewHolder extends SignUp
 						validator.clearError();
 					}
 				};
-		((TextView) yearlyInvestedAmountItem.findViewById(R.id.sign_up_yearly_invested_amount_title)).setText(
+		((TextView) yearlyInvestedAmountItem.findViewById(ViewIds.sign_up_yearly_invested_amount_title)).setText(
 				getApp().getLocalizationService().getTextForKey("sign_up_yearly_invested_amount"));
 		yearlyInvestedAmountSpinner = addSpinnerField(yearlyInvestedAmountItem,
-				R.id.sign_up_yearly_invested_amount_spinner,
+				ViewIds.sign_up_yearly_invested_amount_spinner,
 				YearlyInvestedAmounts.YEARLY_INVESTED_AMOUNTS_LIST,
 				selectCallback);
 		addSpinnerFieldValidator(yearlyInvestedAmountSpinner,
-				R.id.sign_up_yearly_invested_amount_error, -1);
+				ViewIds.sign_up_yearly_invested_amount_error, -1);
 	}
 
 	@Override

@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.transition.v
-import app.resources.ColorRes
-import app.resources.DimenRes
+import ua.gartevan.cosmos.R
 import app.resources.LayoutIds
 import app.resources.ViewIds
 import app.ui.binding.AccountInfoItemBinding
@@ -34,7 +33,7 @@ class AccountInfoAdapter(
 ) : ListAdapter<AccountInfoItem, BindingViewHolder<AccountInfoItemBinding>>(diffCallback) {
     private var hintVisible = false
 
-    private val hintMargin = context.resources.getDimensionPixelSize(DimenRes.dimen_xs)
+    private val hintMargin = context.resources.getDimensionPixelSize(R.dimen.dimen_xs)
 
     /**
      * Both constraint sets are cloned from the same row layout. The visible one also places the
@@ -151,7 +150,7 @@ class AccountInfoAdapter(
         balloon = Balloon.Builder(context).apply {
             j(LayoutIds.expandable_toolbar_hint_popup)
             e(
-                ThemeAttrs.resolveColorAttr(context, ColorRes.cosmos_popup_background_color)
+                ThemeAttrs.resolveColorAttr(context, R.attr.cosmos_popup_background_color)
             )
             d(com.skydoves.balloon.b.TOP)
             c(com.skydoves.balloon.a.ALIGN_ANCHOR)

@@ -2,8 +2,7 @@ package ua.gartevan.cosmos.ui.unauthorized.onboarding.bet
 
 import android.content.Context
 import android.view.View
-import app.resources.ColorRes
-import app.resources.DimenRes
+import ua.gartevan.cosmos.R
 import app.resources.LayoutIds
 import app.main.android.databinding.BetListItemBinding
 import ua.gartevan.cosmos.core.BindingViewHolder
@@ -31,10 +30,10 @@ class OnboardingBetAdapter : BetAdapter() {
             is Bet.Item -> {
                 val binding = viewHolder.binding as BetListItemBinding
                 val context: Context = binding.root.context
-                val cornerRadius = context.resolveDimenAttr(ColorRes.cosmos_bet_corner_radius)
+                val cornerRadius = context.resolveDimenAttr(R.attr.cosmos_bet_corner_radius)
                 // The same distance is applied both ways, +value on one row and -value on the
                 // other.
-                val value = binding.root.context.resources.getDimension(DimenRes.onboarding_swipe_transitionX)
+                val value = binding.root.context.resources.getDimension(R.dimen.onboarding_swipe_transitionX)
                 // Rows 2 and 3 are shown as if swiped to reveal their side actions
                 if (position == 2) {
                     binding.rightAction.visibility = View.VISIBLE

@@ -3,7 +3,7 @@ package ua.gartevan.cosmos.ui.unauthorized.signin.serverselector
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
 import com.fenvetro.dxmobile.cosmos.CosmosApplication
-import app.ui.R
+import app.resources.StringIds
 import java.util.regex.Pattern
 
 class CustomServerViewModel(
@@ -40,11 +40,11 @@ class CustomServerViewModel(
         } else titleError.set(null)
         // Whole string must end in colon plus digits: "host:443" passes, "host" fails.
         if (!Pattern.matches(".*:\\d+", serverUrl)) {
-            serverError.set(app.getString(R.string.server_format_error))
+            serverError.set(app.getString(StringIds.server_format_error))
             return false
         } else serverError.set(null)
         if (!Pattern.matches(".*:\\d+", apiUrl)) {
-            apiError.set(app.getString(R.string.server_format_error))
+            apiError.set(app.getString(StringIds.server_format_error))
             return false
         } else apiError.set(null)
         app.serverDataHolder.addDebugServer(title, serverUrl, apiUrl)

@@ -1,8 +1,7 @@
 package ua.gartevan.cosmos.ui.bet.alerts.editor.model
 
 import android.util.TypedValue
-import app.resources.DimenRes
-import app.resources.IntegerRes
+import ua.gartevan.cosmos.R
 import com.fenvetro.dxmarket.api.pricealerts.AlertTypeEnum
 import com.fenvetro.dxmobile.cosmos.CosmosApplication
 
@@ -17,7 +16,7 @@ class DailyChangeStrategy(
     override fun alertType() = AlertTypeEnum.DAILY_CHANGE
 
     override fun defaultValue(item: AlertInstrumentItem?): Double {
-        return app.resources.getInteger(IntegerRes.alert_daily_change_default_value).toDouble()
+        return app.resources.getInteger(R.integer.alert_daily_change_default_value).toDouble()
     }
 
     override fun defaultStep(item: AlertInstrumentItem?): Double {
@@ -25,7 +24,7 @@ class DailyChangeStrategy(
             val typedValue = TypedValue()
             // The step is read as a float through TypedValue so it can be fractional; resolveRefs
             // follows resource references.
-            getValue(DimenRes.alert_daily_change_default_step, typedValue, true)
+            getValue(R.dimen.alert_daily_change_default_step, typedValue, true)
             typedValue.float.toDouble()
         }
     }

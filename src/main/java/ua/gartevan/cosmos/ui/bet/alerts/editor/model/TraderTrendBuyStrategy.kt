@@ -1,6 +1,6 @@
 package ua.gartevan.cosmos.ui.bet.alerts.editor.model
 
-import app.resources.IntegerRes
+import ua.gartevan.cosmos.R
 import com.fenvetro.dxmarket.api.pricealerts.AlertTypeEnum
 import com.fenvetro.dxmobile.cosmos.CosmosApplication
 
@@ -13,11 +13,11 @@ class TraderTrendBuyStrategy(private val app: CosmosApplication) : AlertTypeStra
     override fun alertType() = AlertTypeEnum.HIGH_SENTIMENT_LONG
 
     override fun defaultValue(item: AlertInstrumentItem?): Double {
-        return app.resources.getInteger(IntegerRes.alert_trend_reach_default_value).toDouble()
+        return app.resources.getInteger(R.integer.alert_trend_reach_default_value).toDouble()
     }
 
     override fun defaultStep(item: AlertInstrumentItem?): Double {
-        return app.resources.getInteger(IntegerRes.alert_trend_reach_default_step).toDouble()
+        return app.resources.getInteger(R.integer.alert_trend_reach_default_step).toDouble()
     }
 
     override fun formatPattern(sellText: String): String = "%.2f"
