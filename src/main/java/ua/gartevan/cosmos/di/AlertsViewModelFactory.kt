@@ -6,8 +6,8 @@ import ua.gartevan.cosmos.ui.bet.alerts.AlertsListViewModel
 /**
  * params is unused; each dependency is looked up in the scope by its declared parameter type.
  */
-internal object AlertsViewModelFactory : Function2<Scope, i.b.b.i.a, AlertsListViewModel> {
-    override fun invoke(scope: Scope, params: i.b.b.i.a): AlertsListViewModel =
+internal object AlertsViewModelFactory : Function2<Scope, org.koin.core.parameter.ParametersHolder, AlertsListViewModel> {
+    override fun invoke(scope: Scope, params: org.koin.core.parameter.ParametersHolder): AlertsListViewModel =
         AlertsListViewModel(
             cosmosApplication = scope.get(),
             alertsRepository = scope.get(),

@@ -3,7 +3,7 @@ package ua.gartevan.cosmos.di
 import com.fenvetro.dxmobile.cosmos.ui.campaignsv2.InternalCampaignsDataViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.emptyParametersHolder
 import org.koin.core.scope.Scope
 import ua.gartevan.cosmos.campaigns.CampaignViewModel
@@ -59,12 +59,12 @@ import ua.gartevan.cosmos.ui.unauthorized.signup.SignUpViewModel
 object AppModule: (Module) -> Unit {
 
     /**
-     * Forwards the caller's DefinitionParameters as params, so anyone requesting
+     * Forwards the caller's ParametersHolder as params, so anyone requesting
      * InstrumentListViewModel must supply them. All other arguments are looked up by type in the
      * current scope each time the view model is built. A missing definition therefore fails at
      * that request, not when the module is loaded.
      */
-    private val InstrumentListViewModelFactory: Scope.(DefinitionParameters) -> InstrumentListViewModel = {
+    private val InstrumentListViewModelFactory: Scope.(ParametersHolder) -> InstrumentListViewModel = {
         InstrumentListViewModel(
             params = it,
             categoryAppInfoProvider = get(),
@@ -73,14 +73,14 @@ object AppModule: (Module) -> Unit {
         )
     }
 
-    private val WatchlistDefinition: Scope.(DefinitionParameters) -> InstrumentWatchlistViewModel = {
+    private val WatchlistDefinition: Scope.(ParametersHolder) -> InstrumentWatchlistViewModel = {
         InstrumentWatchlistViewModel(
             watchlistStore = get(),
             categoryAppInfoProvider = get()
         )
     }
 
-    private val HomeDefinition: Scope.(DefinitionParameters) -> HomeViewModel = {
+    private val HomeDefinition: Scope.(ParametersHolder) -> HomeViewModel = {
         HomeViewModel(
             categoryAppInfoProvider = get(),
             newsResolver = get(),
@@ -94,7 +94,7 @@ object AppModule: (Module) -> Unit {
      * accepts ViewModel subtypes, so this repository is held per ViewModelStore owner rather than
      * shared across the app.
      */
-    private val DateTimeDefinition: Scope.(DefinitionParameters) -> CosmosDataRepository = {
+    private val DateTimeDefinition: Scope.(ParametersHolder) -> CosmosDataRepository = {
         CosmosDataRepository(
             configProvider = get()
         )
@@ -103,7 +103,7 @@ object AppModule: (Module) -> Unit {
     /**
      * Builds AuthorizedUserViewModel, and lookups go by that type, not by this property name.
      */
-    private val PriceFeedModelFactory: Scope.(DefinitionParameters) -> AuthorizedUserViewModel = {
+    private val PriceFeedModelFactory: Scope.(ParametersHolder) -> AuthorizedUserViewModel = {
         AuthorizedUserViewModel(
             priceFeedModel = get(),
             urlResolver = get(),
@@ -116,7 +116,7 @@ object AppModule: (Module) -> Unit {
      * explicit empty holder, so those parameters never reach it. That factory's own definition
      * must not read any parameters, or it throws while this view model is being built.
      */
-    private val PositionsViewModelFactory: Scope.(DefinitionParameters) -> PositionsListViewModel = {
+    private val PositionsViewModelFactory: Scope.(ParametersHolder) -> PositionsListViewModel = {
         PositionsListViewModel(
             params = it,
             positionsFeedModel = get(),
@@ -127,7 +127,7 @@ object AppModule: (Module) -> Unit {
         )
     }
 
-    private val SearchDefinition: Scope.(DefinitionParameters) -> SearchViewModel = {
+    private val SearchDefinition: Scope.(ParametersHolder) -> SearchViewModel = {
         SearchViewModel(
             searchStore = get(),
             categoryAppInfoProvider = get(),
@@ -143,7 +143,7 @@ object AppModule: (Module) -> Unit {
      * resolved with an explicit empty holder. Their definitions must therefore work with no
      * parameters, or building BetOrdersViewModel fails.
      */
-    private val OrdersViewModelFactory: Scope.(DefinitionParameters) -> BetOrdersViewModel = {
+    private val OrdersViewModelFactory: Scope.(ParametersHolder) -> BetOrdersViewModel = {
         BetOrdersViewModel(
             params = it,
             categoryProvider = get(),
@@ -154,7 +154,7 @@ object AppModule: (Module) -> Unit {
         )
     }
 
-    private val AlertsViewModelFactory: Scope.(DefinitionParameters) -> AlertsListViewModel = {
+    private val AlertsViewModelFactory: Scope.(ParametersHolder) -> AlertsListViewModel = {
         AlertsListViewModel(
             alertStore = get(),
             authorizationStateAware = get(),
@@ -162,7 +162,7 @@ object AppModule: (Module) -> Unit {
         )
     }
 
-    private val AlertEditorDefinition: Scope.(DefinitionParameters) -> AlertEditorViewModel = {
+    private val AlertEditorDefinition: Scope.(ParametersHolder) -> AlertEditorViewModel = {
         AlertEditorViewModel(
             tickReader = get(),
             alertStore = get(),
@@ -171,7 +171,7 @@ object AppModule: (Module) -> Unit {
         )
     }
 
-    private val CategoriesDefinition: Scope.(DefinitionParameters) -> CategoriesViewModel = {
+    private val CategoriesDefinition: Scope.(ParametersHolder) -> CategoriesViewModel = {
         CategoriesViewModel(
             categoryAppInfoProvider = get()
         )
@@ -181,7 +181,7 @@ object AppModule: (Module) -> Unit {
      * The breadcrumb provider receives an explicit empty parameter holder, so its definition must
      * not expect any. The other nine arguments are plain by-type lookups.
      */
-    private val CategoryTabsDefinition: Scope.(DefinitionParameters) -> CategoryTabsViewModel = {
+    private val CategoryTabsDefinition: Scope.(ParametersHolder) -> CategoryTabsViewModel = {
         CategoryTabsViewModel(
             tabsFactory = get(),
             breadcrumbProvider = get(parameters = { emptyParametersHolder() }),
@@ -199,7 +199,7 @@ object AppModule: (Module) -> Unit {
     /**
      * Builds CosmosDeeplinksViewModel, and lookups go by that type.
      */
-    private val TradingDefinition: Scope.(DefinitionParameters) -> CosmosDeeplinksViewModel = {
+    private val TradingDefinition: Scope.(ParametersHolder) -> CosmosDeeplinksViewModel = {
         CosmosDeeplinksViewModel(
             categoryAppInfoProvider = get(),
             authorizationStateAware = get(),
@@ -212,7 +212,7 @@ object AppModule: (Module) -> Unit {
      * Every argument is resolved by type alone, with no qualifier. If serverUrl and environmentUrl
      * share a type, both receive a value from the same definition.
      */
-    private val BetTourDefinition: Scope.(DefinitionParameters) -> BetTourViewModel = {
+    private val BetTourDefinition: Scope.(ParametersHolder) -> BetTourViewModel = {
         BetTourViewModel(
             navigationHistoryHolder = get(),
             dispatchers = get(),
@@ -228,7 +228,7 @@ object AppModule: (Module) -> Unit {
         )
     }
 
-    private val BetProxyDefinition: Scope.(DefinitionParameters) -> BetProxyViewModel = {
+    private val BetProxyDefinition: Scope.(ParametersHolder) -> BetProxyViewModel = {
         BetProxyViewModel(
             configProvider = get(),
             uuidGenerator = get(),
@@ -241,7 +241,7 @@ object AppModule: (Module) -> Unit {
      * Builds CampaignViewModel, and lookups go by that type. scope here is a constructor argument
      * resolved from the container, not the Koin Scope this lambda runs in.
      */
-    private val AlertsDefinition: Scope.(DefinitionParameters) -> CampaignViewModel = {
+    private val AlertsDefinition: Scope.(ParametersHolder) -> CampaignViewModel = {
         CampaignViewModel(
             scope = get(),
             campaignFeedProviderFactory = get(),
@@ -258,7 +258,7 @@ object AppModule: (Module) -> Unit {
      * ChartStore is registered through viewModel, so it must be a ViewModel subtype. Each
      * ViewModelStore owner that requests it gets its own instance.
      */
-    private val ChartDefinition: Scope.(DefinitionParameters) -> ChartStore = {
+    private val ChartDefinition: Scope.(ParametersHolder) -> ChartStore = {
         ChartStore(
             configProvider = get(),
             uuidGenerator = get(),
@@ -271,7 +271,7 @@ object AppModule: (Module) -> Unit {
         )
     }
 
-    private val InstrumentDetailsDefinition: Scope.(DefinitionParameters) -> InstrumentDetailsViewModel = {
+    private val InstrumentDetailsDefinition: Scope.(ParametersHolder) -> InstrumentDetailsViewModel = {
         InstrumentDetailsViewModel(
             analyticsUtils = get(),
             categoryAppInfoProvider = get(),
@@ -279,7 +279,7 @@ object AppModule: (Module) -> Unit {
         )
     }
 
-    private val InstrumentStatisticsDefinition: Scope.(DefinitionParameters) -> InstrumentStatisticsViewModel = {
+    private val InstrumentStatisticsDefinition: Scope.(ParametersHolder) -> InstrumentStatisticsViewModel = {
         InstrumentStatisticsViewModel(
             infoStore = get(),
             categoryAppInfoProvider = get(),
@@ -288,7 +288,7 @@ object AppModule: (Module) -> Unit {
         )
     }
 
-    private val InstrumentChartDefinition: Scope.(DefinitionParameters) -> InstrumentChartViewModel = {
+    private val InstrumentChartDefinition: Scope.(ParametersHolder) -> InstrumentChartViewModel = {
         InstrumentChartViewModel(
             categoryAppInfoProvider = get(),
             timeZoneProvider = get(),
@@ -296,7 +296,7 @@ object AppModule: (Module) -> Unit {
         )
     }
 
-    private val InstrumentPositionsDefinition: Scope.(DefinitionParameters) -> InstrumentDetailsPositionsViewModel = {
+    private val InstrumentPositionsDefinition: Scope.(ParametersHolder) -> InstrumentDetailsPositionsViewModel = {
         InstrumentDetailsPositionsViewModel(
             categoryAppInfoProvider = get(),
             positionStoreTrans = get(),
@@ -307,14 +307,14 @@ object AppModule: (Module) -> Unit {
         )
     }
 
-    private val InstrumentOrdersDefinition: Scope.(DefinitionParameters) -> InstrumentDetailsOrdersViewModel = {
+    private val InstrumentOrdersDefinition: Scope.(ParametersHolder) -> InstrumentDetailsOrdersViewModel = {
         InstrumentDetailsOrdersViewModel(
             categoryAppInfoProvider = get(),
             ordersStore = get()
         )
     }
 
-    private val CommentaryFeedDefinition: Scope.(DefinitionParameters) -> CommentaryViewModel = {
+    private val CommentaryFeedDefinition: Scope.(ParametersHolder) -> CommentaryViewModel = {
         CommentaryViewModel(
             categoryAppInfoProvider = get(),
             feedStore = get(),
@@ -324,7 +324,7 @@ object AppModule: (Module) -> Unit {
         )
     }
 
-    private val NewsFeedDefinition: Scope.(DefinitionParameters) -> FeedsNewsViewModel = {
+    private val NewsFeedDefinition: Scope.(ParametersHolder) -> FeedsNewsViewModel = {
         FeedsNewsViewModel(
             categoryAppInfoProvider = get(),
             feedStore = get(),
@@ -332,7 +332,7 @@ object AppModule: (Module) -> Unit {
         )
     }
 
-    private val FeedDefinition: Scope.(DefinitionParameters) -> FeedViewModel = {
+    private val FeedDefinition: Scope.(ParametersHolder) -> FeedViewModel = {
         FeedViewModel(
             watchlistRepository = get(),
             feedSliceProviderFactory = get(),
@@ -343,7 +343,7 @@ object AppModule: (Module) -> Unit {
         )
     }
 
-    private val MenuDefinition: Scope.(DefinitionParameters) -> MenuViewModel = {
+    private val MenuDefinition: Scope.(ParametersHolder) -> MenuViewModel = {
         MenuViewModel(
             sessionRepository = get(),
             analytics = get(),
@@ -355,7 +355,7 @@ object AppModule: (Module) -> Unit {
      * context is resolved from the container like every other argument, so a Context definition
      * must be registered for this view model to be built.
      */
-    private val CampaignsDataViewModelDefinition: Scope.(DefinitionParameters) -> InternalCampaignsDataViewModel = {
+    private val CampaignsDataViewModelDefinition: Scope.(ParametersHolder) -> InternalCampaignsDataViewModel = {
         InternalCampaignsDataViewModel(
             campaignBackend = get(),
             dispatchers = get(),
@@ -370,7 +370,7 @@ object AppModule: (Module) -> Unit {
      * Forwards the caller's parameters as params, so requests for InstrumentTradingChartViewModel
      * must supply them.
      */
-    private val TradingChartViewModelFactory: Scope.(DefinitionParameters) -> InstrumentTradingChartViewModel = {
+    private val TradingChartViewModelFactory: Scope.(ParametersHolder) -> InstrumentTradingChartViewModel = {
         InstrumentTradingChartViewModel(
             params = it,
             getUniqueInstruments = get(),
@@ -379,7 +379,7 @@ object AppModule: (Module) -> Unit {
         )
     }
 
-    private val UnauthorizedViewModelFactory: Scope.(DefinitionParameters) -> UnauthorizedUserViewModel = {
+    private val UnauthorizedViewModelFactory: Scope.(ParametersHolder) -> UnauthorizedUserViewModel = {
         UnauthorizedUserViewModel(
             websocketManager = get(),
             serverResource = get(),
@@ -393,7 +393,7 @@ object AppModule: (Module) -> Unit {
      * expect any. A definition that destructures parameters would throw on every sign-in screen
      * creation.
      */
-    private val SignInViewModelFactory: Scope.(DefinitionParameters) -> SignInViewModel = {
+    private val SignInViewModelFactory: Scope.(ParametersHolder) -> SignInViewModel = {
         SignInViewModel(
             user = get(),
             authSession = get(parameters = { emptyParametersHolder() }),
@@ -407,7 +407,7 @@ object AppModule: (Module) -> Unit {
      * The repository is resolved with an explicit empty parameter holder, so its definition must
      * work without parameters.
      */
-    private val ServerSelectorViewModelFactory: Scope.(DefinitionParameters) -> ServerSelectorViewModel = {
+    private val ServerSelectorViewModelFactory: Scope.(ParametersHolder) -> ServerSelectorViewModel = {
         ServerSelectorViewModel(
             communicationEndpointFactory = get(),
             repository = get(parameters = { emptyParametersHolder() })
@@ -419,7 +419,7 @@ object AppModule: (Module) -> Unit {
      * name. parent is resolved with an explicit empty parameter holder, so the definition of
      * parent's type must not require parameters.
      */
-    private val ServerSelectorPresenterFactory: Scope.(DefinitionParameters) -> CustomServerViewModel = {
+    private val ServerSelectorPresenterFactory: Scope.(ParametersHolder) -> CustomServerViewModel = {
         CustomServerViewModel(
             parent = get(parameters = { emptyParametersHolder() }),
             communicationEndpointFactory = get(),
@@ -427,7 +427,7 @@ object AppModule: (Module) -> Unit {
         )
     }
 
-    private val SignUpDefinition: Scope.(DefinitionParameters) -> SignUpViewModel = {
+    private val SignUpDefinition: Scope.(ParametersHolder) -> SignUpViewModel = {
         SignUpViewModel(
             tosResolver = get(),
             analyticsPageState = get(),
@@ -436,14 +436,14 @@ object AppModule: (Module) -> Unit {
         )
     }
 
-    private val ForgotPasswordDefinition: Scope.(DefinitionParameters) -> ForgotPasswordViewModel = {
+    private val ForgotPasswordDefinition: Scope.(ParametersHolder) -> ForgotPasswordViewModel = {
         ForgotPasswordViewModel(
             postbackHandler = get(),
             authorizationBackend = get()
         )
     }
 
-    private val OnboardingHomeDefinition: Scope.(DefinitionParameters) -> OnboardingHomeViewModel = {
+    private val OnboardingHomeDefinition: Scope.(ParametersHolder) -> OnboardingHomeViewModel = {
         OnboardingHomeViewModel(
             categoryAppInfoProvider = get(),
             newsResolver = get(),
@@ -451,7 +451,7 @@ object AppModule: (Module) -> Unit {
         )
     }
 
-    private val OrderDefinition: Scope.(DefinitionParameters) -> OrderViewModel2 = {
+    private val OrderDefinition: Scope.(ParametersHolder) -> OrderViewModel2 = {
         OrderViewModel2(
             feedModel = get(),
             updateFeedModelFactory = get(),
@@ -463,20 +463,20 @@ object AppModule: (Module) -> Unit {
     /**
      * Builds OnboardingToolbarViewModel, and lookups go by that type.
      */
-    private val OnboardingDefinition: Scope.(DefinitionParameters) -> OnboardingToolbarViewModel = {
+    private val OnboardingDefinition: Scope.(ParametersHolder) -> OnboardingToolbarViewModel = {
         OnboardingToolbarViewModel(
             flowState = get()
         )
     }
 
-    private val OnboardingSearchDefinition: Scope.(DefinitionParameters) -> OnboardingCategoriesViewModel = {
+    private val OnboardingSearchDefinition: Scope.(ParametersHolder) -> OnboardingCategoriesViewModel = {
         OnboardingCategoriesViewModel(
             categoryAppInfoProvider = get(),
             flowState = get()
         )
     }
 
-    private val OnboardingBetDefinition: Scope.(DefinitionParameters) -> OnboardingPositionsListViewModel = {
+    private val OnboardingBetDefinition: Scope.(ParametersHolder) -> OnboardingPositionsListViewModel = {
         OnboardingPositionsListViewModel(
             flowState = get(),
             positionsFeedModel = get(),
@@ -487,26 +487,26 @@ object AppModule: (Module) -> Unit {
     /**
      * Builds OnboardingViewModel; its only dependency is the backstack factory.
      */
-    private val OnboardingPresenterDefinition: Scope.(DefinitionParameters) -> OnboardingViewModel = {
+    private val OnboardingPresenterDefinition: Scope.(ParametersHolder) -> OnboardingViewModel = {
         OnboardingViewModel(
             backstackFactory = get()
         )
     }
 
-    private val OrderDetailsDefinition: Scope.(DefinitionParameters) -> OrderDetailsViewModel = {
+    private val OrderDetailsDefinition: Scope.(ParametersHolder) -> OrderDetailsViewModel = {
         OrderDetailsViewModel(
             cancelOrderBackend = get()
         )
     }
 
-    private val OrderWarningDefinition: Scope.(DefinitionParameters) -> RiskWarningViewModel = {
+    private val OrderWarningDefinition: Scope.(ParametersHolder) -> RiskWarningViewModel = {
         RiskWarningViewModel(
             analyticsPageState = get(),
             riskWarningBackend = get()
         )
     }
 
-    private val DocumentIdDefinition: Scope.(DefinitionParameters) -> UploadIdViewModel = {
+    private val DocumentIdDefinition: Scope.(ParametersHolder) -> UploadIdViewModel = {
         UploadIdViewModel(
             dispatchers = get(),
             verificationFlow = get(),
@@ -515,7 +515,7 @@ object AppModule: (Module) -> Unit {
         )
     }
 
-    private val DocumentResidenceDefinition: Scope.(DefinitionParameters) -> UploadResidenceIdViewModel = {
+    private val DocumentResidenceDefinition: Scope.(ParametersHolder) -> UploadResidenceIdViewModel = {
         UploadResidenceIdViewModel(
             dispatchers = get(),
             verificationFlow = get(),
@@ -523,7 +523,7 @@ object AppModule: (Module) -> Unit {
         )
     }
 
-    private val DocumentOtherDefinition: Scope.(DefinitionParameters) -> OtherDocumentViewModel = {
+    private val DocumentOtherDefinition: Scope.(ParametersHolder) -> OtherDocumentViewModel = {
         OtherDocumentViewModel(
             dispatchers = get(),
             verificationFlow = get(),
@@ -531,7 +531,7 @@ object AppModule: (Module) -> Unit {
         )
     }
 
-    private val DocumentCardDefinition: Scope.(DefinitionParameters) -> CreditCardVerificationViewModel = {
+    private val DocumentCardDefinition: Scope.(ParametersHolder) -> CreditCardVerificationViewModel = {
         CreditCardVerificationViewModel(
             dispatchers = get(),
             verificationFlow = get(),
@@ -539,7 +539,7 @@ object AppModule: (Module) -> Unit {
         )
     }
 
-    private val DocumentsDefinition: Scope.(DefinitionParameters) -> VerificationCenterViewModel = {
+    private val DocumentsDefinition: Scope.(ParametersHolder) -> VerificationCenterViewModel = {
         VerificationCenterViewModel(
             verificationFlow = get(),
             environmentGroupProvider = get(),
@@ -548,7 +548,7 @@ object AppModule: (Module) -> Unit {
         )
     }
 
-    private val DocumentSampleDefinition: Scope.(DefinitionParameters) -> DocumentHelpViewModel = {
+    private val DocumentSampleDefinition: Scope.(ParametersHolder) -> DocumentHelpViewModel = {
         DocumentHelpViewModel(
             featureSetManager = get(),
             schedulerProvider = get()

@@ -5,9 +5,9 @@ import com.fenvetro.dxmobile.cosmos.ui.campaignsv2.InternalCampaignsDataViewMode
 /**
  * The return type is inferred from the constructor call; parameter is never read.
  */
-internal object CampaignsDataViewModelDefinition : (org.koin.core.scope.Scope, i.b.b.i.a) -> InternalCampaignsDataViewModel {
+internal object CampaignsDataViewModelDefinition : (org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder) -> InternalCampaignsDataViewModel {
     override fun invoke(
         context: org.koin.core.scope.Scope,
-        parameter: i.b.b.i.a
+        parameter: org.koin.core.parameter.ParametersHolder
     ) = InternalCampaignsDataViewModel(application = context.get())
 }

@@ -5,8 +5,8 @@ import ua.gartevan.cosmos.ui.documents.VerificationCenterViewModel
 /**
  * Resolves app and documentsRepository from context by type; parameter is not used.
  */
-internal object DocumentsDefinition : (org.koin.core.scope.Scope, i.b.b.i.a) -> VerificationCenterViewModel {
-    override fun invoke(context: org.koin.core.scope.Scope, parameter: i.b.b.i.a): VerificationCenterViewModel = VerificationCenterViewModel(
+internal object DocumentsDefinition : (org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder) -> VerificationCenterViewModel {
+    override fun invoke(context: org.koin.core.scope.Scope, parameter: org.koin.core.parameter.ParametersHolder): VerificationCenterViewModel = VerificationCenterViewModel(
             app = context.get(),
             documentsRepository = context.get()
         )

@@ -7,16 +7,16 @@ import ua.gartevan.cosmos.ui.instrument.details.chart.InstrumentChartViewModel
 /**
  * Mixes three values read from parameter with four dependencies resolved from context by type.
  */
-internal object InstrumentChartDefinition : (org.koin.core.scope.Scope, i.b.b.i.a) -> InstrumentChartViewModel {
+internal object InstrumentChartDefinition : (org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder) -> InstrumentChartViewModel {
     override fun invoke(
         context: org.koin.core.scope.Scope,
-        parameter: i.b.b.i.a
+        parameter: org.koin.core.parameter.ParametersHolder
     ): InstrumentChartViewModel {
         // Injected parameters are read before the dependencies are resolved
-        val symbol = parameter.a<String>(0, String::class)
+        val symbol = parameter.elementAt<String>(0, String::class)
         // Positions 0, 1 and 2 and their classes must match what the caller puts in parameter.
-        val symbolParams = parameter.a<SymbolDetailsParamsTO>(1, SymbolDetailsParamsTO::class)
-        val aggregationPeriod = parameter.a<ChartAggregationPeriodEnum>(2, ChartAggregationPeriodEnum::class)
+        val symbolParams = parameter.elementAt<SymbolDetailsParamsTO>(1, SymbolDetailsParamsTO::class)
+        val aggregationPeriod = parameter.elementAt<ChartAggregationPeriodEnum>(2, ChartAggregationPeriodEnum::class)
         return InstrumentChartViewModel(
             app = context.get(),
             userDataRepository = context.get(),

@@ -9,13 +9,13 @@ import ua.gartevan.cosmos.ui.instrument.grid.list.InstrumentListViewModel
  * and application are resolved from the scope.
  */
 internal object InstrumentListViewModelFactory :
-    Function2<Scope, i.b.b.i.a, InstrumentListViewModel> {
-    override fun invoke(scope: Scope, params: i.b.b.i.a) = InstrumentListViewModel(
+    Function2<Scope, org.koin.core.parameter.ParametersHolder, InstrumentListViewModel> {
+    override fun invoke(scope: Scope, params: org.koin.core.parameter.ParametersHolder) = InstrumentListViewModel(
         instrumentRepository = scope.get(),
         cosmosApplication = scope.get(),
         // definition parameters are read by position
-        instrumentType = params.a(0, TradingInstrumentsTypeEnum::class),
-        pairSubscribeList = params.a(1, Array<String>::class)
+        instrumentType = params.elementAt(0, TradingInstrumentsTypeEnum::class),
+        pairSubscribeList = params.elementAt(1, Array<String>::class)
     )
 
 }

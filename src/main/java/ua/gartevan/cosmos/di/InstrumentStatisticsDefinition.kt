@@ -5,8 +5,8 @@ import ua.gartevan.cosmos.ui.instrument.details.statistics.InstrumentStatisticsV
 /**
  * Resolves only app from context; parameter is never read here.
  */
-internal object InstrumentStatisticsDefinition : (org.koin.core.scope.Scope, i.b.b.i.a) -> InstrumentStatisticsViewModel {
-    override fun invoke(context: org.koin.core.scope.Scope, parameter: i.b.b.i.a): InstrumentStatisticsViewModel = InstrumentStatisticsViewModel(
+internal object InstrumentStatisticsDefinition : (org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder) -> InstrumentStatisticsViewModel {
+    override fun invoke(context: org.koin.core.scope.Scope, parameter: org.koin.core.parameter.ParametersHolder): InstrumentStatisticsViewModel = InstrumentStatisticsViewModel(
         app = context.get()
     )
 }

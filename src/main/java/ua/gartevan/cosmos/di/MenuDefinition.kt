@@ -5,8 +5,8 @@ import ua.gartevan.cosmos.ui.menu.MenuViewModel
 /**
  * Resolves app and userInfoRepository by type; parameter is unused.
  */
-internal object MenuDefinition : (org.koin.core.scope.Scope, i.b.b.i.a) -> MenuViewModel {
-    override fun invoke(context: org.koin.core.scope.Scope, parameter: i.b.b.i.a): MenuViewModel = MenuViewModel(
+internal object MenuDefinition : (org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder) -> MenuViewModel {
+    override fun invoke(context: org.koin.core.scope.Scope, parameter: org.koin.core.parameter.ParametersHolder): MenuViewModel = MenuViewModel(
         app = context.get(),
         userInfoRepository = context.get()
     )

@@ -1,15 +1,15 @@
 package ua.gartevan.cosmos.di
 
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import ua.gartevan.cosmos.ui.order.OrderViewModel2
 
-object OrderDefinition : Function2<Scope, DefinitionParameters, OrderViewModel2> {
+object OrderDefinition : Function2<Scope, ParametersHolder, OrderViewModel2> {
     /**
      * Named arguments keep this wiring correct if the constructor's parameter order changes. Each
      * type is inferred.
      */
-    override fun invoke(scope: Scope, parameters: DefinitionParameters): OrderViewModel2 = OrderViewModel2(
+    override fun invoke(scope: Scope, parameters: ParametersHolder): OrderViewModel2 = OrderViewModel2(
             application = scope.get(),
             tradingRepository = scope.get(),
             dataManager = scope.get()

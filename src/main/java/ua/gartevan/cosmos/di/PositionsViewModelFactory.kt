@@ -6,8 +6,8 @@ import ua.gartevan.cosmos.ui.bet.positions.PositionsListViewModel
 /**
  * Takes no caller parameters; params is ignored and both dependencies come from the scope.
  */
-internal object PositionsViewModelFactory : Function2<Scope, i.b.b.i.a, PositionsListViewModel> {
-    override fun invoke(scope: Scope, params: i.b.b.i.a) =
+internal object PositionsViewModelFactory : Function2<Scope, org.koin.core.parameter.ParametersHolder, PositionsListViewModel> {
+    override fun invoke(scope: Scope, params: org.koin.core.parameter.ParametersHolder) =
         PositionsListViewModel(
             positionsRepository = scope.get(),
             cosmosApplication = scope.get()

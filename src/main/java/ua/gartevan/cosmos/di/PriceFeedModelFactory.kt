@@ -9,13 +9,13 @@ import ua.gartevan.cosmos.settings.AccountSettings
  * Builds AuthorizedUserViewModel. The three services come from the Koin scope by type. Callers
  * pass AccountSettings first, then UIEventProvider.
  */
-internal object PriceFeedModelFactory : Function2<Scope, i.b.b.i.a, AuthorizedUserViewModel> {
-    override fun invoke(scope: Scope, params: i.b.b.i.a) = AuthorizedUserViewModel(
+internal object PriceFeedModelFactory : Function2<Scope, org.koin.core.parameter.ParametersHolder, AuthorizedUserViewModel> {
+    override fun invoke(scope: Scope, params: org.koin.core.parameter.ParametersHolder) = AuthorizedUserViewModel(
         cosmosApplication = scope.get(),
         accountDetailsRepository = scope.get(),
         categoriesTreeDataManager = scope.get(),
         // definition parameters are read by position
-        accountSettings = params.a(0, AccountSettings::class),
-        uiEventProvider = params.a(1, UIEventProvider::class)
+        accountSettings = params.elementAt(0, AccountSettings::class),
+        uiEventProvider = params.elementAt(1, UIEventProvider::class)
     )
 }

@@ -7,8 +7,8 @@ import ua.gartevan.cosmos.ui.unauthorized.signin.serverselector.CustomServerView
  * Returns a CustomServerViewModel. Only the application comes from the scope; params is unused.
  */
 internal object ServerSelectorPresenterFactory :
-    Function2<Scope, i.b.b.i.a, CustomServerViewModel> {
-    override fun invoke(scope: Scope, params: i.b.b.i.a): CustomServerViewModel =
+    Function2<Scope, org.koin.core.parameter.ParametersHolder, CustomServerViewModel> {
+    override fun invoke(scope: Scope, params: org.koin.core.parameter.ParametersHolder): CustomServerViewModel =
         CustomServerViewModel(
             cosmosApplication = scope.get()
         )

@@ -7,8 +7,8 @@ import ua.gartevan.cosmos.ui.unauthorized.signin.serverselector.ServerSelectorVi
  * Only the application is resolved from the scope; params is ignored.
  */
 internal object ServerSelectorViewModelFactory :
-    Function2<Scope, i.b.b.i.a, ServerSelectorViewModel> {
-    override fun invoke(scope: Scope, params: i.b.b.i.a): ServerSelectorViewModel =
+    Function2<Scope, org.koin.core.parameter.ParametersHolder, ServerSelectorViewModel> {
+    override fun invoke(scope: Scope, params: org.koin.core.parameter.ParametersHolder): ServerSelectorViewModel =
         ServerSelectorViewModel(
             cosmosApplication = scope.get()
         )

@@ -7,8 +7,8 @@ import ua.gartevan.cosmos.ui.unauthorized.signin.SignInViewModel
  * params is unused. All five dependencies must be registered in the scope, or resolution fails
  * when this runs.
  */
-internal object SignInViewModelFactory : Function2<Scope, i.b.b.i.a, SignInViewModel> {
-    override fun invoke(scope: Scope, params: i.b.b.i.a): SignInViewModel =
+internal object SignInViewModelFactory : Function2<Scope, org.koin.core.parameter.ParametersHolder, SignInViewModel> {
+    override fun invoke(scope: Scope, params: org.koin.core.parameter.ParametersHolder): SignInViewModel =
         SignInViewModel(
             cosmosApplication = scope.get(),
             signUpRepository = scope.get(),

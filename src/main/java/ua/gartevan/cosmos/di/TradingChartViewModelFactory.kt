@@ -9,13 +9,13 @@ import ua.gartevan.cosmos.ui.instrument.details.tradingchart.InstrumentTradingCh
  * SymbolDetailsParamsTO. The other four dependencies are resolved from the scope by type.
  */
 internal object TradingChartViewModelFactory :
-    Function2<Scope, i.b.b.i.a, InstrumentTradingChartViewModel> {
-    override fun invoke(scope: Scope, params: i.b.b.i.a) = InstrumentTradingChartViewModel(
+    Function2<Scope, org.koin.core.parameter.ParametersHolder, InstrumentTradingChartViewModel> {
+    override fun invoke(scope: Scope, params: org.koin.core.parameter.ParametersHolder) = InstrumentTradingChartViewModel(
         cosmosApplication = scope.get(),
         symbolDetailsRepository = scope.get(),
         // definition parameters are read by position
-        pairSymbol = params.a(0, String::class),
-        graphParams = params.a(1, SymbolDetailsParamsTO::class),
+        pairSymbol = params.elementAt(0, String::class),
+        graphParams = params.elementAt(1, SymbolDetailsParamsTO::class),
         tradingViewFileManager = scope.get(),
         screenTraceManager = scope.get()
     )

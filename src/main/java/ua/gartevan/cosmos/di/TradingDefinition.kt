@@ -1,15 +1,15 @@
 package ua.gartevan.cosmos.di
 
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import ua.gartevan.cosmos.deeplinks.CosmosDeeplinksViewModel
 
-object TradingDefinition : Function2<Scope, DefinitionParameters, CosmosDeeplinksViewModel> {
+object TradingDefinition : Function2<Scope, ParametersHolder, CosmosDeeplinksViewModel> {
     /**
      * Registered as TradingDefinition but yields CosmosDeeplinksViewModel. All five dependencies
      * are resolved from the scope by inferred type.
      */
-    override fun invoke(scope: Scope, parameters: DefinitionParameters): CosmosDeeplinksViewModel = CosmosDeeplinksViewModel(
+    override fun invoke(scope: Scope, parameters: ParametersHolder): CosmosDeeplinksViewModel = CosmosDeeplinksViewModel(
             application = scope.get(),
             searchInstrumentRepository = scope.get(),
             accountRepository = scope.get(),

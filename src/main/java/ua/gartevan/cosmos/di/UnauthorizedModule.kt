@@ -3,7 +3,7 @@ package ua.gartevan.cosmos.di
 import androidx.appcompat.app.AppCompatActivity
 import com.fenvetro.dxmobile.cosmos.CosmosApplication
 import org.koin.core.module.Module
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
 import ua.gartevan.cosmos.ui.unauthorized.UnauthorizedUserActivity
@@ -27,9 +27,9 @@ object UnauthorizedModule {
             }
         }
         override fun invoke(scope: Module) { define(scope) }
-        internal class UnauthorizedViewModelFactory : (Scope, DefinitionParameters) -> SocialAuthHolder {
+        internal class UnauthorizedViewModelFactory : (Scope, ParametersHolder) -> SocialAuthHolder {
             companion object { val instance = UnauthorizedViewModelFactory() }
-            override fun invoke(scope: Scope, params: DefinitionParameters): SocialAuthHolder {
+            override fun invoke(scope: Scope, params: ParametersHolder): SocialAuthHolder {
                 // Callers must pass an AppCompatActivity as the first parameter, or resolution
                 // fails.
                 val (activity: AppCompatActivity) = params

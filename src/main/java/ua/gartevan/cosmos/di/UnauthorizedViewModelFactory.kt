@@ -8,10 +8,10 @@ import ua.gartevan.cosmos.ui.unauthorized.UnauthorizedUserViewModel
  * resolved from the scope by type.
  */
 internal object UnauthorizedViewModelFactory :
-    Function2<Scope, i.b.b.i.a, UnauthorizedUserViewModel> {
+    Function2<Scope, org.koin.core.parameter.ParametersHolder, UnauthorizedUserViewModel> {
     override fun invoke(
         scope: Scope,
-        params: i.b.b.i.a
+        params: org.koin.core.parameter.ParametersHolder
     ): UnauthorizedUserViewModel =
         UnauthorizedUserViewModel(
             cosmosApplication = scope.get(),

@@ -5,7 +5,7 @@ import com.fenvetro.dxmobile.cosmos.common.auth.validation.MarketsFieldValidatio
 import com.fenvetro.dxmobile.markets.model.validation.FieldValidationErrorStringProvider
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
 import ua.gartevan.cosmos.utils.ScreenTraceManager
@@ -27,24 +27,24 @@ object ValidationModule {
             scope.factory<ScreenTraceManager>(definition = AppResourcesFactory.Companion.instance)
         }
         override fun invoke(scope: Module) { define(scope) }
-        internal class FieldValidationProviderFactory : (Scope, DefinitionParameters) -> FieldValidationErrorStringProvider {
+        internal class FieldValidationProviderFactory : (Scope, ParametersHolder) -> FieldValidationErrorStringProvider {
             companion object { val instance = FieldValidationProviderFactory() }
-            override fun invoke(scope: Scope, params: DefinitionParameters): FieldValidationErrorStringProvider {
+            override fun invoke(scope: Scope, params: ParametersHolder): FieldValidationErrorStringProvider {
                 // Needs androidContext to have been set when Koin was started.
                 return MarketsFieldValidationErrorStringProvider(scope.androidContext())
             }
         }
-        internal class ValidationHelperFactory : (Scope, DefinitionParameters) -> SignUpFieldValidator {
+        internal class ValidationHelperFactory : (Scope, ParametersHolder) -> SignUpFieldValidator {
             companion object { val instance = ValidationHelperFactory() }
-            override fun invoke(scope: Scope, params: DefinitionParameters): SignUpFieldValidator {
+            override fun invoke(scope: Scope, params: ParametersHolder): SignUpFieldValidator {
                 // The provider comes from the factory above, so it is a fresh instance for each
                 // validator.
                 return SignUpFieldValidator(scope.get<CosmosApplication>(), scope.get<FieldValidationErrorStringProvider>())
             }
         }
-        internal class AppResourcesFactory : (Scope, DefinitionParameters) -> ScreenTraceManager {
+        internal class AppResourcesFactory : (Scope, ParametersHolder) -> ScreenTraceManager {
             companion object { val instance = AppResourcesFactory() }
-            override fun invoke(scope: Scope, params: DefinitionParameters): ScreenTraceManager {
+            override fun invoke(scope: Scope, params: ParametersHolder): ScreenTraceManager {
                 // CosmosApplication must be declared in another loaded module.
                 return ScreenTraceManager(scope.get<CosmosApplication>())
             }

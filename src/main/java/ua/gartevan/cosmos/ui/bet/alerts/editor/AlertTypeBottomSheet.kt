@@ -9,7 +9,7 @@ import com.fenvetro.dxmarket.api.pricealerts.AlertTypeEnum
 import com.fenvetro.dxmobile.cosmos.CosmosApplication
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class AlertTypeBottomSheet : BottomSheetDialogFragment() {
 

@@ -17,8 +17,8 @@ import com.fenvetro.dxmarket.client.model.chart.data.ChartParamsPair
 import com.fenvetro.dxmarket.client.ui.misc.PopupListAdapter
 import com.fenvetro.dxmobile.cosmos.CosmosApplication
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.getViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import ua.gartevan.cosmos.core.BaseBindingFragment
 import ua.gartevan.cosmos.data.managers.OrderDataManager
