@@ -72,7 +72,7 @@ class CosmosDeeplinksViewModel(
      */
     private val platformSwitcher = object : CosmosPlatformSwitcher() {
         override fun updatePlatform(toReal: Boolean) {
-            _navigationEvents.w(Event(DeepLinkAction.PlatformSwitch(toReal)))
+            _navigationEvents.setValue(Event(DeepLinkAction.PlatformSwitch(toReal)))
         }
     }
 
@@ -130,7 +130,7 @@ class CosmosDeeplinksViewModel(
                     // The events hub is not initialised yet, so tracking waits for the handshake;
                     // the predicate always returns true, so it fires on the first value and then
                     // stops collecting.
-                    viewModelScope.launch(Dispatchers.b()) {
+                    viewModelScope.launch(Dispatchers.IO) {
                         // tracks once the first handshake value arrives
                         baseDataRepository.observeHandshake().first {
                             trackDeepLinkOpened(deepLinkParams)
@@ -144,7 +144,7 @@ class CosmosDeeplinksViewModel(
                 // The LoginRequired event is posted before trySwitch so it comes ahead of any
                 // PlatformSwitch posted through updatePlatform during that call.
                 if (platformSwitcher.isNeedToSwitch(assignedPlatform, isDemo)) {
-                    _navigationEvents.t(Event(DeepLinkAction.LoginRequired(fromBundle)))
+                    _navigationEvents.postValue(Event(DeepLinkAction.LoginRequired(fromBundle)))
                     platformSwitcher.trySwitch(assignedPlatform, isDemo)
                 } else if (isLoginRequired(deepLinkParams)) {
                     // The login-required key is removed from the nested "deep_link_bundle" payload
@@ -152,7 +152,7 @@ class CosmosDeeplinksViewModel(
                     // flag; a missing payload is skipped.
                     val payload = fromBundle.getBundle("deep_link_bundle")
                     payload?.remove(app.applicationContext.getString(StringIds.deep_link_login_reqired))
-                    _navigationEvents.t(Event(DeepLinkAction.LoginRequired(fromBundle)))
+                    _navigationEvents.postValue(Event(DeepLinkAction.LoginRequired(fromBundle)))
                 } else {
                     // Navigation happens directly only when no platform switch is needed and login
                     // is not required.
@@ -166,7 +166,7 @@ class CosmosDeeplinksViewModel(
         // Opens the order screen at most once per set flag, because the flag is cleared right
         // after.
         if (pendingOrderOpen) {
-            _navigationEvents.w(Event(DeepLinkAction.FragmentOpen(ViewIds.action_global_order_fragment)))
+            _navigationEvents.setValue(Event(DeepLinkAction.FragmentOpen(ViewIds.action_global_order_fragment)))
             pendingOrderOpen = false
         }
     }
@@ -191,7 +191,7 @@ class CosmosDeeplinksViewModel(
                     if (instrument != null) {
                         val period = CosmosDeepLinkingUtils.getChartPeriod(app, periodId)
                         val args = InstrumentDetailsFragmentArgs(instrument.symbol, instrument.displayName, period)
-                        _navigationEvents.w(
+                        _navigationEvents.setValue(
                             Event(DeepLinkAction.FragmentOpen(ViewIds.instrument_details_fragment, args.toBundle()))
                         )
                     }
@@ -225,19 +225,19 @@ class CosmosDeeplinksViewModel(
                 val categoryName =
                     bundle.getString(app.applicationContext.getString(StringIds.deep_link_data_category))
                 if (categoryName != null) {
-                    _navigationEvents.w(Event(DeepLinkAction.InstrumentCategory(categoryName)))
+                    _navigationEvents.setValue(Event(DeepLinkAction.InstrumentCategory(categoryName)))
                 }
             }
             LinkType.INSTRUMENT_DETAILS -> showInstrumentDetails(bundle)
             // This gate and the same check below drop the link silently on a demo login or in the
             // standalone app.
             LinkType.MY_ACCOUNT -> if (!app.loginInfo.isLastLoginDemo && !app.isStandaloneApp) {
-                _navigationEvents.w(
+                _navigationEvents.setValue(
                     createDefaultFragmentAction(ConnectorScreen.MANAGE_ACCOUNTS.name)
                 )
             }
             LinkType.WITHDRAWAL -> if (!app.loginInfo.isLastLoginDemo && !app.isStandaloneApp) {
-                _navigationEvents.w(
+                _navigationEvents.setValue(
                     createDefaultFragmentAction(ConnectorScreen.WITHDRAWAL.name)
                 )
             }
@@ -247,14 +247,14 @@ class CosmosDeeplinksViewModel(
                 val smsVerifyAction =
                     findAllowedAction(StateMachineActionEnum.SMS_VERIFICATION)
                 if (smsVerifyAction != null) {
-                    _navigationEvents.w(Event(DeepLinkAction.StateMachineAction(smsVerifyAction)))
+                    _navigationEvents.setValue(Event(DeepLinkAction.StateMachineAction(smsVerifyAction)))
                 }
             }
             LinkType.UPLOAD_DOCUMENTS -> if (!app.loginInfo.isLastLoginDemo && !app.isStandaloneApp) {
                 val smActionUploadDocuments =
                     findAllowedAction(StateMachineActionEnum.UPLOAD_DOCUMENTS)
                 if (smActionUploadDocuments != null) {
-                    _navigationEvents.w(
+                    _navigationEvents.setValue(
                         Event(DeepLinkAction.FragmentOpen(ViewIds.verification_center_fragment))
                     )
                 }
@@ -267,7 +267,7 @@ class CosmosDeeplinksViewModel(
                     val fullRegistrationAction =
                         findAllowedAction(StateMachineActionEnum.FULL_REGISTRATION)
                     if (fullRegistrationAction != null) {
-                        _navigationEvents.w(Event(DeepLinkAction.StateMachineAction(fullRegistrationAction)))
+                        _navigationEvents.setValue(Event(DeepLinkAction.StateMachineAction(fullRegistrationAction)))
                     }
                 }
             }
@@ -275,7 +275,7 @@ class CosmosDeeplinksViewModel(
                 val smActionUploadDocuments =
                     findAllowedAction(StateMachineActionEnum.CREDIT_CARD_VERIFY)
                 if (smActionUploadDocuments != null) {
-                    _navigationEvents.w(
+                    _navigationEvents.setValue(
                         Event(
                             DeepLinkAction.FragmentOpen(
                                 ViewIds.verification_center_fragment,
@@ -286,26 +286,26 @@ class CosmosDeeplinksViewModel(
                 }
             }
             LinkType.LEVERAGE_SETTINGS -> if (!app.loginInfo.isLastLoginDemo && !app.isStandaloneApp) {
-                _navigationEvents.w(
+                _navigationEvents.setValue(
                     createDefaultFragmentAction(ConnectorScreen.LEVERAGE.name)
                 )
             }
             // Position history opens on both demo and real logins.
-            LinkType.POSITION_HISTORY -> _navigationEvents.w(
+            LinkType.POSITION_HISTORY -> _navigationEvents.setValue(
                 createDefaultFragmentAction(ConnectorScreen.POSITION_HISTORY.name)
             )
             LinkType.ACCOUNT_LEVEL_SETTINGS -> if (!app.loginInfo.isLastLoginDemo && !app.isStandaloneApp) {
-                _navigationEvents.w(
+                _navigationEvents.setValue(
                     createDefaultFragmentAction(ConnectorScreen.ACCOUNT_LEVEL_SETTINGS.name)
                 )
             }
             LinkType.DEPOSIT -> if (!app.loginInfo.isLastLoginDemo && !app.isStandaloneApp) {
-                _navigationEvents.w(
+                _navigationEvents.setValue(
                     createDefaultFragmentAction(ConnectorScreen.DEPOSIT.name)
                 )
             }
             LinkType.PENDING_BONUS -> if (!app.loginInfo.isLastLoginDemo && !app.isStandaloneApp) {
-                _navigationEvents.w(
+                _navigationEvents.setValue(
                     createDefaultFragmentAction(ConnectorScreen.PENDING_BONUS.name)
                 )
             }
@@ -317,17 +317,17 @@ class CosmosDeeplinksViewModel(
                         if (app.properties.isFeatureEnabled("account-settings.spread-rebate.enabled") &&
                             app.account.isSpreadRebateEnabled
                         ) {
-                            _navigationEvents.w(
+                            _navigationEvents.setValue(
                                 createDefaultFragmentAction(ConnectorScreen.SPREAD_REBATE.name)
                             )
                         }
                     }
                 })
             }
-            LinkType.NEWS -> _navigationEvents.w(
+            LinkType.NEWS -> _navigationEvents.setValue(
                 Event(DeepLinkAction.FragmentOpen(ViewIds.feeds_fragment))
             )
-            LinkType.POPULAR -> _navigationEvents.w(
+            LinkType.POPULAR -> _navigationEvents.setValue(
                 Event(DeepLinkAction.TabOpen(0, MainTab.HOME))
             )
             LinkType.TRADE -> requestTradeInstrument(bundle)
@@ -339,12 +339,12 @@ class CosmosDeeplinksViewModel(
                         if (baseDataRepository.getUserData().isElectiveProfessionalEnabled
                             && app.properties.isFeatureEnabled("account-settings.account_classification.enabled")
                         ) {
-                            _navigationEvents.w(Event(DeepLinkAction.AccountClassification))
+                            _navigationEvents.setValue(Event(DeepLinkAction.AccountClassification))
                         }
                     }
                 })
             }
-            LinkType.SWITCH_TO_DEMO_LOW_SCORED -> _navigationEvents.w(
+            LinkType.SWITCH_TO_DEMO_LOW_SCORED -> _navigationEvents.setValue(
                 wrapUiEvent(SwitchAccountRequestedEvent(this))
             )
             // On a real login the questionnaire is stored to run after a forced switch to demo; on
@@ -353,7 +353,7 @@ class CosmosDeeplinksViewModel(
                 val event = OpenQuestionnaireEvent(this, QuestionnaireTypeEnum.MULTIPLE_QUIZZES, true)
                 if (!app.loginInfo.isLastLoginDemo) {
                     app.setPostSwitchAccountEvent(event)
-                    _navigationEvents.w(
+                    _navigationEvents.setValue(
                         wrapUiEvent(
                             SwitchAccountRequestedEvent(
                                 this,
@@ -362,23 +362,23 @@ class CosmosDeeplinksViewModel(
                         )
                     )
                 } else {
-                    _navigationEvents.w(wrapUiEvent(event))
+                    _navigationEvents.setValue(wrapUiEvent(event))
                 }
             }
-            LinkType.ORDERS -> _navigationEvents.w(
+            LinkType.ORDERS -> _navigationEvents.setValue(
                 Event(DeepLinkAction.TabOpen(1, MainTab.BET))
             )
-            LinkType.OPEN_POSITIONS -> _navigationEvents.w(
+            LinkType.OPEN_POSITIONS -> _navigationEvents.setValue(
                 Event(DeepLinkAction.TabOpen(0, MainTab.BET))
             )
-            LinkType.FAQ -> _navigationEvents.w(
+            LinkType.FAQ -> _navigationEvents.setValue(
                 createDefaultFragmentAction("menu_item_faq")
             )
-            LinkType.FAVORITES -> _navigationEvents.w(
+            LinkType.FAVORITES -> _navigationEvents.setValue(
                 Event(DeepLinkAction.TabOpen(1, MainTab.HOME))
             )
             LinkType.ACCOUNT_CLASSIFICATION -> if (!app.loginInfo.isLastLoginDemo && !app.isStandaloneApp) {
-                _navigationEvents.w(
+                _navigationEvents.setValue(
                     createDefaultFragmentAction(ConnectorScreen.CUSTOMER_INFORMATION.name)
                 )
             }
@@ -387,7 +387,7 @@ class CosmosDeeplinksViewModel(
     }
 
     fun fetchAccountClassification() {
-        viewModelScope.launch(Dispatchers.c()) {
+        viewModelScope.launch(Dispatchers.Main) {
             val electiveProfInfo = accountRepository.fetchAccountClassification()
             // Only NOT_STARTED, IN_PROGRESS and REJECTED open the description screen; any other
             // status does nothing.
@@ -395,7 +395,7 @@ class CosmosDeeplinksViewModel(
                 electiveProfInfo.status == QuestionnaireStatusEnum.IN_PROGRESS ||
                 electiveProfInfo.status == QuestionnaireStatusEnum.REJECTED
             ) {
-                _navigationEvents.w(
+                _navigationEvents.setValue(
                     createDefaultFragmentAction(ConnectorScreen.ELECTIVE_PROFESSIONAL_DESC.name)
                 )
             }

@@ -118,7 +118,7 @@ fun signInFlow(
         // A retry reruns this whole block, so the analytics event, the preference writes and the
         // trace begin repeat on every attempt.
         emit(restResult)
-    }.flowOn(Dispatchers.c()).retryWhen { cause, attempt ->
+    }.flowOn(Dispatchers.Main).retryWhen { cause, attempt ->
         // Connection failures are retried up to three times, anything else is emitted as an error result
         if (cause is CancellationException && attempt < 3) {
             // attempt starts at 0, so there are up to 3 retries, 1 s apart. The worst case is 4

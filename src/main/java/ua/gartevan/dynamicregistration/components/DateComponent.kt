@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.MaterialDatePicker
-import com.google.android.material.datepicker.f_2
+import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener
 import ua.gartevan.dynamicregistration.components.uiViews.DateView
 import ua.gartevan.dynamicregistration.generator.UserInput
 import java.util.Calendar
@@ -49,7 +49,7 @@ class DateComponent(private val container: ViewGroup) {
         uiView.binding.textInputLayout.isHintAnimationEnabled = true
 
         val dpBuilder =
-            MaterialDatePicker.Builder.c()
+            MaterialDatePicker.Builder.datePicker()
 
 
         val myCalendar = createUtcCalendar()
@@ -65,7 +65,7 @@ class DateComponent(private val container: ViewGroup) {
             )
             val maxEligibleDate = myCalendar.timeInMillis
 
-            b(maxEligibleDate)
+            setEnd(maxEligibleDate)
 
             // Reset because the set above moved the calendar; without it the lower bound would be
             // counted from the shifted date.
@@ -77,17 +77,17 @@ class DateComponent(private val container: ViewGroup) {
                 myCalendar.get(Calendar.DAY_OF_MONTH)
             )
 
-            c(myCalendar.timeInMillis)
+            setStart(myCalendar.timeInMillis)
 
             val dateValidator =
                 MaxDateValidator(maxEligibleDate)
 
             setValidator(dateValidator)
         }
-        dpBuilder.setCalendarConstraints(constraints.a())
+        dpBuilder.setCalendarConstraints(constraints.build())
 
 
-        val dp = dpBuilder.a()
+        val dp = dpBuilder.build()
 
         uiView.binding.textInputEditText.setOnClickListener(object : View.OnClickListener {
 
@@ -96,16 +96,16 @@ class DateComponent(private val container: ViewGroup) {
                 if (dp.isAdded) return
 
                 // this is used when we want to show datePicker
-                dp.E(
+                dp.show(
                     fragmentActivity.supportFragmentManager,
                     DateComponent.toString()
                 )
             }
         })
 
-        dp.N(object : f_2<Any?> {
+        dp.addOnPositiveButtonClickListener(object : MaterialPickerOnPositiveButtonClickListener<Any?> {
             // The cast throws for null or any value that is not a Long.
-            override fun a(o: Any?) {
+            override fun onPositiveButtonClick(o: Any?) {
                 uiView.binding.textInputEditText.setText(
                     formatDate(o as Long)
                 )

@@ -44,7 +44,7 @@ class DropDownComponent(private val container: ViewGroup) {
                 }
         uiView.binding.dropDownEditText.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
-                dropDownPopupMenu.c()
+                dropDownPopupMenu.show()
             }
         })
 
@@ -79,7 +79,7 @@ class DropDownComponent(private val container: ViewGroup) {
 
     private fun populateMenu(data: List<SelectOption>) {
         // Cleared first so a repeated render does not duplicate items.
-        dropDownPopupMenu.a().clear()
+        dropDownPopupMenu.menu.clear()
         for (countryCode in data) {
             val intent = Intent()
             intent.replaceExtras(
@@ -89,7 +89,7 @@ class DropDownComponent(private val container: ViewGroup) {
                 )
             )
             // Items appear in the order of the options list; the title is the option name.
-            dropDownPopupMenu.a().add(countryCode.name).intent = intent
+            dropDownPopupMenu.menu.add(countryCode.name).intent = intent
         }
     }
 

@@ -34,7 +34,7 @@ class CountryFlags {
                 val flag = flagsMap?.get(loc.country)?.flag ?: "\uD83C\uDFF3"
                 list += SelectOption(
                     code,
-                    d.l.e.a.a().l(context.getString(StringIds.country_item, flag, loc.displayCountry)).toString(),
+                    androidx.core.text.BidiFormatter.getInstance().unicodeWrap(context.getString(StringIds.country_item, flag, loc.displayCountry)).toString(),
                     loc.displayCountry,
                     ""
                 )
@@ -78,7 +78,7 @@ class CountryFlags {
                 val flag = flagsMap?.get(loc.country)?.flag ?: "\uD83C\uDFF3"
                 list += SelectOption(
                     code,
-                    d.l.e.a.a().l(context.getString(StringIds.phone_code_item, flag, loc.displayCountry, cm.phoneCode)).toString(),
+                    androidx.core.text.BidiFormatter.getInstance().unicodeWrap(context.getString(StringIds.phone_code_item, flag, loc.displayCountry, cm.phoneCode)).toString(),
                     cm.phoneCode,
                     loc.displayCountry
                 )
@@ -102,7 +102,7 @@ class CountryFlags {
             val flagsMap = loadFlagMap(context)
             val loc = Locale("", iso2)
             val flag = flagsMap?.get(loc.country)?.flag ?: "\uD83C\uDFF3"
-            return d.l.e.a.a().l(context.getString(StringIds.country_item, flag, loc.displayCountry)).toString()
+            return androidx.core.text.BidiFormatter.getInstance().unicodeWrap(context.getString(StringIds.country_item, flag, loc.displayCountry)).toString()
         }
 
         class FlagItemComparatorFirst : Comparator<SelectOption> {

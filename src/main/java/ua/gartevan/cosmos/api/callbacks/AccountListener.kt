@@ -4,10 +4,10 @@ import com.fenvetro.dxmarket.api.account.AccountTO
 import com.fenvetro.dxmarket.api.account.AccountsResponseTO
 import com.fenvetro.dxmarket.client.util.SimpleLiveObjectListener
 import com.fenvetro.mobtr.model.LiveObject
-import kotlinx.coroutines.channels.u
+import kotlinx.coroutines.channels.SendChannel
 import ua.gartevan.cosmos.utils.ChannelUtils
 
-class AccountListener(private val channel: u<in AccountTO>) : SimpleLiveObjectListener() {
+class AccountListener(private val channel: SendChannel<in AccountTO>) : SimpleLiveObjectListener() {
 
     override fun dataChanged(liveObject: LiveObject) {
         val item = liveObject.current as AccountsResponseTO

@@ -5,14 +5,14 @@ import com.fenvetro.dxmarket.client.util.SimpleLiveObjectListener
 import com.fenvetro.dxmobile.cosmos.api.TradingInstrumentItemTO
 import com.fenvetro.dxmobile.cosmos.api.response.TradingInstrumentsResponse
 import com.fenvetro.mobtr.model.LiveObject
-import kotlinx.coroutines.channels.u
+import kotlinx.coroutines.channels.SendChannel
 import ua.gartevan.cosmos.utils.ChannelUtils
 
 /**
  * Turns trading instrument updates into List<TradingInstrumentItemTO> for the channel, but only
  * while favorites are synchronized.
  */
-class FavoritesListener(private val channel: u<in List<TradingInstrumentItemTO>>,
+class FavoritesListener(private val channel: SendChannel<in List<TradingInstrumentItemTO>>,
                         private val manager: FavoritesManager) : SimpleLiveObjectListener() {
     public override fun dataChanged(liveObject: LiveObject) {
         // Updates that arrive before synchronization are dropped, not queued.

@@ -3,10 +3,10 @@ package ua.gartevan.cosmos.api.callbacks
 import com.fenvetro.dxmarket.client.util.FavoritesManager
 import com.fenvetro.dxmobile.cosmos.api.TradingInstrumentItemTO
 import com.fenvetro.dxmobile.cosmos.model.lo.TradingLO
-import kotlinx.coroutines.channels.u
+import kotlinx.coroutines.channels.SendChannel
 import ua.gartevan.cosmos.utils.ChannelUtils
 
-class FavoritesSyncTask(private val channel: u<in List<TradingInstrumentItemTO>>,
+class FavoritesSyncTask(private val channel: SendChannel<in List<TradingInstrumentItemTO>>,
                         private val manager: FavoritesManager,
                         private val tradingLO: TradingLO,
                         private val favoritesListener: FavoritesListener

@@ -5,14 +5,14 @@ import com.fenvetro.dxmarket.client.util.SimpleLiveObjectListener
 import com.fenvetro.mobtr.api.ListTO
 import com.fenvetro.mobtr.api.UpdateResponse
 import com.fenvetro.mobtr.model.LiveObject
-import kotlinx.coroutines.channels.u
+import kotlinx.coroutines.channels.SendChannel
 import ua.gartevan.cosmos.utils.ChannelUtils
 
 /**
  * Offers each instruments update to the channel. dataChanged is a plain callback and cannot
  * suspend.
  */
-class InstrumentsListener(private val channel: u<in ListTO>) : SimpleLiveObjectListener() {
+class InstrumentsListener(private val channel: SendChannel<in ListTO>) : SimpleLiveObjectListener() {
     public override fun dataChanged(liveObject: LiveObject) {
         val current: UpdateResponse
         val to: InstrumentsResponseTO

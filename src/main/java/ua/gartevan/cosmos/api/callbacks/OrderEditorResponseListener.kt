@@ -3,11 +3,11 @@ package ua.gartevan.cosmos.api.callbacks
 import com.fenvetro.dxmarket.api.editor.OrderEditorResponse
 import com.fenvetro.dxmarket.client.util.SimpleLiveObjectListener
 import com.fenvetro.mobtr.model.LiveObject
-import kotlinx.coroutines.channels.u
+import kotlinx.coroutines.channels.SendChannel
 import ua.gartevan.cosmos.utils.ChannelUtils
 
 class OrderEditorResponseListener(
-    private val channel: u<in OrderEditorResponse>
+    private val channel: SendChannel<in OrderEditorResponse>
 ) : SimpleLiveObjectListener() {
 
     /**

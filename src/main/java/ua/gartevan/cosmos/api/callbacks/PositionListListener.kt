@@ -5,11 +5,11 @@ import com.fenvetro.dxmarket.api.position.PositionsResponseTO
 import com.fenvetro.dxmarket.client.util.SimpleLiveObjectListener
 import com.fenvetro.mobtr.api.ListTO
 import com.fenvetro.mobtr.model.LiveObject
-import kotlinx.coroutines.channels.u
+import kotlinx.coroutines.channels.SendChannel
 import ua.gartevan.cosmos.utils.ChannelUtils
 
 class PositionListListener(
-    private val channel: u<in List<PositionTO>>
+    private val channel: SendChannel<in List<PositionTO>>
 ) : SimpleLiveObjectListener() {
 
     override fun dataChanged(liveObject: LiveObject) {

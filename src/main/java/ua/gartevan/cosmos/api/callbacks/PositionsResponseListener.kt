@@ -3,11 +3,11 @@ package ua.gartevan.cosmos.api.callbacks
 import com.fenvetro.dxmarket.api.position.PositionsResponseTO
 import com.fenvetro.dxmarket.client.util.SimpleLiveObjectListener
 import com.fenvetro.mobtr.model.LiveObject
-import kotlinx.coroutines.channels.u
+import kotlinx.coroutines.channels.SendChannel
 import ua.gartevan.cosmos.utils.ChannelUtils
 
 class PositionsResponseListener(
-    private val channel: u<in PositionsResponseTO>
+    private val channel: SendChannel<in PositionsResponseTO>
 ) : SimpleLiveObjectListener() {
 
     /**

@@ -4,11 +4,11 @@ import com.fenvetro.dxmarket.client.util.SimpleLiveObjectListener
 import com.fenvetro.dxmobile.cosmos.api.TradingInstrumentItemTO
 import com.fenvetro.dxmobile.cosmos.api.response.TradingInstrumentsResponse
 import com.fenvetro.mobtr.model.LiveObject
-import kotlinx.coroutines.channels.u
+import kotlinx.coroutines.channels.SendChannel
 import ua.gartevan.cosmos.utils.ChannelUtils
 
 class TradingInstrumentsListener(
-    private val channel: u<in List<TradingInstrumentItemTO>>
+    private val channel: SendChannel<in List<TradingInstrumentItemTO>>
 ) : SimpleLiveObjectListener() {
 
     override fun dataChanged(liveObject: LiveObject) {

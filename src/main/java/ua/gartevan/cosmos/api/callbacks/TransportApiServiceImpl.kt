@@ -93,7 +93,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlinx.coroutines.t0
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 
@@ -145,7 +145,7 @@ class TransportApiServiceImpl(
         // so it must be filled in before withTimeout runs.
         val changed = Ref.BooleanRef()
         // Switch to the server that matches the account type before logging in
-        withContext(t0.c()) {
+        withContext(Dispatchers.Main) {
             when {
                 isDemo && !transport -> {
                     changed.element = true
@@ -361,7 +361,7 @@ class TransportApiServiceImpl(
         application.globalFavoritesManager.syncFavorites(tokens, application)
     }
 
-    override fun handshake(): Flow<HandshakeResponseTO> = callbackFlow(PerformHandshakeCoroutine(this@TransportApiServiceImpl)).flowOn(t0.b())
+    override fun handshake(): Flow<HandshakeResponseTO> = callbackFlow(PerformHandshakeCoroutine(this@TransportApiServiceImpl)).flowOn(Dispatchers.IO)
 
     /**
      * Registers the params before any data is read, so the live object knows which symbol to load.
@@ -493,7 +493,7 @@ class TransportApiServiceImpl(
 
             // Closing the flow stops the favorites sync and detaches myListener from myLO.
             awaitClose(StopFavoritesSync(manager, myLO, myListener))
-        }.flowOn(t0.b())
+        }.flowOn(Dispatchers.IO)
     }
 
     override suspend fun creditCards(): List<CreditCardTO> {
@@ -606,7 +606,7 @@ class TransportApiServiceImpl(
             }
 
             awaitClose(TradingUnsubscribe(tradingLO, listener))
-        }.flowOn(t0.b())
+        }.flowOn(Dispatchers.IO)
     }
 
     override fun instrumentDetails(instrumentTO: InstrumentTO): Flow<ListTO> {
@@ -621,7 +621,7 @@ class TransportApiServiceImpl(
             lo.instruments = ListUtil.createListOf(instrumentTO)
 
             awaitClose(RemoveQuotesListener(lo, quotesListener))
-        }.flowOn(t0.b())
+        }.flowOn(Dispatchers.IO)
     }
 
     override fun positions(): Flow<List<PositionTO>> = callbackFlow {
@@ -636,7 +636,7 @@ class TransportApiServiceImpl(
         }
 
         awaitClose(PositionListUnsubscribe(positions, listener))
-    }.flowOn(t0.b())
+    }.flowOn(Dispatchers.IO)
 
     override fun positionsResponse(): Flow<PositionsResponseTO> = callbackFlow {
         val listener = PositionsResponseListener(this)
@@ -648,7 +648,7 @@ class TransportApiServiceImpl(
         }
 
         awaitClose(PositionsUnsubscribe(positions, listener))
-    }.flowOn(t0.b())
+    }.flowOn(Dispatchers.IO)
 
     override fun orders(): Flow<List<OrderTO>> = callbackFlow {
         val listener = OrdersListener(this)
@@ -660,7 +660,7 @@ class TransportApiServiceImpl(
         if (orders.isUpToDate) listener.dataChanged(orders)
 
         awaitClose(OrdersUnsubscribe(orders, listener))
-    }.flowOn(t0.b())
+    }.flowOn(Dispatchers.IO)
 
     /**
      * Resumes when parsing of the fetched localizations finishes, not when the request completes.
@@ -721,7 +721,7 @@ class TransportApiServiceImpl(
             listener.dataChanged(accountLO)
         }
         awaitClose(AccountUnsubscribe(accountLO, listener))
-    }.flowOn(t0.b())
+    }.flowOn(Dispatchers.IO)
 
     override fun start() {
         // Issues the order held in the shared editor model. No result is returned to the caller.
@@ -750,5 +750,5 @@ class TransportApiServiceImpl(
         lo.addLiveObjectListener(listener)
         if (lo.isUpToDate) listener.dataChanged(lo)
         awaitClose(RemoveInstrumentsListener(lo, listener))
-    }.flowOn(t0.b())
+    }.flowOn(Dispatchers.IO)
 }

@@ -3,11 +3,11 @@ package ua.gartevan.cosmos.api.callbacks
 import com.fenvetro.dxmarket.client.util.SimpleLiveObjectListener
 import com.fenvetro.dxmobile.markets.api.sm.UserInfoResponse
 import com.fenvetro.mobtr.model.LiveObject
-import kotlinx.coroutines.channels.u
+import kotlinx.coroutines.channels.SendChannel
 import ua.gartevan.cosmos.utils.ChannelUtils
 
 class UserInfoResponseListener(
-    private val channel: u<in UserInfoResponse>
+    private val channel: SendChannel<in UserInfoResponse>
 ) : SimpleLiveObjectListener() {
 
     /**

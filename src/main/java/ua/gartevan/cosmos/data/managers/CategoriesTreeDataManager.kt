@@ -1,7 +1,7 @@
 package ua.gartevan.cosmos.data.managers
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.b0
+import androidx.lifecycle.MutableLiveData
 import com.fenvetro.dxmobile.cosmos.CosmosApplication
 import com.fenvetro.dxmobile.cosmos.api.CategoryTreeItemTO
 import com.fenvetro.mobtr.api.ListTO
@@ -17,7 +17,7 @@ class CategoriesTreeDataManager(
      * insertion order.
      */
     private var categoriesTreeNodeMap: LinkedHashMap<String, Category> = linkedMapOf()
-    private val hasCategories = b0<Boolean>()
+    private val hasCategories = MutableLiveData<Boolean>()
     private val categoryFilterPaths = HashMap<String, String>()
 
     suspend fun fetchCategoriesTree() {
@@ -25,7 +25,7 @@ class CategoriesTreeDataManager(
         // Adds to the existing map without clearing it; a repeated fetch overwrites equal paths.
         // Any item that is not a CategoryTreeItemTO throws.
         list.forEach { item -> buildCategoryNode(categoriesTreeNodeMap, item as CategoryTreeItemTO) }
-        hasCategories.t(!isCategoriesEmpty())
+        hasCategories.postValue(!isCategoriesEmpty())
     }
 
     fun getHasCategories(): LiveData<Boolean> {

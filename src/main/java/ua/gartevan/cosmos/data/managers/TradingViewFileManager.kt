@@ -57,7 +57,7 @@ class TradingViewFileManager(private val app: CosmosApplication,private val tran
             // result stays in memory until saveConfigFile.
             val tvSource = JSONObject(newConfig)
             // random id for the stored config
-            tvSource.put("id", kotlin.h0.c.b.b())
+            tvSource.put("id", kotlin.random.Random.nextInt())
             rootObject.put("data", tvSource)
             configJson = rootObject.toString()
         }

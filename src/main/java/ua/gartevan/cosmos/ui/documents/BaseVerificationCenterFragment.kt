@@ -62,7 +62,7 @@ abstract class BaseVerificationCenterFragment<B : ViewDataBinding>: BaseBindingF
                     val uri = Uri.fromParts("package", requireContext().packageName, null)
                     intent.data = uri
                     startActivity(intent)
-                }.M()
+                }.show()
         })
 
         viewModel.photoUri.observe(viewLifecycleOwner, EventObserver {

@@ -12,7 +12,7 @@ import androidx.core.content.FileProvider
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.b0
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
 import com.fenvetro.dxmarket.api.ErrorTO
@@ -38,7 +38,7 @@ import java.util.TimeZone
 
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.t0
+import kotlinx.coroutines.Dispatchers
 
 import kotlin.math.roundToInt
 
@@ -52,12 +52,12 @@ abstract class BaseVerificationCenterViewModel(
     private val repository: DocumentsRepository
 ) : ViewModel() {
 
-    private val _takePhotoEvent = b0<Event<Unit>>()
-    private val _photoCancelEvent = b0<Event<Unit>>()
-    private val photoUriEvent = b0<Event<Uri>>()
-    private val _pickImageEvent = b0<Event<Unit>>()
-    private val errorMessageEvent = b0<Event<String>>()
-    private val uploadFinishedEvent = b0<Event<Unit>>()
+    private val _takePhotoEvent = MutableLiveData<Event<Unit>>()
+    private val _photoCancelEvent = MutableLiveData<Event<Unit>>()
+    private val photoUriEvent = MutableLiveData<Event<Uri>>()
+    private val _pickImageEvent = MutableLiveData<Event<Unit>>()
+    private val errorMessageEvent = MutableLiveData<Event<String>>()
+    private val uploadFinishedEvent = MutableLiveData<Event<Unit>>()
 
     var documentType: DocumentTypeEnum? = null
         protected set
@@ -70,14 +70,14 @@ abstract class BaseVerificationCenterViewModel(
     private val uploadProgress = ObservableInt(-1)
 
     protected open fun onUploadStarted() {
-        uploadProgress.g(0)
+        uploadProgress.set(0)
     }
 
     open fun onPhotoTaken(isSuccess: Boolean) {
         if (isSuccess) {
             // The capture URI is the last one emitted by onPhotoResult, so that call must come
             // before this one for the URI to exist.
-            photoUri.m()?.content?.let { uri ->
+            photoUri.value?.content?.let { uri ->
                 checkFileSize(uri) { fileSize, isSizeValid ->
                     if (isSizeValid) uploadDocument(uri, fileSize)
                 }
@@ -86,29 +86,29 @@ abstract class BaseVerificationCenterViewModel(
     }
 
     protected open fun onUploadFailed() {
-        uploadProgress.g(-1)
-        errorMessageEvent.w(Event(app.localizationService.getTextForKey("verification_center_upload_failed")))
+        uploadProgress.set(-1)
+        errorMessageEvent.setValue(Event(app.localizationService.getTextForKey("verification_center_upload_failed")))
     }
 
     protected open fun onUploadError(error: ErrorTO?) {
-        uploadProgress.g(-1)
+        uploadProgress.set(-1)
 
         // A null or empty server message falls back to the generic upload-failed text.
         val errorMessage = if (error?.message.isNullOrEmpty())
             app.localizationService.getTextForKey("verification_center_upload_failed")
         else error?.message ?: app.localizationService.getTextForKey("cosmos_action_result_unknown_error")
 
-        errorMessageEvent.w(Event(errorMessage))
+        errorMessageEvent.setValue(Event(errorMessage))
     }
 
     /**
      * The finish event is posted and progress is reset before the awaitUpload hook runs.
      */
     protected open fun onUploadFinished() {
-        uploadFinishedEvent.w(Event(Unit))
-        uploadProgress.g(-1)
+        uploadFinishedEvent.setValue(Event(Unit))
+        uploadProgress.set(-1)
 
-        viewModelScope.launch(t0.a()) {
+        viewModelScope.launch(Dispatchers.Default) {
             awaitUpload()
         }
     }
@@ -118,7 +118,7 @@ abstract class BaseVerificationCenterViewModel(
     }
 
     protected open fun setProgress(progress: Int) {
-        uploadProgress.g(progress)
+        uploadProgress.set(progress)
     }
 
     val photoCancelEvent: LiveData<Event<Unit>>
@@ -129,8 +129,8 @@ abstract class BaseVerificationCenterViewModel(
         // stored before the event fires so the later upload uses this type.
         documentType = view.tag as DocumentTypeEnum?
         when (view.id) {
-            ViewIds.take_photo_btn -> _takePhotoEvent.w(Event(Unit))
-            ViewIds.pick_image_btn -> _pickImageEvent.w(Event(Unit))
+            ViewIds.take_photo_btn -> _takePhotoEvent.setValue(Event(Unit))
+            ViewIds.pick_image_btn -> _pickImageEvent.setValue(Event(Unit))
         }
     }
 
@@ -168,10 +168,10 @@ abstract class BaseVerificationCenterViewModel(
                 }
             } catch (exception: FileNotFoundException) {
                 Log.e("VerificationCenter", "Couldn't read the file", exception)
-                errorMessageEvent.t(Event(app.localizationService.getTextForKey("verification_center_file_does_not_exist")))
+                errorMessageEvent.postValue(Event(app.localizationService.getTextForKey("verification_center_file_does_not_exist")))
             } catch (exception: IOException) {
                 Log.e("VerificationCenter", "Couldn't read the file", exception)
-                errorMessageEvent.t(Event(app.localizationService.getTextForKey("verification_center_could_not_open_file")))
+                errorMessageEvent.postValue(Event(app.localizationService.getTextForKey("verification_center_could_not_open_file")))
             }
         }
     }
@@ -179,7 +179,7 @@ abstract class BaseVerificationCenterViewModel(
     val errorMessage: LiveData<Event<String>>
         get() = errorMessageEvent
 
-    protected val uploadFinishedMutable: b0<Event<Unit>>
+    protected val uploadFinishedMutable: MutableLiveData<Event<Unit>>
         get() = uploadFinishedEvent
 
     fun trackAnalyticsEvent(labelId: Int) {
@@ -195,9 +195,9 @@ abstract class BaseVerificationCenterViewModel(
             // The authority must match the FileProvider declared for this package, or
             // getUriForFile throws.
             val photoURI = FileProvider.getUriForFile(app, app.packageName + ".fileprovider", createImageFile())
-            photoUriEvent.w(Event(photoURI))
+            photoUriEvent.setValue(Event(photoURI))
         } else {
-            _photoCancelEvent.w(Event(Unit))
+            _photoCancelEvent.setValue(Event(Unit))
         }
     }
 
@@ -264,18 +264,18 @@ abstract class BaseVerificationCenterViewModel(
         DocumentStatusEnum.APPROVED -> DocumentStatusDescription(
                 app.localizationService.getTextForKey("verification_center_approved_status"),
                 Gravity.START,
-                androidx.core.content.a.d(app, ColorResources.verification_center_status_approved)
+                androidx.core.content.ContextCompat.getColor(app, ColorResources.verification_center_status_approved)
         )
         DocumentStatusEnum.REJECTED -> DocumentStatusDescription(
                 app.localizationService.getTextForKey("verification_center_rejected_status"),
                 Gravity.START,
-                androidx.core.content.a.d(app, ColorResources.verification_center_status_rejected)
+                androidx.core.content.ContextCompat.getColor(app, ColorResources.verification_center_status_rejected)
         )
         // EXPIRED and PENDING_EXPIRATION reuse the rejected colour.
         DocumentStatusEnum.EXPIRED -> DocumentStatusDescription(
                 app.localizationService.getTextForKey("verification_center_expired_status"),
                 Gravity.START,
-                androidx.core.content.a.d(app, ColorResources.verification_center_status_rejected)
+                androidx.core.content.ContextCompat.getColor(app, ColorResources.verification_center_status_rejected)
         )
         DocumentStatusEnum.PENDING_EXPIRATION -> {
             val expirationDate = SimpleDateFormat(
@@ -285,13 +285,13 @@ abstract class BaseVerificationCenterViewModel(
             DocumentStatusDescription(
                     "${app.localizationService.getTextForKey("verification_center_pending_expiration_status")} ${expirationDate.format(Date(document.expirationDate))}",
                     Gravity.START,
-                    androidx.core.content.a.d(app, ColorResources.verification_center_status_rejected)
+                    androidx.core.content.ContextCompat.getColor(app, ColorResources.verification_center_status_rejected)
             )
         }
         else -> DocumentStatusDescription(
                 app.localizationService.getTextForKey("verification_center_undefined_status"),
                 Gravity.START,
-                androidx.core.content.a.d(app, ColorResources.cosmos_default_text_color)
+                androidx.core.content.ContextCompat.getColor(app, ColorResources.cosmos_default_text_color)
         )
     }
 
@@ -306,7 +306,7 @@ abstract class BaseVerificationCenterViewModel(
         // The limit is strict: a file of exactly 10485760 bytes is rejected.
         val isSizeValid = length != null && length < MAX_FILE_SIZE
         if (!isSizeValid) {
-            errorMessageEvent.t(Event(app.localizationService.getTextForKey("verification_center_file_size_error")))
+            errorMessageEvent.postValue(Event(app.localizationService.getTextForKey("verification_center_file_size_error")))
         }
         callback(length ?: -1, isSizeValid)
     }
@@ -314,13 +314,13 @@ abstract class BaseVerificationCenterViewModel(
     protected fun createMaxFileSizeDescription() = DocumentStatusDescription(
             app.localizationService.getTextForKey("verification_center_max_file_size"),
             Gravity.END,
-            androidx.core.content.a.d(app, ColorResources.cosmos_default_text_color)
+            androidx.core.content.ContextCompat.getColor(app, ColorResources.cosmos_default_text_color)
     )
 
     protected fun createInReviewDescription() = DocumentStatusDescription(
             app.localizationService.getTextForKey("verification_center_in_review_status"),
             2,
-            androidx.core.content.a.d(app, ColorResources.verification_center_status_in_review)
+            androidx.core.content.ContextCompat.getColor(app, ColorResources.verification_center_status_in_review)
     )
 
     companion object {

@@ -491,7 +491,7 @@ class MenuViewModel(
                 override fun onReady() {
                     viewModelScope.launch {
                         repository.observeUserInfo()
-                            .flowOn(Dispatchers.a())
+                            .flowOn(Dispatchers.Default)
                             .collect { userInfo ->
                                 userInfo.stateMachine.menuActions
                                     .map { it as StateMachineActionTO }

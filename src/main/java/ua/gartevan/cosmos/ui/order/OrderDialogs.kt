@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentManager
 import app.resources.StringIds
 import com.fenvetro.dxmarket.client.localization.LocalizationService
-import e.e.a.d.p.b
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import ua.gartevan.cosmos.base.UIEventProvider
 import ua.gartevan.cosmos.old.features.connectors.ConnectorScreen
 import ua.gartevan.cosmos.utils.ui.SelectableBottomSheetDialogFragment
@@ -29,7 +29,7 @@ fun showMoreFundsDialog(
     moreFundsRequiredMsg: String,
     listener: () -> Unit
 ) {
-    b(context)
+    MaterialAlertDialogBuilder(context)
         .setMessage(moreFundsRequiredMsg)
         .setPositiveButton(localizationService.getTextForKey("yes")) { dialog, _ ->
             dialog.dismiss()
@@ -54,12 +54,12 @@ fun showSelectableSheet(
         SelectableBottomSheetDialogFragment
             .newInstance(items, selectedItem)
             .apply { this.onItemSelectedListener = onItemSelectedListener }
-            .E(childFragmentManager, "SELECTABLE_BOTTOM_SHEET_DIALOG_TAG")
+            .show(childFragmentManager, "SELECTABLE_BOTTOM_SHEET_DIALOG_TAG")
     }
 }
 
 fun showProofOfPaymentDialog(context: Context, localizationService: LocalizationService, title: String) {
-    b(context).apply {
+    MaterialAlertDialogBuilder(context).apply {
         setTitle(title)
         // The message comes from a string resource id, while the button text comes from the
         // localization service.

@@ -71,57 +71,57 @@ class OrderViewModel(private val model: OrderViewModel2) : OrderViewCallbacks {
         get() = _spreadText
 
     override fun setMargin(margin: String) {
-        _margin.w(margin)
+        _margin.setValue(margin)
     }
 
     override fun setErrorText(error: String) {
-        _errorText.w(error)
+        _errorText.setValue(error)
     }
 
     override fun setPurchasedSecurity(purchasedSecurity: String) {
-        _purchasedSecurity.w(purchasedSecurity)
+        _purchasedSecurity.setValue(purchasedSecurity)
     }
 
     override fun updateSbAmount(currency: String, pipSize: String) {
         val sbAmount = model.localizationService2.getFormattedTextForKey(
             "order_sb_amount", currency, pipSize
         )
-        _sbAmount.w(sbAmount)
+        _sbAmount.setValue(sbAmount)
         // The same formatted text goes to the sbAmount LiveData and to the order summary, so the
         // two always match.
         model.updateOrderSummary(sbAmount)
     }
 
     override fun setSpreadHint(margin: String) {
-        _spreadHint.w(margin)
+        _spreadHint.setValue(margin)
     }
 
     override fun setSpreadText(margin: String) {
-        _spreadText.w(margin)
+        _spreadText.setValue(margin)
     }
 
     override fun setSpreadNotice(amount: String) {
-        _spreadNotice.w(model.localizationService2.getFormattedTextForKey(
+        _spreadNotice.setValue(model.localizationService2.getFormattedTextForKey(
             "spread_amount_notice", amount
         ))
     }
 
     override fun setMinAmountHint(minAmount: String) {
-        _minAmountHint.w(model.localizationService2.getFormattedTextForKey(
+        _minAmountHint.setValue(model.localizationService2.getFormattedTextForKey(
             "order_quantity_hint", minAmount
         ))
     }
 
     override fun setBuyError(error: String) {
-        _buyError.w(error)
+        _buyError.setValue(error)
     }
 
     override fun setSellError(error: String) {
-        _sellError.w(error)
+        _sellError.setValue(error)
     }
 
     override fun setQuantityError(error: String) {
-        _quantityError.w(error)
+        _quantityError.setValue(error)
     }
 
     /**
@@ -133,9 +133,9 @@ class OrderViewModel(private val model: OrderViewModel2) : OrderViewCallbacks {
         isPriceValid: Boolean,
         error: String
     ) {
-        _quantityValid.w(isQuantityValid)
-        _priceValid.w(isPriceValid)
-        _quantityError.w(error)
+        _quantityValid.setValue(isQuantityValid)
+        _priceValid.setValue(isPriceValid)
+        _quantityError.setValue(error)
     }
 
     /**
@@ -146,17 +146,17 @@ class OrderViewModel(private val model: OrderViewModel2) : OrderViewCallbacks {
         isBuyEnabled: Boolean,
         error: String
     ) {
-        _sellEnabled.w(isSellEnabled)
-        _buyEnabled.w(isBuyEnabled)
-        _sellError.w(error)
+        _sellEnabled.setValue(isSellEnabled)
+        _buyEnabled.setValue(isBuyEnabled)
+        _sellError.setValue(error)
     }
 
     override fun showProgress() {
-        model.formEnabled.g(true)
+        model.formEnabled.set(true)
     }
 
     override fun hideProgress() {
-        model.formEnabled.g(false)
+        model.formEnabled.set(false)
     }
 
     /**

@@ -101,12 +101,12 @@ class ProtectionViewModel constructor(
     }
 
     fun onStopLossTypeSelected(type: String) {
-        _stopLossTitle.w(type)
+        _stopLossTitle.setValue(type)
         updateStopLossProtectionType()
         // A type missing from the map gives null, which picks the stop-loss title key. Only MONEY
         // uses the shared protection title.
         val title = getRateTitle(orderProtectionValueTypes[type], "order_stop_loss_rate_loss_title")
-        _stopLossRateLoss.w(title)
+        _stopLossRateLoss.setValue(title)
     }
 
     fun setStopLossEnabled(checked: Boolean) {
@@ -116,7 +116,7 @@ class ProtectionViewModel constructor(
     }
 
     fun showStopLossDialog() {
-        _stopLossDialogEvent.w(Event(Unit))
+        _stopLossDialogEvent.setValue(Event(Unit))
     }
 
     /**
@@ -137,12 +137,12 @@ class ProtectionViewModel constructor(
      * Every focus change, gained or lost, marks the stop-loss price as modified and revalidates.
      */
     fun setStopLossFieldFocused(isFocused: Boolean) {
-        _stopLossFieldFocused.w(isFocused)
+        _stopLossFieldFocused.setValue(isFocused)
         notifyStopLossPriceChanged()
     }
 
     fun setStopLossValue(value: Pair<String, Boolean>) {
-        _stopLossValue.w(value)
+        _stopLossValue.setValue(value)
     }
 
     fun notifyStopLossPriceChanged() {
@@ -184,10 +184,10 @@ class ProtectionViewModel constructor(
     }
 
     fun onTakeProfitTypeSelected(type: String) {
-        _takeProfitRateType.w(type)
+        _takeProfitRateType.setValue(type)
         updateTakeProfitProtectionType()
         val title = getRateTitle(orderProtectionValueTypes[type], "order_take_profit_rate_profit_title")
-        _takeProfitRateLoss.w(title)
+        _takeProfitRateLoss.setValue(title)
     }
 
     /**
@@ -208,7 +208,7 @@ class ProtectionViewModel constructor(
     }
 
     fun showTakeProfitDialog() {
-        _takeProfitDialogEvent.w(Event(Unit))
+        _takeProfitDialogEvent.setValue(Event(Unit))
     }
 
     /**
@@ -227,12 +227,12 @@ class ProtectionViewModel constructor(
     }
 
     fun setTakeProfitFieldFocused(isFocused: Boolean) {
-        _takeProfitFieldFocused.w(isFocused)
+        _takeProfitFieldFocused.setValue(isFocused)
         notifyTakeProfitPriceChanged()
     }
 
     fun setTakeProfitValue(value: Pair<String, Boolean>) {
-        _takeProfitValue.w(value)
+        _takeProfitValue.setValue(value)
     }
 
     fun notifyTakeProfitPriceChanged() {

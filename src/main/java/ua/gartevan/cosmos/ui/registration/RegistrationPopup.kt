@@ -4,12 +4,12 @@ import android.content.Context
 import android.text.Spanned
 import android.view.LayoutInflater
 import android.view.View
-import androidx.appcompat.app.b
+import androidx.appcompat.app.AlertDialog
 import app.mobile.client.databinding.LinearRegPopupViewBinding
 import com.fenvetro.dxmobile.cosmos.CosmosApplication
 
 class RegistrationPopup(private val app: CosmosApplication, private val context: Context) {
-    private lateinit var dialog: b
+    private lateinit var dialog: AlertDialog
     lateinit var linearRegPopupViewBinding: LinearRegPopupViewBinding
 
     private fun createBinding(
@@ -52,7 +52,7 @@ class RegistrationPopup(private val app: CosmosApplication, private val context:
             message: Spanned,
             positiveButton: String?,
             negativeButton: String? = ""
-        ): b? {
+        ): AlertDialog? {
             val messageDisplayer = app.vendorFactory.newDefaultMessageDisplayer(context)
             val builder = messageDisplayer.dialogBuilder
             linearRegPopupViewBinding = createBinding(title, message, positiveButton, negativeButton)

@@ -88,16 +88,16 @@ open class SearchFragment : BaseBindingFragment<SearchToolbarBinding>() {
         if (args != null && args.getString("deepLinkCategory") != null) {
             fragment.setArguments(args)
         }
-        val transaction = childFragmentManager.n()
-        transaction.t(binding.fragmentContainer.id, fragment)
-        transaction.k()
+        val transaction = childFragmentManager.beginTransaction()
+        transaction.replace(binding.fragmentContainer.id, fragment)
+        transaction.commit()
     }
 
     private fun showSearchResultFragment() {
         val fragment = SearchResultFragment()
-        val transaction = childFragmentManager.n()
-        transaction.t(binding.fragmentContainer.id, fragment)
-        transaction.k()
+        val transaction = childFragmentManager.beginTransaction()
+        transaction.replace(binding.fragmentContainer.id, fragment)
+        transaction.commit()
     }
 
     protected open fun setupInputField() {

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
-import androidx.navigation.u
+import androidx.navigation.NavOptions
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import app.resources.LayoutIds
 import ua.gartevan.cosmos.R
@@ -124,12 +124,12 @@ class UnauthorizedUserActivity : AppCompatActivity() {
 
     override fun onBackPressed() {
         val fragment =
-            supportFragmentManager.k0(
+            supportFragmentManager.findFragmentById(
                 ViewIds.nav_host_fragment
             )
         // A missing host fragment gives -1, which takes the normal back path. Only a count of
         // exactly 0 asks the user to confirm exit.
-        val backStackEntryCount = fragment?.childFragmentManager?.r0() ?: -1
+        val backStackEntryCount = fragment?.childFragmentManager?.backStackEntryCount ?: -1
         when (backStackEntryCount) {
             0 -> {
                 UIUtils.showConfirmationDialog(
@@ -154,13 +154,13 @@ class UnauthorizedUserActivity : AppCompatActivity() {
             LayoutIds.activity_unauthorized_user
         )
         binding.setViewModel(viewModel)
-        binding.r()
+        binding.executePendingBindings()
 
-        viewModel.navigationEvent.p(
+        viewModel.navigationEvent.observe(
             this,
             EventObserver {
-                navController.D(
-                    navController.k().c(
+                navController.setGraph(
+                    navController.navInflater.inflate(
                         R.xml.unauthorized_user_navigation
                     )
                 )
@@ -171,12 +171,12 @@ class UnauthorizedUserActivity : AppCompatActivity() {
                     NavigationCommand.OPEN_REGISTRATION -> ViewIds.sign_up_fragment
                     NavigationCommand.OPEN_ONBOARDING -> ViewIds.onboarding_fragment
                 }
-                val options = u.a()
-                    .g(ViewIds.sign_up_fragment, true)
-                    .a()
-                navController.p(nextDestination, null, options)
-                supportFragmentManager.g0()
-                viewModel.loadingVisible.g(false)
+                val options = NavOptions.Builder()
+                    .setPopUpTo(ViewIds.sign_up_fragment, true)
+                    .build()
+                navController.navigate(nextDestination, null, options)
+                supportFragmentManager.executePendingTransactions()
+                viewModel.loadingVisible.set(false)
             }
         )
         // Providers are initialised only when social sign-in is enabled and the client is not yet
@@ -192,7 +192,7 @@ class UnauthorizedUserActivity : AppCompatActivity() {
         // paths must pass them to the view model.
         viewModel.handleDeepLink(intent)
 
-        viewModel.closeEvent.p(
+        viewModel.closeEvent.observe(
             this,
             EventObserver {
                 // A close event re-checks the update state and then shows or dismisses the
@@ -246,7 +246,7 @@ class UnauthorizedUserActivity : AppCompatActivity() {
                     viewModel.getDeepLinkExtras()
                 )
             )
-            androidx.core.app.a.n(activity)
+            androidx.core.app.ActivityCompat.finishAffinity(activity)
         }
 
         fun getAuthTypeName(context: Context, socialNetworkType: SocialNetworkTypeEnum): String {

@@ -104,7 +104,7 @@ class SignUpFieldValidator(
                 // the caller.
                 try {
                     val phoneNumberProto = phoneUtil.parse(s, "")
-                    isValidPhone = phoneUtil.s(phoneNumberProto)
+                    isValidPhone = phoneUtil.isValidNumber(phoneNumberProto)
                 } catch (e: NumberParseException) {
                     isValidPhone = false
                 }

@@ -54,7 +54,7 @@ class FilledDateComponent(private val container: ViewGroup) {
             utcCalendar[Calendar.DAY_OF_MONTH] - 1
         )
         val calendarConstraintsStart = utcCalendar.timeInMillis
-        constraintsBuilder.b(calendarConstraintsStart)
+        constraintsBuilder.setEnd(calendarConstraintsStart)
 
         utcCalendar.timeInMillis = utcMillis
         utcCalendar.set(
@@ -63,7 +63,7 @@ class FilledDateComponent(private val container: ViewGroup) {
             utcCalendar[Calendar.DAY_OF_MONTH]
         )
         val calendarConstraintsEnd = utcCalendar.timeInMillis
-        constraintsBuilder.c(calendarConstraintsEnd)
+        constraintsBuilder.setStart(calendarConstraintsEnd)
         constraintsBuilder.setValidator(MaxDateValidator(calendarConstraintsStart))
 
         builder.setCalendarConstraints(constraintsBuilder.build())

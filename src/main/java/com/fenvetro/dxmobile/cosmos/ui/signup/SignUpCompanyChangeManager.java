@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.widget.Button;
 
-import androidx.appcompat.app.b;
+import androidx.appcompat.app.AlertDialog;
 
 import com.fenvetro.dxmarket.api.ErrorTO;
 import com.fenvetro.dxmarket.client.localization.a;
@@ -27,7 +27,7 @@ import com.fenvetro.dxmobile.markets.api.wrap.StringTO;
 import com.fenvetro.dxmobile.markets.model.lo.UserInfoLO;
 import com.fenvetro.mobtr.api.struct.MapTO;
 import com.fenvetro.mobtr.model.LiveObject;
-import com.google.gson.f_2;
+import com.google.gson.Gson;
 
 /**
  * Probes the gateway with the chosen country and may show a company-change popup. Sign-up data
@@ -127,7 +127,7 @@ public class SignUpCompanyChangeManager {
      * handleCompanyChangeResponse with the given isPositive.
      */
     private void showCompanyConfirmPopup(MarketsSignUpTO signUpTO, CompanyChangeDetailsModel details, boolean isPositive) {
-        b dialog = messageDisplayer.getDialogBuilder()
+        AlertDialog dialog = messageDisplayer.getDialogBuilder()
                 .setMessage(Utils.fromHtml(prepareCompanyChangeNotifyText(details)))
                 .setPositiveButtonMessage(app.getLocalizationService().getTextForKey("continue"))
                 .setPositiveButtonClickHandler((dialogInterface, i) ->
@@ -147,7 +147,7 @@ public class SignUpCompanyChangeManager {
      * buttons answer true and false.
      */
     private void showNewCompanyApprovalPopup(MarketsSignUpTO signUpTO, CompanyChangeDetailsModel details) {
-        b dialog = messageDisplayer.getDialogBuilder()
+        AlertDialog dialog = messageDisplayer.getDialogBuilder()
                 .setMessage(Utils.fromHtml(prepareCompanyChangeText(details)))
                 .setPositiveButtonMessage(getDialogBtnText("_actions_proceed_continue", "proceed", details.getCurrentRegulationType()))
                 .setPositiveButtonClickHandler((dialogInterface, i) ->
@@ -216,7 +216,7 @@ public class SignUpCompanyChangeManager {
             public void dataChanged(LiveObject object) {
                 if (((FreeFormResponse) object.getCurrent()).getErrorTO().equals(ErrorTO.EMPTY)) {
                     String response = ((FreeFormResponse) object.getCurrent()).getBody();
-                    CompanyChangeDetailsModel details = new f_2().i(response, CompanyChangeDetailsModel.class);
+                    CompanyChangeDetailsModel details = new Gson().fromJson(response, CompanyChangeDetailsModel.class);
                     // Restriction is checked before mismatch. A restricted result always gets the
                     // one-button popup, which sends the reject call.
                     if (details.isRestricted()) {

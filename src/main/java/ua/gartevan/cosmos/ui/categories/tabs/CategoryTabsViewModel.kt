@@ -4,7 +4,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.b0
+import androidx.lifecycle.MutableLiveData
 
 import com.fenvetro.dxmarket.api.InstrumentTO
 import com.fenvetro.mobtr.api.ListTO
@@ -18,7 +18,7 @@ class CategoryTabsViewModel(
     private val categoriesTreeDataManager: CategoriesTreeDataManager,
     private val categoryName: String
 ) : ViewModel() {
-    private val expandTrigger = b0<Boolean>()
+    private val expandTrigger = MutableLiveData<Boolean>()
     private val pathsByCategory = HashMap<String, String>()
     private val noInstruments = ObservableBoolean(false)
     /**
@@ -33,9 +33,9 @@ class CategoryTabsViewModel(
     private val tabs: LiveData<List<CategoryTabItem>> = Transformations
         .map(expandTrigger, FunctionMapper(this::mapTabs))
     private val loading = ObservableBoolean(true)
-    private val primaryItems = b0<CategoryLevelItem>()
-    private val secondaryItems = b0<CategoryLevelItem>()
-    private val symbols: b0<Event<Array<String>>> = b0()
+    private val primaryItems = MutableLiveData<CategoryLevelItem>()
+    private val secondaryItems = MutableLiveData<CategoryLevelItem>()
+    private val symbols: MutableLiveData<Event<Array<String>>> = MutableLiveData()
 
     private var selectedCategory = ""
     private var selectedLeaf = ""
@@ -63,8 +63,8 @@ class CategoryTabsViewModel(
             val levels = buildLevels(selectedLeaf)
             // first() is the top level and last() the deepest; with a single level both are the
             // same item.
-            primaryItems.w(levels.first())
-            secondaryItems.w(levels.last())
+            primaryItems.setValue(levels.first())
+            secondaryItems.setValue(levels.last())
             //endregion
         }
     }
@@ -74,11 +74,11 @@ class CategoryTabsViewModel(
         categoriesTreeDataManager.clearCategoryFilters()
         //region refreshing secondary levels
         val path = categoriesTreeDataManager.getChildCategoryTitles(selectedCategory).keys.elementAt(i)
-        secondaryItems.w(buildLevels(path).last())
+        secondaryItems.setValue(buildLevels(path).last())
         //endregion
         val selectedLeaf = categoriesTreeDataManager.getCategoryLeafPaths(path).first()
         //region updating list of instruments and current path
-        symbols.w(Event(categoriesTreeDataManager.getCategoryItem(selectedLeaf).instruments.map { (it as InstrumentTO).symbol }.toTypedArray()))
+        symbols.setValue(Event(categoriesTreeDataManager.getCategoryItem(selectedLeaf).instruments.map { (it as InstrumentTO).symbol }.toTypedArray()))
         this.currentPath = path
         //endregion
     }
@@ -89,7 +89,7 @@ class CategoryTabsViewModel(
         val selectedLeaf = categoriesTreeDataManager.getCategoryLeafPaths(currentPath)[i]
         this.selectedLeaf = selectedLeaf
         categoriesTreeDataManager.setCategoryFilter(currentPath, this.selectedLeaf)
-        symbols.w(Event(categoriesTreeDataManager.getCategoryItem(this.selectedLeaf).instruments.map { (it as InstrumentTO).symbol }.toTypedArray()))
+        symbols.setValue(Event(categoriesTreeDataManager.getCategoryItem(this.selectedLeaf).instruments.map { (it as InstrumentTO).symbol }.toTypedArray()))
     }
 
     private fun loadTabs(): ArrayList<CategoryTabItem> {

@@ -69,7 +69,7 @@ class AuthorizedUserViewModel(
 
     private fun fetchDepositBonus(userInfo: UserInfoResponse) {
         if (userInfo.isEligableForBonus) {
-            viewModelScope.launch(Dispatchers.c()) {
+            viewModelScope.launch(Dispatchers.Main) {
                 val data = repository.fetchDepositUrl()
                 if (!data.depositBonusesList.isEmpty()) {
                     // The NO_BONUS entry is added to allBonuses only. The banner search below
@@ -100,7 +100,7 @@ class AuthorizedUserViewModel(
             // an error-free response; on error the previous amounts stay but remain flagged stale.
             holder.setUpToDate(false)
 
-            viewModelScope.launch(Dispatchers.c()) {
+            viewModelScope.launch(Dispatchers.Main) {
                 val amounts = repository.fetchDepositAmounts()
                 if (amounts.error.isEmpty()) {
                     holder.depositAmounts = amounts.atmOptions
@@ -178,7 +178,7 @@ class AuthorizedUserViewModel(
     private fun setCrashlyticsKeys(customerId: String) {
         val crashlytics: FirebaseCrashlytics = FirebaseCrashlytics.getInstance()
         val account = application.account
-        crashlytics.g(account.accountCode)
+        crashlytics.setUserId(account.accountCode)
         crashlytics.setCustomKey("customer_id", customerId)
         crashlytics.setCustomKey("prod_server", application.isProdServer)
     }
@@ -195,7 +195,7 @@ class AuthorizedUserViewModel(
         restoreDynamicShortcuts2()
 
         // refreshes the categories tree
-        viewModelScope.launch(Dispatchers.c()) {
+        viewModelScope.launch(Dispatchers.Main) {
             categoriesTreeDataManager.fetchCategoriesTree()
         }
 
@@ -231,7 +231,7 @@ class AuthorizedUserViewModel(
             }
             oldFeaturesPerformer.restoreState(args)
         } else if (userInfo.isPartialRegistrationRequired) {
-            viewModelScope.launch(Dispatchers.c()) {
+            viewModelScope.launch(Dispatchers.Main) {
                 val response = repository.fetchSignUpInfo()
                 Countries.updateAllowedCountriesList(application, response.marketsSignUpTO.allowedCountries)
                 DataHolderProvider.getPartialSignUpDataHolder(application).signUpTO = response.marketsSignUpTO.change() as MarketsSignUpTO

@@ -109,7 +109,7 @@ open class ModifyPositionFragment : BaseBindingFragment<OrderFormBinding2>(), Vi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Enabled on every view creation, so a recreated view never starts with the form disabled.
-        viewModel.formEnabled.g(true)
+        viewModel.formEnabled.set(true)
         (activity as CosmosMainActivity).registerFragment(this)
         binding.orderDetails = viewModel
         setupActionBar()
@@ -131,7 +131,7 @@ open class ModifyPositionFragment : BaseBindingFragment<OrderFormBinding2>(), Vi
 
     private fun initListeners() {
         binding.orderTitleContainer.setOnClickListener {
-            findNavController().n(ViewIds.action_global_order_details_fragment)
+            findNavController().navigate(ViewIds.action_global_order_details_fragment)
         }
         binding.orderSellBuySection.orderSellButton.setOnClickListener {
             // false selects the sell side and true the buy side.
@@ -241,8 +241,8 @@ open class ModifyPositionFragment : BaseBindingFragment<OrderFormBinding2>(), Vi
         // installed.
         val baseActivity = activity as AppCompatActivity
         baseActivity.setSupportActionBar(binding.toolbarInclude.toolbar)
-        baseActivity.supportActionBar?.z(true)
-        baseActivity.supportActionBar?.B(true)
+        baseActivity.supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        baseActivity.supportActionBar?.setDisplayShowHomeEnabled(true)
         binding.toolbarInclude.toolbarTitle.text = getTitle()
     }
 
@@ -279,7 +279,7 @@ open class ModifyPositionFragment : BaseBindingFragment<OrderFormBinding2>(), Vi
 
 
         viewModel.orderSubmittedEvent.observe(viewLifecycleOwner, EventObserver {
-            findNavController().t()
+            findNavController().popBackStack()
         })
         viewModel.bannerEvent.observe(viewLifecycleOwner, EventObserver {
             val message = requireContext().getString(
@@ -304,7 +304,7 @@ open class ModifyPositionFragment : BaseBindingFragment<OrderFormBinding2>(), Vi
             OrderDialogs.openDepositScreen(baseViewModel, url)
         })
         viewModel.signatureEvent.observe(viewLifecycleOwner, EventObserver {
-            findNavController().n(ViewIds.action_global_order_risk_warning_fragment)
+            findNavController().navigate(ViewIds.action_global_order_risk_warning_fragment)
         })
         viewModel.orderProtectionHelper.stopLossDialogEvent.observe(viewLifecycleOwner, EventObserver {
             OrderDialogs.showSelectableSheet(

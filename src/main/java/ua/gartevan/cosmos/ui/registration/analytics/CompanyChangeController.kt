@@ -230,12 +230,12 @@ class CompanyChangeController(private val app: CosmosApplication,
     fun showRiskWarning(marketsSignUpActionResponseTO: MarketsSignUpActionResponseTO) {
         // The state machine update is requested before the leverage list is loaded.
         UserInfoLO.getInstance(app.registry).requestStateMachineUpdate()
-        clientRegistrationDataViewModel.loadingProgressBar.t(true)
+        clientRegistrationDataViewModel.loadingProgressBar.postValue(true)
         LeverageAction(context, null, object : SimpleLiveObjectListener() {
             override fun dataChanged(liveObject: LiveObject) {
                 // The progress bar turned on above is cleared as soon as leverage data arrives,
                 // before any dialog is built.
-                clientRegistrationDataViewModel.loadingProgressBar.t(false)
+                clientRegistrationDataViewModel.loadingProgressBar.postValue(false)
                 val analyticsManager = app.vendorFactory.analyticsManager
                 analyticsManager.trackEventsHubEvent(
                         StringIds.onBoardFlow_category,

@@ -1,7 +1,7 @@
 package ua.gartevan.cosmos.ui.registration.analytics
 
 import android.view.View
-import androidx.appcompat.app.b
+import androidx.appcompat.app.AlertDialog
 import app.resources.StringIds
 import com.fenvetro.dxmobile.cosmos.ui.generic.CosmosAnalyticsManager
 
@@ -9,7 +9,7 @@ import com.fenvetro.dxmobile.cosmos.ui.generic.CosmosAnalyticsManager
  * The back button of the risk warning. It dismisses the dialog first, then logs the back click
  * under the risk-warning subcategory.
  */
-internal class RiskBackClickListener(private val dialog: b,
+internal class RiskBackClickListener(private val dialog: AlertDialog,
                                      private val analyticsManager: CosmosAnalyticsManager) : View.OnClickListener {
     override fun onClick(view: View) {
         dialog.dismiss()

@@ -2,7 +2,7 @@ package com.fenvetro.dxmarket.client.ui.quote.details;
 
 import android.content.DialogInterface;
 
-import androidx.appcompat.app.b;
+import androidx.appcompat.app.AlertDialog;
 
 import com.fenvetro.dxmarket.client.DXMarketApplication;
 import com.fenvetro.dxmarket.client.conf.data.DataHolder;
@@ -44,7 +44,7 @@ public class FullscreenChartDataHolder extends DataHolder {
      * blocker. It replaces any listener already on the dialog, so the caller's listener is passed
      * in and chained; it may be null.
      */
-    public void showAndRegisterAsBlocker(final b dialog, final DialogInterface.OnDismissListener listener) {
+    public void showAndRegisterAsBlocker(final AlertDialog dialog, final DialogInterface.OnDismissListener listener) {
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog1) {

@@ -204,9 +204,9 @@ public class SocialAuthController implements DXMarketApplication.ActivityStateLi
 
     private void requestCredentials() {
         CredentialRequest.Builder builder = new CredentialRequest.Builder();
-        builder.d(true);
+        builder.setPasswordLoginSupported(true);
         builder.setAccountTypes(SocialAuthTypes.getAccountTypes());
-        builder.c(true);
+        builder.setIdTokenRequested(true);
         CredentialRequest credentialRequest = builder.build();
         Auth.CredentialsApi
             .request(credentialsGoogleApiClient, credentialRequest)

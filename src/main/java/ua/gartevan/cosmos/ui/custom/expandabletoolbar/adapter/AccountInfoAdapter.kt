@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import androidx.transition.v
+import androidx.transition.TransitionManager
 import ua.gartevan.cosmos.R
 import app.resources.LayoutIds
 import app.resources.ViewIds
@@ -41,7 +41,7 @@ class AccountInfoAdapter(
      */
     private val visibleHintSet = ConstraintSet().apply {
         clone(context, LayoutIds.account_info_item)
-        I(ViewIds.hint_icon, 0)
+        setVisibility(ViewIds.hint_icon, 0)
         connect(ViewIds.label, ConstraintSet.START, ViewIds.hint_icon, ConstraintSet.END, hintMargin)
         connect(ViewIds.label, ConstraintSet.TOP, ViewIds.hint_icon, ConstraintSet.TOP)
         connect(ViewIds.label, ConstraintSet.BOTTOM, ViewIds.hint_icon, ConstraintSet.BOTTOM)
@@ -93,11 +93,11 @@ class AccountInfoAdapter(
         // current flag.
         holder.binding.item = getItem(position)
         if (hintVisible) {
-            visibleHintSet.d(holder.binding.container)
+            visibleHintSet.applyTo(holder.binding.container)
         } else {
-            hiddenHintSet.d(holder.binding.container)
+            hiddenHintSet.applyTo(holder.binding.container)
         }
-        holder.binding.r()
+        holder.binding.executePendingBindings()
     }
 
     override fun onBindViewHolder(
@@ -119,9 +119,9 @@ class AccountInfoAdapter(
                         }
                         HINT_VISIBILITY_PAYLOAD -> {
                             if (bundle.getBoolean(HINT_VISIBILITY_PAYLOAD)) {
-                                visibleHintSet.d(holder.binding.container)
+                                visibleHintSet.applyTo(holder.binding.container)
                             } else {
-                                hiddenHintSet.d(holder.binding.container)
+                                hiddenHintSet.applyTo(holder.binding.container)
                             }
                         }
                     }
@@ -140,31 +140,31 @@ class AccountInfoAdapter(
     }
 
     private fun showHintPopup(holder: BindingViewHolder<AccountInfoItemBinding>, view: View) {
-        // A tap on the row whose popup is current returns early while balloon.W() is true.
-        if (selectedPosition == holder.adapterPosition && balloon?.W() == true) return
+        // A tap on the row whose popup is current returns early while balloon.isShowing is true.
+        if (selectedPosition == holder.adapterPosition && balloon?.isShowing == true) return
         // Any earlier popup is dismissed before a new one is built.
         dismissHintPopup()
         selectedPosition = holder.adapterPosition
         val item = getItem(holder.adapterPosition)
         val context = view.context
         balloon = Balloon.Builder(context).apply {
-            j(LayoutIds.expandable_toolbar_hint_popup)
-            e(
+            setLayout(LayoutIds.expandable_toolbar_hint_popup)
+            setBackgroundColor(
                 ThemeAttrs.resolveColorAttr(context, R.attr.cosmos_popup_background_color)
             )
-            d(com.skydoves.balloon.b.TOP)
-            c(com.skydoves.balloon.a.ALIGN_ANCHOR)
-            f(com.skydoves.balloon.d_2.FADE)
-            g(4f)
-            b(0.9f)
-            l(8)
-            m(8)
-            h(false)
+            setArrowOrientation(com.skydoves.balloon.ArrowOrientation.TOP)
+            setArrowPositionRules(com.skydoves.balloon.ArrowPositionRules.ALIGN_ANCHOR)
+            setBalloonAnimation(com.skydoves.balloon.BalloonAnimation.FADE)
+            setCornerRadius(4f)
+            setAlpha(0.9f)
+            setMarginLeft(8)
+            setMarginRight(8)
+            setDismissWhenTouchOutside(false)
             lifecycleOwner?.let { setLifecycleOwner(it) }
             build()
         }.build()
         balloon?.let { popup ->
-            popup.A()?.let { contentView ->
+            popup.contentView?.let { contentView ->
                 contentView.findViewById<TextView>(ViewIds.close_button)?.let {
                     it.text = closeButtonText
                     it.setOnClickListener {
@@ -179,7 +179,7 @@ class AccountInfoAdapter(
                 }
             }
         }
-        balloon?.Y(view)
+        balloon?.showAlignBottom(view)
         onPopupShowCallback(item.analyticsLabelId)
     }
 
@@ -187,7 +187,7 @@ class AccountInfoAdapter(
      * Can be called with no popup. Clearing balloon means the next tap builds a fresh one.
      */
     fun dismissHintPopup() {
-        balloon?.w()
+        balloon?.dismiss()
         balloon = null
     }
 
@@ -197,7 +197,7 @@ class AccountInfoAdapter(
      * payload lets rows switch sets without a full rebind.
      */
     fun setHintVisibility(visible: Boolean, animate: Boolean = true) {
-        if (animate) v.a(recyclerView)
+        if (animate) TransitionManager.beginDelayedTransition(recyclerView)
         hintVisible = visible
         if (!visible) {
             dismissHintPopup()
