@@ -1,0 +1,22 @@
+// Stand-in for the Facebook Login SDK, written for this project:
+// the token of a logged-in Facebook user.
+package com.facebook;
+
+public final class AccessToken {
+
+    private final String token;
+    private final String userId;
+
+    public AccessToken(String token, String userId) {
+        this.token = token;
+        this.userId = userId;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a Play services task, written for this project: a task that is complete from the
+// start and holds its result.
+package com.google.android.gms.tasks;
+
+public class Task<TResult> {
+
+    private final TResult result;
+
+    public Task(TResult result) {
+        this.result = result;
+    }
+
+    public TResult getResult() {
+        return result;
+    }
+}
