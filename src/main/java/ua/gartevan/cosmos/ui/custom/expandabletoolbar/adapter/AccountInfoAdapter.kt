@@ -164,7 +164,7 @@ class AccountInfoAdapter(
             build()
         }.build()
         balloon?.let { popup ->
-            popup.contentView?.let { contentView ->
+            popup.getContentView()?.let { contentView ->
                 contentView.findViewById<TextView>(ViewIds.close_button)?.let {
                     it.text = closeButtonText
                     it.setOnClickListener {
