@@ -1,0 +1,162 @@
+package com.fenvetro.dxmarket.client;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+
+import com.fenvetro.dxmarket.api.authentication.PushAppTO;
+import com.fenvetro.dxmarket.client.application.ApplicationStateHolder;
+import com.fenvetro.dxmarket.client.application.LoginInfo;
+import com.fenvetro.dxmarket.client.conf.data.DataHolder;
+import com.fenvetro.dxmarket.client.localization.LocalizationService;
+import com.fenvetro.dxmarket.client.model.atomic.AtomicRequestContext;
+import com.fenvetro.dxmarket.client.net.SynchronizerErrorListener;
+import com.fenvetro.dxmarket.client.net.address.ServerAddressDataHolder;
+import com.fenvetro.dxmarket.client.net.impl.DefaultSynchronizer;
+import com.fenvetro.dxmarket.client.util.FavoritesManager;
+import com.fenvetro.mobtr.model.LiveObjectRegistry;
+import com.fenvetro.mobtr.model.Synchronizer;
+
+import java.lang.reflect.Constructor;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The application of a trading client. It owns what the whole client shares: the live-object
+ * registry (and through it the connection to the server), the connection and login state, the
+ * login info, the server addresses, the vendor factory, the localized texts, the favourites and
+ * the data holders of the screens. Each part is made on first use.
+ */
+public abstract class DXMarketApplication extends Application {
+    private static final Object UI_PERMIT = new Object();
+    private static boolean uiBusy;
+
+    private final Map<Class<?>, DataHolder> dataHolders = new ConcurrentHashMap<>();
+    private LiveObjectRegistry registry;
+    private ApplicationStateHolder state;
+    private LoginInfo loginInfo;
+    private ServerAddressDataHolder serverDataHolder;
+    private VendorFactory vendorFactory;
+    private LocalizationService localizationService;
+    private FavoritesManager favoritesManager;
+    private Synchronizer uiSync;
+    private PushAppTO pushNotificationData;
+
+    /**
+     * Waits while the UI is in a heavy phase (see {@link #setUIBusy(boolean)}) so that background
+     * work does not compete with it.
+     */
+    public static void acuireUIPermit() throws InterruptedException {
+        synchronized (UI_PERMIT) {
+            while (uiBusy) UI_PERMIT.wait();
+        }
+    }
+
+    public static void setUIBusy(boolean busy) {
+        synchronized (UI_PERMIT) {
+            uiBusy = busy;
+            UI_PERMIT.notifyAll();
+        }
+    }
+
+    public synchronized LiveObjectRegistry getRegistry() {
+        if (registry == null) registry = new LiveObjectRegistry();
+        return registry;
+    }
+
+    public synchronized ApplicationStateHolder getState() {
+        if (state == null) state = new ApplicationStateHolder();
+        return state;
+    }
+
+    public synchronized LoginInfo getLoginInfo() {
+        if (loginInfo == null) loginInfo = new LoginInfo(getDefaultSharedPreferences());
+        return loginInfo;
+    }
+
+    public synchronized ServerAddressDataHolder getServerDataHolder() {
+        if (serverDataHolder == null) serverDataHolder = new ServerAddressDataHolder(getDefaultSharedPreferences());
+        return serverDataHolder;
+    }
+
+    public synchronized VendorFactory getVendorFactory() {
+        if (vendorFactory == null) vendorFactory = newVendorFactory();
+        return vendorFactory;
+    }
+
+    /** The brand's factory; a brand application may return its own subclass. */
+    protected VendorFactory newVendorFactory() {
+        return new VendorFactory(this);
+    }
+
+    public synchronized LocalizationService getLocalizationService() {
+        if (localizationService == null) localizationService = new LocalizationService(this);
+        return localizationService;
+    }
+
+    public synchronized FavoritesManager getGlobalFavoritesManager() {
+        if (favoritesManager == null) favoritesManager = new FavoritesManager(this);
+        return favoritesManager;
+    }
+
+    /** Runs work on the main thread for code that must wait for it. */
+    public synchronized Synchronizer getUISync() {
+        if (uiSync == null) {
+            uiSync = new DefaultSynchronizer(new SynchronizerErrorListener() {
+                @Override
+                public void onError(Throwable error) {
+                    android.util.Log.e("DXM-MOBTR", "UI task failed", error);
+                }
+            }, new Handler(Looper.getMainLooper()));
+        }
+        return uiSync;
+    }
+
+    /** A request context on this application's registry and state, with no disconnect listener. */
+    public AtomicRequestContext newRequestContext() {
+        return new AtomicRequestContext(getRegistry(), getUISync(), getState(), null);
+    }
+
+    @SuppressWarnings("deprecation")
+    public SharedPreferences getDefaultSharedPreferences() {
+        return PreferenceManager.getDefaultSharedPreferences(this);
+    }
+
+    /** The device's push registration; the id stays empty until the push service gives one. */
+    public synchronized PushAppTO getPushNotificationData() {
+        if (pushNotificationData == null) pushNotificationData = new PushAppTO();
+        return pushNotificationData;
+    }
+
+    public Map<Class<?>, DataHolder> getSavedDataHolders() {
+        return dataHolders;
+    }
+
+    public void addDataHolder(DataHolder holder) {
+        dataHolders.put(holder.getClass(), holder);
+    }
+
+    public void addDataHolder(Class<?> type, DataHolder holder) {
+        dataHolders.put(type, holder);
+    }
+
+    /**
+     * The data holder of the given class, made with its (application) constructor on first use.
+     */
+    @SuppressWarnings("unchecked")
+    public synchronized <T extends DataHolder> T getSharedDataHolder(Class<T> type) {
+        DataHolder holder = dataHolders.get(type);
+        if (holder == null) {
+            try {
+                Constructor<T> c = type.getConstructor(DXMarketApplication.class);
+                holder = c.newInstance(this);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException("No application constructor in " + type, e);
+            }
+            dataHolders.put(type, holder);
+        }
+        return (T) holder;
+    }
+}

@@ -1,0 +1,34 @@
+package com.fenvetro.dxmobile.markets.api.sm;
+
+/**
+ * A step of the user state machine with the texts the server gives for it.
+ */
+public class StateMachineActionTO {
+    private StateMachineActionEnum action = StateMachineActionEnum.UNDEFINED;
+    private String title = "";
+    private String description = "";
+
+    public StateMachineActionEnum getAction() {
+        return action;
+    }
+
+    public void setAction(StateMachineActionEnum action) {
+        this.action = action;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+}

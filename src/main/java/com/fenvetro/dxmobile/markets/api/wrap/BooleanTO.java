@@ -1,0 +1,16 @@
+package com.fenvetro.dxmobile.markets.api.wrap;
+
+/**
+ * A boolean sent as a transfer object.
+ */
+public class BooleanTO {
+    private boolean value;
+
+    public boolean isValue() {
+        return value;
+    }
+
+    public void setValue(boolean value) {
+        this.value = value;
+    }
+}

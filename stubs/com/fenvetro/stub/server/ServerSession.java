@@ -1,0 +1,712 @@
+// Stand-in for the trading server, written for this project: one client connection and the answers it gets, built as the client library's transfer objects.
+package com.fenvetro.stub.server;
+
+import com.fenvetro.dxmarket.api.ChartAggregationPeriodEnum;
+import com.fenvetro.dxmarket.api.ChartRangeEnum;
+import com.fenvetro.dxmarket.api.ChartTO;
+import com.fenvetro.dxmarket.api.ErrorTO;
+import com.fenvetro.dxmarket.api.HandshakeResponseTO;
+import com.fenvetro.dxmarket.api.InstrumentTO;
+import com.fenvetro.dxmarket.api.InstrumentsResponseTO;
+import com.fenvetro.dxmarket.api.QuoteTO;
+import com.fenvetro.dxmarket.api.QuotesResponseTO;
+import com.fenvetro.dxmarket.api.account.AccountTO;
+import com.fenvetro.dxmarket.api.account.AccountsResponseTO;
+import com.fenvetro.dxmarket.api.authentication.AuthResultTO;
+import com.fenvetro.dxmarket.api.authentication.PushAppTO;
+import com.fenvetro.dxmarket.api.editor.OrderEditorRequest;
+import com.fenvetro.dxmarket.api.editor.OrderEditorResponse;
+import com.fenvetro.dxmarket.api.editor.OrderValidationDetailsTO;
+import com.fenvetro.dxmarket.api.editor.OrderValidationResultTO;
+import com.fenvetro.dxmarket.api.editor.calculations.OrderEditValidationTO;
+import com.fenvetro.dxmarket.api.order.OrderTO;
+import com.fenvetro.dxmarket.api.order.OrdersResponseTO;
+import com.fenvetro.dxmarket.api.position.InstrumentsSearchTypeEnum;
+import com.fenvetro.dxmarket.api.position.PositionActionResponseTO;
+import com.fenvetro.dxmarket.api.position.PositionTO;
+import com.fenvetro.dxmarket.api.position.PositionsResponseTO;
+import com.fenvetro.dxmarket.api.pricealerts.ActionTypeEnum;
+import com.fenvetro.dxmarket.api.pricealerts.AlertTO;
+import com.fenvetro.dxmarket.api.pricealerts.AlertTypeEnum;
+import com.fenvetro.dxmarket.api.pricealerts.InstrumentAlertsResponse;
+import com.fenvetro.dxmarket.api.pricealerts.InstrumentAlertsTO;
+import com.fenvetro.dxmarket.api.pricealerts.NotificationMethodEnum;
+import com.fenvetro.dxmarket.api.pricealerts.SetAlertResponse;
+import com.fenvetro.dxmarket.api.quote.SymbolDetailsParamsTO;
+import com.fenvetro.dxmarket.api.quote.SymbolDetailsResultTO;
+import com.fenvetro.mobtr.api.ListTO;
+import com.fenvetro.mobtr.api.LongDecimal;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Random;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * One client connection. It knows which user logged in on it and which account (demo or real)
+ * they trade on, and tells its subscribers when a topic changes. Every answer is computed from the
+ * server's state at the time of the call.
+ */
+public class ServerSession {
+    private static final String MIN_API_VERSION = "20";
+
+    final TradingServer server;
+    private final boolean live;
+    private final Map<Topic, List<Runnable>> subscribers = new EnumMap<>(Topic.class);
+    private volatile boolean open = true;
+    TradingServer.User user;
+    TradingServer.Account account;
+
+    ServerSession(TradingServer server, boolean live) {
+        this.server = server;
+        this.live = live;
+        for (Topic t : Topic.values()) subscribers.put(t, new CopyOnWriteArrayList<Runnable>());
+    }
+
+    public boolean isLive() {
+        return live;
+    }
+
+    public boolean isOpen() {
+        return open;
+    }
+
+    /** Ends the connection; subscribers are forgotten. */
+    public void close() {
+        open = false;
+        for (List<Runnable> l : subscribers.values()) l.clear();
+        server.disconnected(this);
+    }
+
+    public void subscribe(Topic topic, Runnable onChange) {
+        if (!open) return;
+        List<Runnable> l = subscribers.get(topic);
+        if (!l.contains(onChange)) l.add(onChange);
+        server.scheduleTicks();
+    }
+
+    public void unsubscribe(Topic topic, Runnable onChange) {
+        subscribers.get(topic).remove(onChange);
+    }
+
+    void publish(Topic topic) {
+        if (!open) return;
+        for (Runnable r : subscribers.get(topic)) r.run();
+    }
+
+    /** Tells every session of this session's user (on any connection) about a change. */
+    void publishToUser(Topic topic) {
+        for (ServerSession s : server.sessions) {
+            if (s.user != null && s.user == user) s.publish(topic);
+        }
+    }
+
+    boolean needsTicks() {
+        return open && (!subscribers.get(Topic.QUOTES).isEmpty() || !subscribers.get(Topic.TRADING).isEmpty()
+                || !subscribers.get(Topic.ACCOUNT).isEmpty());
+    }
+
+    void marketMoved() {
+        publish(Topic.QUOTES);
+        if (user != null) {
+            publish(Topic.TRADING);
+            publish(Topic.ACCOUNT);
+        }
+    }
+
+    boolean isLoggedIn() {
+        return user != null;
+    }
+
+    // ---------------------------------------------------------------- connection and login
+
+    public HandshakeResponseTO handshake(String apiVersion) {
+        HandshakeResponseTO h = new HandshakeResponseTO();
+        h.setServerVersion("stand-in 1.0");
+        int version = parseInt(apiVersion, 0);
+        h.setApiVersion(version);
+        h.setUpdateRequired(version < parseInt(MIN_API_VERSION, 0));
+        h.setUpdateUrl("market://details?id=ua.gartevan.cosmos");
+        h.setEventsHubUrl("inproc://events-hub");
+        h.setServerTime(System.currentTimeMillis());
+        return h;
+    }
+
+    /** Checks the stored password; a success binds the user and the chosen account to this session. */
+    public AuthResultTO login(String login, String password, boolean demo, PushAppTO pushApp) {
+        AuthResultTO r = new AuthResultTO();
+        TradingServer.User u = server.findUser(login);
+        if (u == null || password == null || !u.password.equals(password)) {
+            r.setSuccessful(false);
+            r.getData().setError(new ErrorTO("error.invalid_credentials", "Wrong e-mail or password."));
+            return r;
+        }
+        if (demo == live) {
+            r.setSuccessful(false);
+            r.getData().setError(new ErrorTO("error.wrong_server", demo
+                    ? "Demo accounts are on the demo server." : "Real accounts are on the live server."));
+            return r;
+        }
+        synchronized (server) {
+            user = u;
+            account = demo ? u.demo : u.real;
+            if (pushApp != null && pushApp.getPushAppId() != null && !pushApp.getPushAppId().isEmpty()) {
+                u.pushAppId = pushApp.getPushAppId();
+            }
+        }
+        r.setSuccessful(true);
+        r.getData().setSessionId(server.newId("S"));
+        r.getData().setTradingAccountId(account.code);
+        for (Topic t : Topic.values()) {
+            if (t != Topic.QUOTES) publish(t);
+        }
+        server.scheduleTicks();
+        return r;
+    }
+
+    public void logout() {
+        synchronized (server) {
+            user = null;
+            account = null;
+        }
+        for (Topic t : Topic.values()) {
+            if (t != Topic.QUOTES) publish(t);
+        }
+    }
+
+    // ---------------------------------------------------------------- instruments and quotes
+
+    InstrumentTO instrumentTO(TradingServer.Instrument i) {
+        long now = System.currentTimeMillis();
+        InstrumentTO to = new InstrumentTO();
+        to.setSymbol(i.symbol);
+        to.setDisplayName(i.name);
+        to.setDescription(i.name + " (" + i.category + ")");
+        to.setCategory(i.category);
+        to.setCurrency("USD");
+        to.setLotSize(LongDecimal.compose(i.lotSize));
+        to.setPipCount(i.pipCount);
+        to.setPrecision(i.precision);
+        to.setMarginRate(LongDecimal.compose(1.0 / i.leverage));
+        to.setSellRate(LongDecimal.compose(Math.round(i.sellRate)));
+        to.setBuyRate(LongDecimal.compose(100 - Math.round(i.sellRate)));
+        to.setMinQuantity(LongDecimal.compose(0.01));
+        to.setMaxQuantity(LongDecimal.compose(100));
+        to.setOpenTimestamp(i.todayAt(i.openMinute, now));
+        to.setCloseTimestamp(i.todayAt(i.closeMinute, now));
+        to.setAvailableOutOfTradingHours(i.availableOutOfHours);
+        to.setTradable(i.isOpen(now));
+        return to;
+    }
+
+    QuoteTO quoteTO(TradingServer.Instrument i) {
+        QuoteTO q = new QuoteTO();
+        q.setInstrument(instrumentTO(i));
+        q.setBid(LongDecimal.compose(i.bid()));
+        q.setAsk(LongDecimal.compose(i.ask()));
+        q.setLast(LongDecimal.compose(i.round(i.mid)));
+        q.setLastVolume(LongDecimal.compose(i.volume));
+        q.setDailyHigh(LongDecimal.compose(i.round(i.high)));
+        q.setDailyLow(LongDecimal.compose(i.round(i.low)));
+        double change = i.round(i.mid - i.dayOpen);
+        q.setNetChange(LongDecimal.compose(change));
+        q.setDiff(LongDecimal.compose(change));
+        q.setPercentChange(LongDecimal.compose(Math.round(change / i.dayOpen * 10000) / 100.0));
+        q.setBidDirection(i.bidDirection);
+        q.setAskDirection(i.askDirection);
+        q.setTime(i.time);
+        return q;
+    }
+
+    public QuotesResponseTO quotes(List<String> symbols) {
+        QuotesResponseTO r = new QuotesResponseTO();
+        ListTO list = new ListTO();
+        synchronized (server) {
+            for (String s : symbols) {
+                TradingServer.Instrument i = server.instruments.get(s);
+                if (i != null) list.add(quoteTO(i));
+            }
+        }
+        r.setQuotes(list);
+        return r;
+    }
+
+    /** Instruments whose symbol or name (and, when asked, description) contains the text. */
+    public InstrumentsResponseTO searchInstruments(InstrumentsSearchTypeEnum type, String text) {
+        String t = text == null ? "" : text.trim().toLowerCase(Locale.ROOT);
+        ListTO list = new ListTO();
+        synchronized (server) {
+            for (TradingServer.Instrument i : server.instruments.values()) {
+                InstrumentTO to = instrumentTO(i);
+                boolean hit = i.symbol.toLowerCase(Locale.ROOT).contains(t) || i.name.toLowerCase(Locale.ROOT).contains(t)
+                        || (type == InstrumentsSearchTypeEnum.NAME_DESCRIPTION
+                        && to.getDescription().toLowerCase(Locale.ROOT).contains(t));
+                if (hit) list.add(to);
+            }
+        }
+        InstrumentsResponseTO r = new InstrumentsResponseTO();
+        r.setInstruments(list);
+        return r;
+    }
+
+    public List<String> symbolsOf(String category) {
+        synchronized (server) {
+            List<String> l = server.categories.get(category);
+            return l == null ? new ArrayList<String>() : new ArrayList<>(l);
+        }
+    }
+
+    /** Category paths, each mapped to the symbols directly in it, in seed order. */
+    public Map<String, List<String>> categories() {
+        synchronized (server) {
+            return new java.util.LinkedHashMap<>(server.categories);
+        }
+    }
+
+    /** The most traded instruments first. */
+    public List<String> popularSymbols(int count) {
+        List<TradingServer.Instrument> all;
+        synchronized (server) {
+            all = new ArrayList<>(server.instruments.values());
+        }
+        java.util.Collections.sort(all, new java.util.Comparator<TradingServer.Instrument>() {
+            @Override
+            public int compare(TradingServer.Instrument a, TradingServer.Instrument b) {
+                return b.volume - a.volume;
+            }
+        });
+        List<String> out = new ArrayList<>();
+        for (int k = 0; k < all.size() && k < count; k++) out.add(all.get(k).symbol);
+        return out;
+    }
+
+    public QuoteTO quote(String symbol) {
+        synchronized (server) {
+            return quoteTO(server.instrument(symbol));
+        }
+    }
+
+    public boolean hasInstrument(String symbol) {
+        synchronized (server) {
+            return symbol != null && server.instruments.containsKey(symbol);
+        }
+    }
+
+    /** The quote and candles of an instrument. */
+    public SymbolDetailsResultTO symbolDetails(SymbolDetailsParamsTO params) {
+        SymbolDetailsResultTO r = new SymbolDetailsResultTO();
+        r.setId(params.getId());
+        synchronized (server) {
+            TradingServer.Instrument i = server.instruments.get(params.getSymbol());
+            if (i == null) return r;
+            r.setQuote(quoteTO(i));
+            r.setChart(chart(i, params.getPeriod(), params.getRange()));
+        }
+        return r;
+    }
+
+    /**
+     * Candles ending now at the current price. The history is a random walk drawn backwards from
+     * the current price with a seed of symbol and period, so each candle keeps its shape between
+     * calls while the last one follows the quote.
+     */
+    ChartTO chart(TradingServer.Instrument i, ChartAggregationPeriodEnum period, ChartRangeEnum range) {
+        long step = periodMillis(period);
+        int count = (int) Math.max(10, Math.min(300, rangeMillis(range) / step));
+        long now = System.currentTimeMillis();
+        long lastStart = now - now % step;
+        Random r = new Random((i.symbol + period.name()).hashCode());
+        double[] close = new double[count];
+        close[count - 1] = i.mid;
+        double vol = i.volatility * Math.sqrt(step / (double) TradingServer.TICK_MILLIS) / 4;
+        for (int k = count - 2; k >= 0; k--) {
+            close[k] = Math.max(close[k + 1] * (1 + vol * r.nextGaussian()), i.spread * 4);
+        }
+        ChartTO c = new ChartTO();
+        c.setSymbol(i.symbol);
+        c.setPeriod(period);
+        for (int k = 0; k < count; k++) {
+            double open = k == 0 ? close[0] * (1 + vol * r.nextGaussian() / 2) : close[k - 1];
+            double hi = Math.max(open, close[k]) * (1 + Math.abs(vol * r.nextGaussian()) / 2);
+            double lo = Math.min(open, close[k]) * (1 - Math.abs(vol * r.nextGaussian()) / 2);
+            long start = lastStart - (count - 1 - k) * step;
+            c.addCandle(start / 1000, i.round(open), i.round(hi), i.round(lo), i.round(close[k]),
+                    100 + r.nextInt(900));
+        }
+        c.setObjectVersion(i.time);
+        return c;
+    }
+
+    static long periodMillis(ChartAggregationPeriodEnum p) {
+        long min = 60000L;
+        switch (p.name()) {
+            case "MIN1": return min;
+            case "MIN5": return 5 * min;
+            case "MIN10": return 10 * min;
+            case "MIN15": return 15 * min;
+            case "MIN30": return 30 * min;
+            case "HOUR1": return 60 * min;
+            case "HOUR2": return 120 * min;
+            case "HOUR4": return 240 * min;
+            case "HOUR6": return 360 * min;
+            case "HOUR8": return 480 * min;
+            case "DAY": return 1440 * min;
+            case "WEEK": return 7 * 1440 * min;
+            default: return 30 * 1440 * min;
+        }
+    }
+
+    static long rangeMillis(ChartRangeEnum r) {
+        long day = 86400000L;
+        switch (r.name()) {
+            case "MINUTE": return 60 * 60000L;
+            case "DAY1": return day;
+            case "WEEK": return 7 * day;
+            case "MONTH": return 31 * day;
+            case "YTD": return 180 * day;
+            default: return 365 * day;
+        }
+    }
+
+    // ---------------------------------------------------------------- accounts and trading
+
+    AccountTO accountTO(TradingServer.Account a) {
+        AccountTO to = new AccountTO();
+        to.setAccountCode(a.code);
+        to.setCurrency("USD");
+        to.setDemo(a.demo);
+        to.setBalance(LongDecimal.compose(round2(a.balance)));
+        double equity = server.equity(a);
+        double margin = server.usedMargin(a);
+        to.setEquity(LongDecimal.compose(round2(equity)));
+        to.setMargin(LongDecimal.compose(round2(margin)));
+        to.setFreeMargin(LongDecimal.compose(round2(equity - margin)));
+        to.setFpl(LongDecimal.compose(round2(equity - a.balance)));
+        to.setLeverage(LongDecimal.compose(a.leverage));
+        return to;
+    }
+
+    /** The account of this session first, then the user's other one. */
+    public AccountsResponseTO accounts() {
+        AccountsResponseTO r = new AccountsResponseTO();
+        ListTO list = new ListTO();
+        synchronized (server) {
+            if (user == null) return r;
+            list.add(accountTO(account));
+            list.add(accountTO(account == user.demo ? user.real : user.demo));
+            r.setDemoTradingPlatformAccountId(user.demo.code);
+            r.setRealTradingPlatformAccountId(user.real.code);
+        }
+        r.setAccounts(list);
+        return r;
+    }
+
+    OrderTO attachedTO(TradingServer.Instrument i, double price) {
+        if (Double.isNaN(price)) return OrderTO.EMPTY;
+        OrderTO o = new OrderTO();
+        o.setInstrument(instrumentTO(i));
+        o.setPrice(LongDecimal.compose(i.round(price)));
+        o.setAttached(true);
+        return o;
+    }
+
+    public PositionsResponseTO positions() {
+        PositionsResponseTO r = new PositionsResponseTO();
+        ListTO list = new ListTO();
+        synchronized (server) {
+            if (user == null) return r;
+            for (TradingServer.Position p : account.positions) {
+                TradingServer.Instrument i = server.instruments.get(p.symbol);
+                PositionTO to = new PositionTO();
+                to.setCode(p.code);
+                to.setInstrument(instrumentTO(i));
+                to.setQuantity(LongDecimal.compose(p.quantity));
+                to.setQuantityPrecision(2);
+                to.setPrice(LongDecimal.compose(p.openPrice));
+                double pl = round2(server.profit(p));
+                to.setFpl(LongDecimal.compose(pl));
+                to.setGrossPL(LongDecimal.compose(pl));
+                to.setMargin(LongDecimal.compose(round2(server.positionMargin(account, p))));
+                to.setStopLoss(attachedTO(i, p.stopLoss));
+                to.setTakeProfit(attachedTO(i, p.takeProfit));
+                to.setOpenTime(p.openTime);
+                list.add(to);
+            }
+        }
+        ListTO wrapper = new ListTO();
+        wrapper.add(list);
+        r.setPositions(wrapper);
+        return r;
+    }
+
+    public OrdersResponseTO orders() {
+        OrdersResponseTO r = new OrdersResponseTO();
+        ListTO list = new ListTO();
+        synchronized (server) {
+            if (user == null) return r;
+            for (TradingServer.Order o : account.orders) {
+                TradingServer.Instrument i = server.instruments.get(o.symbol);
+                OrderTO to = new OrderTO();
+                to.setCode(o.code);
+                to.setInstrument(instrumentTO(i));
+                to.setSize((int) LongDecimal.compose(o.quantity));
+                to.setPrice(LongDecimal.compose(o.price));
+                to.setType(o.type);
+                to.setStopLoss(attachedTO(i, o.stopLoss));
+                to.setTakeProfit(attachedTO(i, o.takeProfit));
+                to.setTime(o.time);
+                list.add(to);
+            }
+        }
+        ListTO wrapper = new ListTO();
+        wrapper.add(list);
+        r.setOrders(wrapper);
+        return r;
+    }
+
+    private static double price(long value) {
+        return LongDecimal.isNaN(value) ? Double.NaN : LongDecimal.toDouble(value);
+    }
+
+    /**
+     * Checks an order editor request against the account and the quote; when the request asks
+     * to issue and the check passes, it opens the position, places the order or changes the one
+     * named. The answer carries the verdict and what was issued.
+     */
+    public OrderEditorResponse editOrder(OrderEditorRequest request) {
+        OrderEditorResponse r = new OrderEditorResponse();
+        r.setRequest(request);
+        OrderEditValidationTO v = request.getValidationData();
+        OrderValidationDetailsTO d = r.getValidationDetails();
+        OrderValidationResultTO result = d.getValidationResult();
+        boolean changed = false;
+        synchronized (server) {
+            TradingServer.Instrument i = server.instruments.get(v.getSymbol());
+            if (i == null || user == null) {
+                result.setError(new ErrorTO(user == null ? "error.not_logged_in" : "error.unknown_instrument",
+                        user == null ? "Log in to trade." : "Unknown instrument."));
+                return r;
+            }
+            d.setQuote(quoteTO(i));
+            ListTO accounts = new ListTO();
+            accounts.add(accountTO(account));
+            d.setAvailableAccounts(accounts);
+            d.setLotSize(LongDecimal.compose(i.lotSize));
+            d.setAmountPrecision(2);
+            d.setMinOrderSize(LongDecimal.compose(0.01));
+            d.setMinIncrement(LongDecimal.compose(0.01));
+            d.setMaxOrderSize(LongDecimal.compose(100));
+            double amount = Math.abs(price(v.getAmount()));
+            double quantity = v.isBuy() ? amount : -amount;
+            double sl = v.isStopLossOn() ? price(v.getStopLossUserSpecifiedPrice()) : Double.NaN;
+            double tp = v.isTakeProfitOn() ? price(v.getTakeProfitUserSpecifiedPrice()) : Double.NaN;
+            double entry = v.getOrderType() == 0 ? (v.isBuy() ? i.ask() : i.bid()) : price(v.getEntryUserSpecifiedPrice());
+            double required = Double.isNaN(amount) ? 0 : server.margin(account, i, quantity, Double.isNaN(entry) ? i.mid : entry);
+            result.setRequiredMargin(LongDecimal.compose(round2(required)));
+            result.setGsl(LongDecimal.compose(round2(amount * i.lotSize * i.spread)));
+            result.setGslEnabled(false);
+            result.setTieredMarginEnabled(required > 100000);
+            try {
+                if (v.getPositionCode() != null && !v.getPositionCode().isEmpty()) {
+                    TradingServer.Position p = server.findPosition(account, v.getPositionCode());
+                    server.checkProtection(p.quantity > 0, p.quantity > 0 ? i.bid() : i.ask(), sl, tp);
+                    result.setRequiredMargin(LongDecimal.compose(0.0));
+                    if (request.isIssue()) {
+                        server.modifyPosition(account, p.code, sl, tp);
+                        r.setIssuedPositionCode(p.code);
+                        changed = true;
+                    }
+                } else {
+                    if (Double.isNaN(amount) || amount < 0.01) {
+                        throw new TradingServer.TradeException("error.min_amount", "The minimum amount is 0.01.");
+                    }
+                    if (v.getOrderType() == 0) {
+                        if (!i.isOpen(System.currentTimeMillis())) {
+                            throw new TradingServer.TradeException("error.market_closed", "The market is closed.");
+                        }
+                        server.checkProtection(v.isBuy(), entry, sl, tp);
+                    } else {
+                        if (!(entry > 0)) throw new TradingServer.TradeException("error.order_price", "Enter the order price.");
+                        server.checkPending(i, v.isBuy(), v.getOrderType(), entry);
+                        server.checkProtection(v.isBuy(), entry, sl, tp);
+                    }
+                    boolean editing = v.getOrderCode() != null && !v.getOrderCode().isEmpty();
+                    if (!editing && required > server.freeMargin(account)) {
+                        result.setMarginError("Not enough free margin: " + round2(required) + " USD needed.");
+                    }
+                    if (request.isIssue() && result.isValid()) {
+                        if (editing) {
+                            server.modifyOrder(account, v.getOrderCode(), quantity, entry, sl, tp);
+                            r.setIssuedOrderCode(v.getOrderCode());
+                        } else if (v.getOrderType() == 0) {
+                            r.setIssuedPositionCode(server.openPosition(account, i.symbol, quantity, sl, tp).code);
+                        } else {
+                            r.setIssuedOrderCode(server.placeOrder(account, i.symbol, quantity, v.getOrderType(), entry, sl, tp).code);
+                        }
+                        changed = true;
+                    }
+                }
+            } catch (TradingServer.TradeException e) {
+                result.setError(new ErrorTO(e.code, e.getMessage()));
+            }
+        }
+        if (changed) tradingChanged();
+        return r;
+    }
+
+    public PositionActionResponseTO closePosition(String code) {
+        PositionActionResponseTO r = new PositionActionResponseTO();
+        r.setPositionCode(code);
+        try {
+            synchronized (server) {
+                requireUser();
+                server.closePosition(account, code);
+            }
+            tradingChanged();
+        } catch (TradingServer.TradeException e) {
+            r.setError(new ErrorTO(e.code, e.getMessage()));
+        }
+        return r;
+    }
+
+    public ErrorTO cancelOrder(String code) {
+        try {
+            synchronized (server) {
+                requireUser();
+                server.cancelOrder(account, code);
+            }
+            tradingChanged();
+            return ErrorTO.EMPTY;
+        } catch (TradingServer.TradeException e) {
+            return new ErrorTO(e.code, e.getMessage());
+        }
+    }
+
+    void tradingChanged() {
+        publishToUser(Topic.TRADING);
+        publishToUser(Topic.ACCOUNT);
+    }
+
+    void requireUser() {
+        if (user == null) throw new TradingServer.TradeException("error.not_logged_in", "Log in first.");
+    }
+
+    // ---------------------------------------------------------------- alerts
+
+    public InstrumentAlertsResponse alerts() {
+        InstrumentAlertsResponse r = new InstrumentAlertsResponse();
+        ListTO list = new ListTO();
+        synchronized (server) {
+            if (user == null) return r;
+            Map<String, InstrumentAlertsTO> bySymbol = new java.util.LinkedHashMap<>();
+            for (TradingServer.Alert a : user.alerts) {
+                InstrumentAlertsTO ia = bySymbol.get(a.symbol);
+                if (ia == null) {
+                    ia = new InstrumentAlertsTO();
+                    ia.setSymbol(a.symbol);
+                    ia.setQuote(quoteTO(server.instruments.get(a.symbol)));
+                    ia.setAlerts(new ListTO());
+                    bySymbol.put(a.symbol, ia);
+                }
+                ia.getAlerts().add(alertTO(a));
+            }
+            list.addAll(bySymbol.values());
+        }
+        r.setInstrumentAlertsList(list);
+        return r;
+    }
+
+    AlertTO alertTO(TradingServer.Alert a) {
+        AlertTO to = new AlertTO();
+        to.setId(a.id);
+        to.setType(AlertTypeEnum.valueOf(a.type));
+        to.setValue(Double.isNaN(a.value) ? LongDecimal.NaN : LongDecimal.compose(a.value));
+        ListTO methods = new ListTO();
+        for (String m : a.methods) methods.add(NotificationMethodEnum.valueOf(m));
+        to.setNotificationMethods(methods);
+        to.setTitle(a.title);
+        to.setMessage(a.message);
+        to.setExpirationTime(a.expiration);
+        return to;
+    }
+
+    /** Creates, changes (by id) or deletes (by id) an alert of the instrument. */
+    public SetAlertResponse setAlert(ActionTypeEnum action, String symbol, AlertTO alert) {
+        SetAlertResponse r = new SetAlertResponse();
+        synchronized (server) {
+            if (user == null) {
+                r.setError(new ErrorTO("error.not_logged_in", "Log in first."));
+                return r;
+            }
+            if (symbol == null || !server.instruments.containsKey(symbol) || alert == null) {
+                r.setError(new ErrorTO("error.unknown_instrument", "Unknown instrument."));
+                return r;
+            }
+            TradingServer.Alert found = null;
+            for (TradingServer.Alert a : user.alerts) {
+                if (a.id.equals(alert.getId())) found = a;
+            }
+            if (action == ActionTypeEnum.DELETE) {
+                if (found == null) {
+                    r.setError(new ErrorTO("error.unknown_alert", "The alert no longer exists."));
+                    return r;
+                }
+                user.alerts.remove(found);
+                r.setAlert(alertTO(found));
+            } else {
+                if (action == ActionTypeEnum.UPDATE && found == null) {
+                    r.setError(new ErrorTO("error.unknown_alert", "The alert no longer exists."));
+                    return r;
+                }
+                TradingServer.Alert a = found != null ? found : new TradingServer.Alert(server.newId("A"), symbol);
+                a.type = alert.getType().name();
+                a.value = LongDecimal.isNaN(alert.getValue()) ? Double.NaN : LongDecimal.toDouble(alert.getValue());
+                a.methods = new ArrayList<>();
+                for (Object m : alert.getNotificationMethods()) a.methods.add(((NotificationMethodEnum) m).name());
+                a.title = alert.getTitle();
+                a.message = alert.getMessage();
+                a.expiration = alert.getExpirationTime();
+                if (found == null) user.alerts.add(a);
+                r.setAlert(alertTO(a));
+            }
+        }
+        publishToUser(Topic.ALERTS);
+        return r;
+    }
+
+    // ---------------------------------------------------------------- favourites
+
+    public List<String> favorites() {
+        synchronized (server) {
+            return user == null ? new ArrayList<String>() : new ArrayList<>(user.favorites);
+        }
+    }
+
+    /** Replaces the favourites with the known symbols of the list, in its order, without repeats. */
+    public List<String> setFavorites(List<String> symbols) {
+        synchronized (server) {
+            if (user == null) return new ArrayList<>();
+            user.favorites.clear();
+            for (String s : symbols) {
+                if (server.instruments.containsKey(s) && !user.favorites.contains(s)) user.favorites.add(s);
+            }
+        }
+        publishToUser(Topic.FAVORITES);
+        return favorites();
+    }
+
+    static double round2(double v) {
+        return Math.round(v * 100) / 100.0;
+    }
+
+    static int parseInt(String s, int fallback) {
+        try {
+            return Integer.parseInt(s.trim());
+        } catch (RuntimeException e) {
+            return fallback;
+        }
+    }
+}
