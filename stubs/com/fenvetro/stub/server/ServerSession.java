@@ -123,6 +123,14 @@ public class ServerSession {
 
     // ---------------------------------------------------------------- connection and login
 
+    private volatile HandshakeResponseTO handshake;
+
+    /** The answer to this connection's handshake, or null before it. */
+    public HandshakeResponseTO getHandshake() {
+        return handshake;
+    }
+
+    /** Greets the server with the client's API version; an older client is told to update. */
     public HandshakeResponseTO handshake(String apiVersion) {
         HandshakeResponseTO h = new HandshakeResponseTO();
         h.setServerVersion("stand-in 1.0");
@@ -132,6 +140,7 @@ public class ServerSession {
         h.setUpdateUrl("market://details?id=ua.gartevan.cosmos");
         h.setEventsHubUrl("inproc://events-hub");
         h.setServerTime(System.currentTimeMillis());
+        handshake = h;
         return h;
     }
 
@@ -378,7 +387,7 @@ public class ServerSession {
         to.setAccountCode(a.code);
         to.setCurrency("USD");
         to.setDemo(a.demo);
-        to.setBalance(LongDecimal.compose(round2(a.balance)));
+        to.setCash(LongDecimal.compose(round2(a.balance)));
         double equity = server.equity(a);
         double margin = server.usedMargin(a);
         to.setEquity(LongDecimal.compose(round2(equity)));

@@ -1,5 +1,7 @@
 package com.fenvetro.dxmarket.api.account;
 
+import com.fenvetro.mobtr.api.LongDecimal;
+
 /**
  * A trading account: its code, currency and the money figures the server keeps in step with the quotes (LongDecimal values).
  */
@@ -10,13 +12,15 @@ public class AccountTO {
     private String currency = "USD";
     private String currencyFormatPattern = "$#,##0.00";
     private boolean demo;
-    private long balance;
+    private long cash;
     private long equity;
     private long margin;
     private long freeMargin;
     private long fpl;
     private long leverage;
     private boolean spreadRebateEnabled;
+    private long spreadRebateValue = LongDecimal.ZERO;
+    private long pendingBonusesTotal = LongDecimal.ZERO;
 
     public String getAccountCode() {
         return accountCode;
@@ -50,12 +54,12 @@ public class AccountTO {
         this.demo = demo;
     }
 
-    public long getBalance() {
-        return balance;
+    public long getCash() {
+        return cash;
     }
 
-    public void setBalance(long balance) {
-        this.balance = balance;
+    public void setCash(long cash) {
+        this.cash = cash;
     }
 
     public long getEquity() {
@@ -104,5 +108,40 @@ public class AccountTO {
 
     public void setSpreadRebateEnabled(boolean spreadRebateEnabled) {
         this.spreadRebateEnabled = spreadRebateEnabled;
+    }
+
+    public long getSpreadRebateValue() {
+        return spreadRebateValue;
+    }
+
+    public void setSpreadRebateValue(long spreadRebateValue) {
+        this.spreadRebateValue = spreadRebateValue;
+    }
+
+    public long getPendingBonusesTotal() {
+        return pendingBonusesTotal;
+    }
+
+    public void setPendingBonusesTotal(long pendingBonusesTotal) {
+        this.pendingBonusesTotal = pendingBonusesTotal;
+    }
+
+    /** Equity as a percentage of the margin held (LongDecimal); NaN without margin. */
+    public long getMarginLevel() {
+        double m = LongDecimal.toDouble(margin);
+        return m > 0 ? LongDecimal.compose(Math.round(LongDecimal.toDouble(equity) / m * 10000) / 100.0) : LongDecimal.NaN;
+    }
+
+    public String getCurrencyCode() {
+        return currency;
+    }
+
+    public String getCurrencyDescription() {
+        return java.util.Currency.getInstance(currency).getDisplayName();
+    }
+
+    /** A LongDecimal amount in the account's currency format, e.g. "$1,234.50". */
+    public String formatCurrency(long amount) {
+        return com.fenvetro.dxmarket.client.util.ValueFormatUtils.formatCurrency(amount, currencyFormatPattern, ',');
     }
 }

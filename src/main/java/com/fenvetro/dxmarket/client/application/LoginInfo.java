@@ -71,6 +71,11 @@ public class LoginInfo {
         e.apply();
     }
 
+    /** The connection ended: nobody is logged in, but the credentials stay for an auto-login. */
+    public void onDisconnect() {
+        filled = false;
+    }
+
     /** Records a logout: nothing is kept for an auto-login. */
     public void onLogout() {
         filled = false;

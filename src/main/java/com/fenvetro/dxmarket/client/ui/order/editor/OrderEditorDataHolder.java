@@ -1,0 +1,50 @@
+package com.fenvetro.dxmarket.client.ui.order.editor;
+
+import com.fenvetro.dxmarket.client.DXMarketApplication;
+import com.fenvetro.dxmarket.client.conf.data.DataHolder;
+import com.fenvetro.dxmarket.client.model.order.OrderEditorModel;
+import com.fenvetro.dxmarket.client.model.order.base.ProtectedOrder;
+
+/**
+ * The order editor the screens share: its model, what it was opened for and the amount it
+ * started with.
+ */
+public class OrderEditorDataHolder extends DataHolder {
+    public enum OrderEditorAction {
+        CREATE,
+        EDIT_ORDER,
+        EDIT_POSITION
+    }
+
+    private OrderEditorModel model;
+    private OrderEditorAction action = OrderEditorAction.CREATE;
+    private String originalQuantity = "";
+
+    public OrderEditorDataHolder(DXMarketApplication app) {
+        super(app);
+    }
+
+    /** Opens the editor on a model; the previous one stops following the server. */
+    public void start(OrderEditorModel model, OrderEditorAction action) {
+        if (this.model != null && this.model != model) this.model.close();
+        this.model = model;
+        this.action = action;
+        this.originalQuantity = model.getOrderData().getQuantityString();
+    }
+
+    public OrderEditorModel getModel() {
+        return model;
+    }
+
+    public OrderEditorAction getAction() {
+        return action;
+    }
+
+    public String getOriginalQuantity() {
+        return originalQuantity;
+    }
+
+    public boolean isBuy() {
+        return model != null && ((ProtectedOrder) model.getOrderData()).isBuy();
+    }
+}
