@@ -34,6 +34,41 @@ import com.fenvetro.dxmarket.api.pricealerts.NotificationMethodEnum;
 import com.fenvetro.dxmarket.api.pricealerts.SetAlertResponse;
 import com.fenvetro.dxmarket.api.quote.SymbolDetailsParamsTO;
 import com.fenvetro.dxmarket.api.quote.SymbolDetailsResultTO;
+import com.fenvetro.dxmarket.api.account.settings.LeverageResponseTO;
+import com.fenvetro.dxmarket.api.order.BasketInstrumentsResponseTO;
+import com.fenvetro.dxmarket.api.platform.settings.timezones.TimeZoneTO;
+import com.fenvetro.dxmarket.api.platform.settings.timezones.TimeZonesResponse;
+import com.fenvetro.dxmarket.api.withdrawal.card.CreditCardStatusEnum;
+import com.fenvetro.dxmarket.api.withdrawal.card.CreditCardTO;
+import com.fenvetro.dxmarket.api.withdrawal.card.CreditCardTypeEnum;
+import com.fenvetro.dxmarket.api.withdrawal.card.UserCreditCardsResponseTO;
+import com.fenvetro.dxmobile.cosmos.api.response.BonusesProgressResponse;
+import com.fenvetro.dxmobile.markets.api.DocumentTypeEnum;
+import com.fenvetro.dxmobile.markets.api.MarketsSignUpActionResponseTO;
+import com.fenvetro.dxmobile.markets.api.MarketsSignUpTO;
+import com.fenvetro.dxmobile.markets.api.SendEmailToClientActionResponseTO;
+import com.fenvetro.dxmobile.markets.api.UploadDocumentActionResponseTO;
+import com.fenvetro.dxmobile.markets.api.company.CompanyTO;
+import com.fenvetro.dxmobile.markets.api.company.SignUpCompanyResponse;
+import com.fenvetro.dxmobile.markets.api.deposit.DepositAmountsResponse;
+import com.fenvetro.dxmobile.markets.api.deposit.DepositUrlResponseTO;
+import com.fenvetro.dxmobile.markets.api.documents.DocumentStatusEnum;
+import com.fenvetro.dxmobile.markets.api.documents.DocumentStatusResponseTO;
+import com.fenvetro.dxmobile.markets.api.documents.DocumentTO;
+import com.fenvetro.dxmobile.markets.api.questionnaire.QuestionnaireStatusEnum;
+import com.fenvetro.dxmobile.markets.api.rest.FreeFormResponse;
+import com.fenvetro.dxmobile.markets.api.signup.MarketsCurrencyEnum;
+import com.fenvetro.dxmobile.markets.api.signup.MarketsScoreLevelEnum;
+import com.fenvetro.dxmobile.markets.api.signup.MarketsSignUpModeEnum;
+import com.fenvetro.dxmobile.markets.api.sm.FirstDepositBonusTO;
+import com.fenvetro.dxmobile.markets.api.sm.FirstDepositTypeEnum;
+import com.fenvetro.dxmobile.markets.api.sm.SignUpCurrencyResponseTO;
+import com.fenvetro.dxmobile.markets.api.sm.SignUpInfoResponse;
+import com.fenvetro.dxmobile.markets.api.sm.StateMachineActionEnum;
+import com.fenvetro.dxmobile.markets.api.sm.StateMachineActionTO;
+import com.fenvetro.dxmobile.markets.api.sm.StateMachineTO;
+import com.fenvetro.dxmobile.markets.api.sm.UserInfoResponse;
+import com.fenvetro.dxmobile.markets.api.trading.professional.AccountClassificationResponse;
 import com.fenvetro.mobtr.api.ListTO;
 import com.fenvetro.mobtr.api.LongDecimal;
 
@@ -717,5 +752,410 @@ public class ServerSession {
         } catch (RuntimeException e) {
             return fallback;
         }
+    }
+
+    // ---------------------------------------------------------------- user, registration and documents
+
+    public UserInfoResponse userInfo() {
+        UserInfoResponse r = new UserInfoResponse();
+        synchronized (server) {
+            if (user == null) return r;
+            r.setCustomerId(user.customerId);
+            r.setEmail(user.email);
+            r.setFullRegistrationCompleted(user.fullRegistrationCompleted);
+            r.setPartialRegistrationRequired(!user.fullRegistrationCompleted);
+            r.setFirstDeposit(user.firstDeposit);
+            r.setEligableForBonus(user.firstDeposit && account != null && !account.demo);
+            r.setSignatureRequired(account != null && !account.demo && user.signature == null);
+            r.setPendingDeposits(LongDecimal.compose(round2(user.pendingDeposits)));
+            r.setPartnerCompanyName(user.company);
+            r.setUserTimeZone(user.timeZone);
+            r.setScoreLevel(user.fullRegistrationCompleted ? MarketsScoreLevelEnum.HIGH : MarketsScoreLevelEnum.UNDEFINED);
+            StateMachineTO sm = new StateMachineTO();
+            ListTO allowed = new ListTO();
+            if (!user.fullRegistrationCompleted) allowed.add(smAction(StateMachineActionEnum.FULL_REGISTRATION));
+            if (user.documents.isEmpty()) allowed.add(smAction(StateMachineActionEnum.UPLOAD_DOCUMENTS));
+            if (!user.cards.isEmpty()) allowed.add(smAction(StateMachineActionEnum.CREDIT_CARD_VERIFY));
+            sm.setAllowedActions(allowed);
+            sm.setMenuActions(new ListTO(allowed));
+            sm.setBannerAction(allowed.isEmpty() ? smAction(StateMachineActionEnum.UNDEFINED) : (StateMachineActionTO) allowed.get(0));
+            r.setStateMachine(sm);
+        }
+        return r;
+    }
+
+    private static StateMachineActionTO smAction(StateMachineActionEnum action) {
+        StateMachineActionTO a = new StateMachineActionTO();
+        a.setAction(action);
+        a.setTitle(action.name().toLowerCase(Locale.ROOT));
+        return a;
+    }
+
+    public SignUpInfoResponse signUpInfo() {
+        SignUpInfoResponse r = new SignUpInfoResponse();
+        synchronized (server) {
+            if (user == null) return r;
+            r.setEmail(user.email);
+            r.setPhone(user.phone);
+            r.setCurrency(MarketsCurrencyEnum.valueOf(user.currency));
+            r.setCompany(company(user.company));
+            r.setMode(user.fullRegistrationCompleted ? MarketsSignUpModeEnum.FULL : MarketsSignUpModeEnum.SHORT);
+        }
+        return r;
+    }
+
+    private static final String[][] COMPANIES = {
+            {"cosmos_eu", "Cosmos Markets Europe", "CySEC"},
+            {"cosmos_uk", "Cosmos Markets UK", "FCA"}};
+
+    CompanyTO company(String key) {
+        for (String[] c : COMPANIES) {
+            if (c[0].equals(key)) {
+                CompanyTO to = new CompanyTO();
+                to.setCompanyKey(c[0]);
+                to.setCompanyName(c[1]);
+                to.setRegulator(c[2]);
+                return to;
+            }
+        }
+        return null;
+    }
+
+    public SignUpCompanyResponse companies() {
+        SignUpCompanyResponse r = new SignUpCompanyResponse();
+        for (String[] c : COMPANIES) r.getCompanyList().add(company(c[0]));
+        return r;
+    }
+
+    public SignUpCurrencyResponseTO currencies() {
+        SignUpCurrencyResponseTO r = new SignUpCurrencyResponseTO();
+        for (MarketsCurrencyEnum c : MarketsCurrencyEnum.values()) r.getSignUpCurrenciesList().add(c);
+        return r;
+    }
+
+    /**
+     * Registers a new user. The e-mail must be new and look like one; the password needs 6 to 15
+     * letters and digits with at least one of each. The new user gets a demo account with the
+     * starting balance and an empty real account.
+     */
+    public MarketsSignUpActionResponseTO signUp(MarketsSignUpTO to) {
+        MarketsSignUpActionResponseTO r = new MarketsSignUpActionResponseTO();
+        String email = to.getEmail() == null ? "" : to.getEmail().trim();
+        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            r.setError(new ErrorTO("error_invalid_email", "The e-mail address is not valid."));
+            return r;
+        }
+        if (server.findUser(email) != null) {
+            r.setError(new ErrorTO("error_username_already_exists", "A user with this e-mail already exists."));
+            return r;
+        }
+        String password = to.getPassword() == null ? "" : to.getPassword();
+        ListTO rules = new ListTO();
+        if (password.length() < 6 || password.length() > 15) {
+            rules.add(new ErrorTO("error_password_length", "The password must have 6 to 15 characters."));
+        }
+        if (!password.matches(".*[A-Za-z].*") || !password.matches(".*[0-9].*")) {
+            rules.add(new ErrorTO("error_password_letters_digits", "The password needs letters and digits."));
+        }
+        if (!password.matches("[A-Za-z0-9]*")) {
+            rules.add(new ErrorTO("error_password_symbols", "The password may hold only letters and digits."));
+        }
+        if (!rules.isEmpty()) {
+            r.setError(new ErrorTO("error_incorrect_password", "The password does not meet the rules."));
+            r.setPasswordValidationDetails(rules);
+            return r;
+        }
+        TradingServer.User u = server.newUser(email, password);
+        synchronized (server) {
+            u.phone = to.getPhone() == null ? "" : to.getPhone();
+            u.countryCode = to.getCountryCode();
+            if (to.getCurrency() != null) u.currency = to.getCurrency().name();
+            if (to.getCompany() != null && to.getCompany().getCompanyKey() != null) u.company = to.getCompany().getCompanyKey();
+            u.promoCode = to.getPromotionCode() == null ? "" : to.getPromotionCode();
+            u.marketingAllowed = to.getMarketingAllowed() != null && to.getMarketingAllowed().isValue();
+            u.fullRegistrationCompleted = to.getMode() == MarketsSignUpModeEnum.FULL;
+            u.leadId = server.newId("L");
+        }
+        r.setLeadId(u.leadId);
+        return r;
+    }
+
+    /** E-mails a password reset link to a registered user. */
+    public SendEmailToClientActionResponseTO sendEmail(String email) {
+        SendEmailToClientActionResponseTO r = new SendEmailToClientActionResponseTO();
+        TradingServer.User u = server.findUser(email);
+        if (u == null) {
+            r.setError(new ErrorTO("error_user_not_found", "No user with this e-mail."));
+            return r;
+        }
+        synchronized (server) {
+            u.sentEmails.add("password-reset:" + server.newId("M"));
+        }
+        return r;
+    }
+
+    /**
+     * Receives one chunk of a document. Chunks of an upload (named by operationId) are joined;
+     * when the last one arrives the document is stored for review and its id returned.
+     */
+    public UploadDocumentActionResponseTO uploadDocumentChunk(String operationId, String type, String fileName,
+                                                              String chunk, int chunkIndex, int chunks) {
+        UploadDocumentActionResponseTO r = new UploadDocumentActionResponseTO();
+        r.setChunkIndex(chunkIndex);
+        boolean stored = false;
+        synchronized (server) {
+            if (user == null) {
+                r.setError(new ErrorTO("error.not_logged_in", "Log in first."));
+                return r;
+            }
+            TradingServer.Upload up = user.uploads.get(operationId);
+            if (up == null || chunkIndex == 0) {
+                up = new TradingServer.Upload(type, chunks);
+                user.uploads.put(operationId, up);
+            }
+            if (chunkIndex != up.received) {
+                r.setError(new ErrorTO("error.chunk_order", "Chunk " + chunkIndex + " came out of order."));
+                user.uploads.remove(operationId);
+                return r;
+            }
+            byte[] bytes = chunk == null ? new byte[0] : chunk.getBytes(java.nio.charset.StandardCharsets.US_ASCII);
+            up.data.write(bytes, 0, bytes.length);
+            up.received++;
+            if (up.received == up.chunks) {
+                user.uploads.remove(operationId);
+                TradingServer.Document d = new TradingServer.Document(server.newId("DOC"), type, fileName,
+                        up.data.size(), System.currentTimeMillis());
+                user.documents.add(d);
+                r.setDocumentId(d.id);
+                stored = true;
+            }
+        }
+        if (stored) publishToUser(Topic.USER_INFO);
+        return r;
+    }
+
+    public void cancelUpload(String operationId) {
+        synchronized (server) {
+            if (user != null) user.uploads.remove(operationId);
+        }
+    }
+
+    public DocumentStatusResponseTO documentStatus() {
+        DocumentStatusResponseTO r = new DocumentStatusResponseTO();
+        ListTO list = new ListTO();
+        synchronized (server) {
+            if (user == null) return r;
+            for (TradingServer.Document d : user.documents) {
+                DocumentTO to = new DocumentTO();
+                to.setDocumentId(d.id);
+                to.setType(DocumentTypeEnum.valueOf(d.type));
+                to.setStatus(DocumentStatusEnum.valueOf(d.status));
+                to.setFileName(d.fileName);
+                to.setUploadTime(d.time);
+                list.add(to);
+            }
+        }
+        r.setDocuments(list);
+        return r;
+    }
+
+    // ---------------------------------------------------------------- deposits, bonuses, cards
+
+    private static final double[] DEPOSIT_OPTIONS = {250, 500, 1000, 2500};
+
+    public DepositAmountsResponse depositAmounts() {
+        DepositAmountsResponse r = new DepositAmountsResponse();
+        ListTO options = new ListTO();
+        for (double d : DEPOSIT_OPTIONS) options.add(LongDecimal.compose(d));
+        r.setAtmOptions(options);
+        r.setDefaultAmount(LongDecimal.compose(500));
+        r.setMinAmount(LongDecimal.compose(100));
+        r.setMaxAmount(LongDecimal.compose(50000));
+        return r;
+    }
+
+    /**
+     * The cashier page of the real account: a small page in a data URL naming the account and
+     * the amount. First deposits on a real account may take the deposit bonus.
+     */
+    public DepositUrlResponseTO depositUrl(String amount, boolean withBonus) {
+        DepositUrlResponseTO r = new DepositUrlResponseTO();
+        synchronized (server) {
+            if (user == null) {
+                r.setError(new ErrorTO("error.not_logged_in", "Log in first."));
+                return r;
+            }
+            String page = "<html><body><h3>Deposit to " + user.real.code + "</h3><p>Amount: "
+                    + (amount == null ? "" : amount) + " " + user.currency + "</p></body></html>";
+            try {
+                r.setDepositUrl("data:text/html," + java.net.URLEncoder.encode(page, "UTF-8").replace("+", "%20"));
+            } catch (java.io.UnsupportedEncodingException e) {
+                throw new AssertionError(e);
+            }
+            ListTO bonuses = new ListTO();
+            if (withBonus && user.firstDeposit) {
+                FirstDepositBonusTO b = new FirstDepositBonusTO();
+                b.setFirstDepositType(FirstDepositTypeEnum.DEPOSIT_BONUS);
+                b.setPercent(LongDecimal.compose(20));
+                b.setBannerActive(true);
+                bonuses.add(b);
+            }
+            r.setDepositBonusesList(bonuses);
+        }
+        return r;
+    }
+
+    public BonusesProgressResponse bonusesProgress() {
+        BonusesProgressResponse r = new BonusesProgressResponse();
+        r.setBonuses(new ListTO());
+        return r;
+    }
+
+    public AccountClassificationResponse accountClassification() {
+        AccountClassificationResponse r = new AccountClassificationResponse();
+        r.setStatus(QuestionnaireStatusEnum.NOT_STARTED);
+        return r;
+    }
+
+    public UserCreditCardsResponseTO creditCards() {
+        UserCreditCardsResponseTO r = new UserCreditCardsResponseTO();
+        ListTO list = new ListTO();
+        synchronized (server) {
+            if (user != null) for (TradingServer.Card c : user.cards) list.add(cardTO(c));
+        }
+        r.setCreditCards(list);
+        return r;
+    }
+
+    /** The cards of the account whose security token is given; only the user's own accounts have any. */
+    public UserCreditCardsResponseTO cardsForAccount(long securityToken) {
+        return creditCards();
+    }
+
+    CreditCardTO cardTO(TradingServer.Card c) {
+        CreditCardTO to = new CreditCardTO();
+        to.setId(c.id);
+        to.setMaskedNumber(c.number);
+        to.setType(CreditCardTypeEnum.valueOf(c.type));
+        to.setStatus(CreditCardStatusEnum.valueOf(c.status));
+        return to;
+    }
+
+    // ---------------------------------------------------------------- feeds and texts
+
+    private static final com.google.gson.Gson GSON = new com.google.gson.Gson();
+
+    private static Map<String, Object> feedJson(TradingServer.FeedItem f) {
+        Map<String, Object> m = new java.util.LinkedHashMap<>();
+        m.put("id", f.id);
+        m.put("title", f.title);
+        m.put("source", f.source);
+        m.put("content", f.content);
+        m.put("publishDate", f.publishDate);
+        return m;
+    }
+
+    private FreeFormResponse feedList(List<TradingServer.FeedItem> items) {
+        FreeFormResponse r = new FreeFormResponse();
+        List<Map<String, Object>> out = new ArrayList<>();
+        synchronized (server) {
+            for (TradingServer.FeedItem f : items) out.add(feedJson(f));
+        }
+        r.setResponseCode(out.isEmpty() ? 204 : 200);
+        r.setBody(out.isEmpty() ? "" : GSON.toJson(out));
+        return r;
+    }
+
+    /** News items, newest first, as JSON (200), or 204 when there are none. */
+    public FreeFormResponse newsList() {
+        return feedList(server.news);
+    }
+
+    public FreeFormResponse commentaryList() {
+        return feedList(server.commentary);
+    }
+
+    /** One news or commentary item as JSON, or 404. */
+    public FreeFormResponse feedItem(String id) {
+        FreeFormResponse r = new FreeFormResponse();
+        synchronized (server) {
+            List<TradingServer.FeedItem> all = new ArrayList<>(server.news);
+            all.addAll(server.commentary);
+            for (TradingServer.FeedItem f : all) {
+                if (f.id.equals(id)) {
+                    r.setResponseCode(200);
+                    r.setBody(GSON.toJson(feedJson(f)));
+                    return r;
+                }
+            }
+        }
+        r.setResponseCode(404);
+        r.setBody("");
+        return r;
+    }
+
+    /** The server's texts for a language; the seed has English ones only. */
+    public Map<String, String> localizations(String language) {
+        synchronized (server) {
+            return new java.util.LinkedHashMap<>(server.texts);
+        }
+    }
+
+    // ---------------------------------------------------------------- settings
+
+    private static final String[] TIME_ZONES = {"UTC", "Europe/London", "Europe/Berlin", "America/New_York", "Asia/Tokyo"};
+
+    public TimeZonesResponse timeZones() {
+        TimeZonesResponse r = new TimeZonesResponse();
+        ListTO list = new ListTO();
+        long now = System.currentTimeMillis();
+        for (String id : TIME_ZONES) {
+            java.util.TimeZone tz = java.util.TimeZone.getTimeZone(id);
+            TimeZoneTO to = new TimeZoneTO();
+            to.setId(id);
+            to.setName(tz.getDisplayName(Locale.ENGLISH));
+            to.setOffsetMinutes(tz.getOffset(now) / 60000);
+            list.add(to);
+        }
+        r.setTimeZones(list);
+        synchronized (server) {
+            r.setSelectedId(user == null ? "UTC" : user.timeZone);
+        }
+        return r;
+    }
+
+    /** Symbols of the instruments that are baskets of others; the seed has none. */
+    public BasketInstrumentsResponseTO baskets() {
+        BasketInstrumentsResponseTO r = new BasketInstrumentsResponseTO();
+        r.setBaskets(new ListTO());
+        return r;
+    }
+
+    public void updatePushData(PushAppTO push) {
+        synchronized (server) {
+            if (user != null && push != null) user.pushAppId = push.getPushAppId();
+        }
+    }
+
+    /** Stores the user's signature under the risk warning. */
+    public ErrorTO clientSignature(String signature) {
+        synchronized (server) {
+            if (user == null) return new ErrorTO("error.not_logged_in", "Log in first.");
+            user.signature = signature;
+        }
+        publishToUser(Topic.USER_INFO);
+        return ErrorTO.EMPTY;
+    }
+
+    public LeverageResponseTO leverage() {
+        LeverageResponseTO r = new LeverageResponseTO();
+        synchronized (server) {
+            if (user == null) return r;
+            r.setLeverage(LongDecimal.compose(account.leverage));
+            ListTO choices = new ListTO();
+            for (int l : new int[]{2, 5, 10, 20, 30}) choices.add(LongDecimal.compose(l));
+            r.setAvailableLeverages(choices);
+        }
+        return r;
     }
 }

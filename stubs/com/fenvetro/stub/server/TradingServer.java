@@ -36,7 +36,7 @@ public final class TradingServer {
     private static TradingServer instance;
 
     final Map<String, Instrument> instruments = new LinkedHashMap<>();
-    /** Category path ("Forex", "Shares/US") to the symbols directly in it. */
+    /** Category path ("Forex", "Shares.US") to the symbols directly in it. */
     final Map<String, List<String>> categories = new LinkedHashMap<>();
     final Map<String, User> users = new HashMap<>();
     final List<FeedItem> news = new ArrayList<>();
@@ -351,8 +351,8 @@ public final class TradingServer {
         add(new Instrument("OIL", "Crude Oil", "Commodities", 2, 2, 10, 10, 0.04, 78.50, 0.0008, 60, 1320, 48, 500));
         add(new Instrument("US500", "US 500", "Indices", 1, 0, 1, 20, 0.6, 5200.0, 0.0005, 810, 1200, 30, 850));
         add(new Instrument("GER40", "Germany 40", "Indices", 1, 0, 1, 20, 1.2, 18100.0, 0.0005, 420, 930, 52, 400));
-        add(new Instrument("AAPL", "Apple", "Shares/US", 2, 2, 1, 5, 0.06, 170.00, 0.0009, 810, 1200, 27, 750));
-        add(new Instrument("TSLA", "Tesla", "Shares/US", 2, 2, 1, 5, 0.10, 175.00, 0.0015, 810, 1200, 58, 600));
+        add(new Instrument("AAPL", "Apple", "Shares.US", 2, 2, 1, 5, 0.06, 170.00, 0.0009, 810, 1200, 27, 750));
+        add(new Instrument("TSLA", "Tesla", "Shares.US", 2, 2, 1, 5, 0.10, 175.00, 0.0015, 810, 1200, 58, 600));
         add(new Instrument("BTCUSD", "Bitcoin", "Crypto", 1, 0, 0.01, 2, 25.0, 64000.0, 0.0020, 0, 0, 39, 950));
 
         User u = newUser(SEED_EMAIL, SEED_PASSWORD);

@@ -18,15 +18,20 @@ public class LiveObjectRegistry {
         T create(LiveObjectRegistry registry);
     }
 
-    private final Map<Class<?>, Object> objects = new HashMap<>();
+    private final Map<Object, Object> objects = new HashMap<>();
     private volatile ServerSession session;
 
+    public <T> T get(Class<T> type, Factory<T> factory) {
+        return getKeyed(type, factory);
+    }
+
+    /** The object kept under the key (a class, or a class with a variant), made on first use. */
     @SuppressWarnings("unchecked")
-    public synchronized <T> T get(Class<T> type, Factory<T> factory) {
-        Object o = objects.get(type);
+    public synchronized <T> T getKeyed(Object key, Factory<T> factory) {
+        Object o = objects.get(key);
         if (o == null) {
             o = factory.create(this);
-            objects.put(type, o);
+            objects.put(key, o);
         }
         return (T) o;
     }

@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Texts the server localizes, by key. Until the server's texts are loaded (see
  * {@link #setTexts(String, Map)}), or for a key the server does not know, the app's string
- * resource of that name is used, and failing that the key itself.
+ * resource of that name is used; a key found nowhere gives an empty text.
  */
 public class LocalizationService {
     private static final String CAMPAIGN_PREFIX = "campaign_";
@@ -38,7 +38,7 @@ public class LocalizationService {
         String text = texts.get(key);
         if (text != null) return text;
         int id = context.getResources().getIdentifier(key, "string", context.getPackageName());
-        return id != 0 ? context.getString(id) : key;
+        return id != 0 ? context.getString(id) : "";
     }
 
     /** The text with its %s (or positional) placeholders filled in. */
