@@ -961,16 +961,16 @@ public class ServerSession {
 
     // ---------------------------------------------------------------- deposits, bonuses, cards
 
-    private static final double[] DEPOSIT_OPTIONS = {250, 500, 1000, 2500};
+    private static final long[] DEPOSIT_OPTIONS = {250, 500, 1000, 2500};
 
     public DepositAmountsResponse depositAmounts() {
         DepositAmountsResponse r = new DepositAmountsResponse();
         ListTO options = new ListTO();
-        for (double d : DEPOSIT_OPTIONS) options.add(LongDecimal.compose(d));
+        for (long d : DEPOSIT_OPTIONS) options.add(d);
         r.setAtmOptions(options);
-        r.setDefaultAmount(LongDecimal.compose(500));
-        r.setMinAmount(LongDecimal.compose(100));
-        r.setMaxAmount(LongDecimal.compose(50000));
+        r.setDefaultAmount(500);
+        r.setMinAmount(100);
+        r.setMaxAmount(50000);
         return r;
     }
 

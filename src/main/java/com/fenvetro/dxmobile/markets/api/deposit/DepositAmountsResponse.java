@@ -5,7 +5,8 @@ import com.fenvetro.mobtr.api.ListTO;
 import com.fenvetro.mobtr.api.UpdateResponse;
 
 /**
- * The amounts a deposit page offers (LongDecimal values): the suggested ones, the default and the limits.
+ * The amounts a deposit page offers, in whole units of the account currency: the suggested ones
+ * (Long values), the default and the limits.
  */
 public class DepositAmountsResponse extends UpdateResponse {
     public static final DepositAmountsResponse EMPTY = new DepositAmountsResponse();

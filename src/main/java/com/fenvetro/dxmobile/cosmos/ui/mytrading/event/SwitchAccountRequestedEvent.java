@@ -13,14 +13,25 @@ public class SwitchAccountRequestedEvent extends AbstractUIEvent {
     }
 
     private final ForceSwitchAction forceSwitchAction;
+    private final boolean requestedByServer;
 
     public SwitchAccountRequestedEvent(Object source) {
         this(source, null);
     }
 
     public SwitchAccountRequestedEvent(Object source, ForceSwitchAction forceSwitchAction) {
+        this(source, forceSwitchAction, false);
+    }
+
+    /** requestedByServer: the server asked for the switch (to an account it named). */
+    public SwitchAccountRequestedEvent(Object source, ForceSwitchAction forceSwitchAction, boolean requestedByServer) {
         super(source);
         this.forceSwitchAction = forceSwitchAction;
+        this.requestedByServer = requestedByServer;
+    }
+
+    public boolean isRequestedByServer() {
+        return requestedByServer;
     }
 
     /** The account to switch to, or null to switch to the other one. */
