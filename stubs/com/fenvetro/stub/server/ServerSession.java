@@ -31,6 +31,7 @@ import com.fenvetro.dxmarket.api.pricealerts.AlertTypeEnum;
 import com.fenvetro.dxmarket.api.pricealerts.InstrumentAlertsResponse;
 import com.fenvetro.dxmarket.api.pricealerts.InstrumentAlertsTO;
 import com.fenvetro.dxmarket.api.pricealerts.NotificationMethodEnum;
+import com.fenvetro.dxmarket.api.pricealerts.ReminderDataTO;
 import com.fenvetro.dxmarket.api.pricealerts.SetAlertResponse;
 import com.fenvetro.dxmarket.api.quote.SymbolDetailsParamsTO;
 import com.fenvetro.dxmarket.api.quote.SymbolDetailsResultTO;
@@ -68,6 +69,7 @@ import com.fenvetro.dxmobile.markets.api.sm.StateMachineActionEnum;
 import com.fenvetro.dxmobile.markets.api.sm.StateMachineActionTO;
 import com.fenvetro.dxmobile.markets.api.sm.StateMachineTO;
 import com.fenvetro.dxmobile.markets.api.sm.UserInfoResponse;
+import com.fenvetro.dxmobile.markets.api.sm.UserDataTO;
 import com.fenvetro.dxmobile.markets.api.trading.professional.AccountClassificationResponse;
 import com.fenvetro.mobtr.api.ListTO;
 import com.fenvetro.mobtr.api.LongDecimal;
@@ -344,7 +346,7 @@ public class ServerSession {
         SymbolDetailsResultTO r = new SymbolDetailsResultTO();
         r.setId(params.getId());
         synchronized (server) {
-            TradingServer.Instrument i = server.instruments.get(params.getSymbol());
+            TradingServer.Instrument i = server.instruments.get(params.getInstrument().getSymbol());
             if (i == null) return r;
             r.setQuote(quoteTO(i));
             r.setChart(chart(i, params.getPeriod(), params.getRange()));
@@ -430,6 +432,10 @@ public class ServerSession {
         to.setFreeMargin(LongDecimal.compose(round2(equity - margin)));
         to.setFpl(LongDecimal.compose(round2(equity - a.balance)));
         to.setLeverage(LongDecimal.compose(a.leverage));
+        to.setAvailableForWithdrawal(LongDecimal.compose(round2(Math.max(0, Math.min(a.balance, equity - margin)))));
+        to.setMaintenanceMargin(LongDecimal.compose(round2(margin / 2)));
+        to.setMarginAlertLevel2Value(LongDecimal.compose(TradingServer.MARGIN_ALERT_LEVEL));
+        to.setLiquidationLevelValue(LongDecimal.compose(TradingServer.LIQUIDATION_LEVEL));
         return to;
     }
 
@@ -671,8 +677,11 @@ public class ServerSession {
         ListTO methods = new ListTO();
         for (String m : a.methods) methods.add(NotificationMethodEnum.valueOf(m));
         to.setNotificationMethods(methods);
-        to.setTitle(a.title);
-        to.setMessage(a.message);
+        ReminderDataTO reminder = new ReminderDataTO();
+        reminder.setTitle(a.title);
+        reminder.setMessage(a.message);
+        reminder.setPeriod(a.period);
+        to.setReminderData(reminder);
         to.setExpirationTime(a.expiration);
         return to;
     }
@@ -710,8 +719,9 @@ public class ServerSession {
                 a.value = LongDecimal.isNaN(alert.getValue()) ? Double.NaN : LongDecimal.toDouble(alert.getValue());
                 a.methods = new ArrayList<>();
                 for (Object m : alert.getNotificationMethods()) a.methods.add(((NotificationMethodEnum) m).name());
-                a.title = alert.getTitle();
-                a.message = alert.getMessage();
+                a.title = alert.getReminderData().getTitle();
+                a.message = alert.getReminderData().getMessage();
+                a.period = alert.getReminderData().getPeriod();
                 a.expiration = alert.getExpirationTime();
                 if (found == null) user.alerts.add(a);
                 r.setAlert(alertTO(a));
@@ -779,7 +789,16 @@ public class ServerSession {
             sm.setAllowedActions(allowed);
             sm.setMenuActions(new ListTO(allowed));
             sm.setBannerAction(allowed.isEmpty() ? smAction(StateMachineActionEnum.UNDEFINED) : (StateMachineActionTO) allowed.get(0));
+            StateMachineActionTO trade = smAction(StateMachineActionEnum.UNDEFINED);
+            if (account != null && !account.demo && !user.fullRegistrationCompleted) {
+                trade.getIntermediateActions().add(StateMachineActionEnum.FULL_REGISTRATION);
+            }
+            sm.setTradeAction(trade);
             r.setStateMachine(sm);
+            UserDataTO data = new UserDataTO();
+            data.setTimezone(user.timeZone);
+            data.setPendingDeposits(r.getPendingDeposits());
+            r.setUserData(data);
         }
         return r;
     }
@@ -1034,8 +1053,8 @@ public class ServerSession {
 
     CreditCardTO cardTO(TradingServer.Card c) {
         CreditCardTO to = new CreditCardTO();
-        to.setId(c.id);
-        to.setMaskedNumber(c.number);
+        to.setCreditCardId(c.id);
+        to.setNumber(c.number);
         to.setType(CreditCardTypeEnum.valueOf(c.type));
         to.setStatus(CreditCardStatusEnum.valueOf(c.status));
         return to;
@@ -1092,6 +1111,13 @@ public class ServerSession {
         r.setResponseCode(404);
         r.setBody("");
         return r;
+    }
+
+    /** The brand's properties: feature switches ("true"/"false") and settings. */
+    public Map<String, String> properties() {
+        synchronized (server) {
+            return new java.util.HashMap<>(server.properties);
+        }
     }
 
     /** The server's texts for a language; the seed has English ones only. */

@@ -32,6 +32,9 @@ public final class TradingServer {
     static final long TICK_MILLIS = 1000;
     static final double DEMO_START_BALANCE = 10000;
     static final int DEFAULT_LEVERAGE = 30;
+    /** Margin levels (equity over margin, percent) of the second margin alert and of liquidation. */
+    static final double MARGIN_ALERT_LEVEL = 75;
+    static final double LIQUIDATION_LEVEL = 50;
 
     private static TradingServer instance;
 
@@ -42,6 +45,7 @@ public final class TradingServer {
     final List<FeedItem> news = new ArrayList<>();
     final List<FeedItem> commentary = new ArrayList<>();
     final Map<String, String> texts = new LinkedHashMap<>();
+    final Map<String, String> properties = new LinkedHashMap<>();
     final List<ServerSession> sessions = new CopyOnWriteArrayList<>();
     private final Random random = new Random(7);
     private int nextId = 1;
@@ -237,6 +241,7 @@ public final class TradingServer {
         List<String> methods = new ArrayList<>();
         String title;
         String message;
+        String period;
         long expiration;
 
         Alert(String id, String symbol) {
@@ -374,6 +379,14 @@ public final class TradingServer {
                 "Support near 1.0800 and resistance near 1.0900 frame the pair this week.", now - 1800000L));
         commentary.add(new FeedItem("c2", "Oil: supply worries versus demand", "Cosmos Analysts",
                 "Inventories fell for a second week; watch 80.00 as the next resistance.", now - 5400000L));
+
+        for (String on : new String[]{"news.enabled", "commentary.enabled", "user.timezone.enabled",
+                "short_registration.phone.enabled", "short_registration.promo_code.enabled",
+                "short.registration.marketing.program.enabled", "account-settings.password.enabled",
+                "account-settings.notifications.enabled", "trading.loss.label.warning.enabled"}) {
+            properties.put(on, "true");
+        }
+        properties.put("gsl.enabled", "false");
 
         texts.put("cosmos_connection_issue", "Connection problem. Please try again.");
         texts.put("cosmos_action_no_connection_error", "No connection to the server.");
@@ -636,6 +649,14 @@ public final class TradingServer {
                 a.balance += profit(p);
                 a.positions.remove(p);
             }
+        }
+        // Stop-out: while equity is below the liquidation level of the margin held, the position
+        // losing most is closed.
+        while (!a.positions.isEmpty() && equity(a) * 100 < usedMargin(a) * LIQUIDATION_LEVEL) {
+            Position worst = a.positions.get(0);
+            for (Position p : a.positions) if (profit(p) < profit(worst)) worst = p;
+            a.balance += profit(worst);
+            a.positions.remove(worst);
         }
     }
 }

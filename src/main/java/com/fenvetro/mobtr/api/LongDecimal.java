@@ -8,7 +8,7 @@ import java.math.BigDecimal;
  * the rest of the bits (value >> 4) hold the unscaled digits. Code 0 marks the special values:
  * NaN (0), positive infinity (1 << 4) and negative infinity (-1 << 4).
  */
-public class LongDecimal extends Number {
+public class LongDecimal {
     public static final long NaN = 0;
     public static final long POSITIVE_INFINITY = 1L << 4;
     public static final long NEGATIVE_INFINITY = -1L << 4;
@@ -103,22 +103,10 @@ public class LongDecimal extends Number {
         return Double.compare(toDouble(a), toDouble(b));
     }
 
-    @Override
-    public int intValue() {
-        return (int) toDouble(value);
-    }
-
-    @Override
-    public long longValue() {
-        return (long) toDouble(value);
-    }
-
-    @Override
     public float floatValue() {
         return (float) toDouble(value);
     }
 
-    @Override
     public double doubleValue() {
         return toDouble(value);
     }

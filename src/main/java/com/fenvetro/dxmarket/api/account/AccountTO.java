@@ -21,6 +21,11 @@ public class AccountTO {
     private boolean spreadRebateEnabled;
     private long spreadRebateValue = LongDecimal.ZERO;
     private long pendingBonusesTotal = LongDecimal.ZERO;
+    private boolean spreadRebateExpired;
+    private long availableForWithdrawal;
+    private long maintenanceMargin;
+    private long marginAlertLevel2Value = LongDecimal.NaN;
+    private long liquidationLevelValue = LongDecimal.NaN;
 
     public String getAccountCode() {
         return accountCode;
@@ -130,6 +135,50 @@ public class AccountTO {
     public long getMarginLevel() {
         double m = LongDecimal.toDouble(margin);
         return m > 0 ? LongDecimal.compose(Math.round(LongDecimal.toDouble(equity) / m * 10000) / 100.0) : LongDecimal.NaN;
+    }
+
+    public boolean isSpreadRebateExpired() {
+        return spreadRebateExpired;
+    }
+
+    public void setSpreadRebateExpired(boolean expired) {
+        spreadRebateExpired = expired;
+    }
+
+    /** What may be withdrawn: the free margin, but never more than the cash. */
+    public long getAvailableForWithdrawal() {
+        return availableForWithdrawal;
+    }
+
+    public void setAvailableForWithdrawal(long value) {
+        availableForWithdrawal = value;
+    }
+
+    /** The margin below which positions start to be closed. */
+    public long getMaintenanceMargin() {
+        return maintenanceMargin;
+    }
+
+    public void setMaintenanceMargin(long value) {
+        maintenanceMargin = value;
+    }
+
+    /** The margin level (percent) at which the second margin alert comes. */
+    public long getMarginAlertLevel2Value() {
+        return marginAlertLevel2Value;
+    }
+
+    public void setMarginAlertLevel2Value(long value) {
+        marginAlertLevel2Value = value;
+    }
+
+    /** The margin level (percent) at which positions are closed. */
+    public long getLiquidationLevelValue() {
+        return liquidationLevelValue;
+    }
+
+    public void setLiquidationLevelValue(long value) {
+        liquidationLevelValue = value;
     }
 
     public String getCurrencyCode() {

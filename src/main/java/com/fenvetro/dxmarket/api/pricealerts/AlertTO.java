@@ -3,15 +3,15 @@ package com.fenvetro.dxmarket.api.pricealerts;
 import com.fenvetro.mobtr.api.ListTO;
 
 /**
- * A price alert: its type, threshold value (LongDecimal), notification methods and, for reminders, the text and time.
+ * A price alert: its type, threshold value (LongDecimal), notification methods and, for reminders,
+ * the text and delay.
  */
 public class AlertTO implements com.fenvetro.mobtr.api.DiffableObject {
     private String id = "";
     private AlertTypeEnum type = AlertTypeEnum.UNDEFINED;
     private long value;
     private ListTO notificationMethods = new ListTO();
-    private String title = "";
-    private String message = "";
+    private ReminderDataTO reminderData = new ReminderDataTO();
     private long expirationTime;
     private boolean active = true;
 
@@ -47,20 +47,13 @@ public class AlertTO implements com.fenvetro.mobtr.api.DiffableObject {
         this.notificationMethods = notificationMethods;
     }
 
-    public String getTitle() {
-        return title;
+    /** The text and delay of a reminder alert. */
+    public ReminderDataTO getReminderData() {
+        return reminderData;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
+    public void setReminderData(ReminderDataTO reminderData) {
+        this.reminderData = reminderData;
     }
 
     public long getExpirationTime() {

@@ -2,13 +2,14 @@ package com.fenvetro.dxmarket.api.quote;
 
 import com.fenvetro.dxmarket.api.ChartAggregationPeriodEnum;
 import com.fenvetro.dxmarket.api.ChartRangeEnum;
+import com.fenvetro.dxmarket.api.InstrumentTO;
 
 /**
  * Which instrument details (and chart) a client wants.
  */
 public class SymbolDetailsParamsTO {
     private String id = "";
-    private String symbol = "";
+    private InstrumentTO instrument = new InstrumentTO();
     private ChartAggregationPeriodEnum period = ChartAggregationPeriodEnum.HOUR1;
     private ChartRangeEnum range = ChartRangeEnum.DAY1;
 
@@ -20,12 +21,12 @@ public class SymbolDetailsParamsTO {
         this.id = id;
     }
 
-    public String getSymbol() {
-        return symbol;
+    public InstrumentTO getInstrument() {
+        return instrument;
     }
 
-    public void setSymbol(String symbol) {
-        this.symbol = symbol;
+    public void setInstrument(InstrumentTO instrument) {
+        this.instrument = instrument;
     }
 
     public ChartAggregationPeriodEnum getPeriod() {

@@ -4,29 +4,29 @@ package com.fenvetro.dxmarket.api.withdrawal.card;
  * A payment card on the user's file, with the review state of its images.
  */
 public class CreditCardTO {
-    private long id;
-    private String maskedNumber = "";
+    private long creditCardId;
+    private String number = "";
     private String holderName = "";
     private String expiration = "";
     private CreditCardTypeEnum type = CreditCardTypeEnum.UNDEFINED;
     private CreditCardStatusEnum status = CreditCardStatusEnum.UNDEFINED;
-    private CreditCardImageStatusEnum frontImageStatus = CreditCardImageStatusEnum.UNDEFINED;
-    private CreditCardImageStatusEnum backImageStatus = CreditCardImageStatusEnum.UNDEFINED;
+    private CreditCardImageStatusEnum imageStatusFront = CreditCardImageStatusEnum.UNDEFINED;
+    private CreditCardImageStatusEnum imageStatusBack = CreditCardImageStatusEnum.UNDEFINED;
 
-    public long getId() {
-        return id;
+    public long getCreditCardId() {
+        return creditCardId;
     }
 
-    public void setId(long id) {
-        this.id = id;
+    public void setCreditCardId(long creditCardId) {
+        this.creditCardId = creditCardId;
     }
 
-    public String getMaskedNumber() {
-        return maskedNumber;
+    public String getNumber() {
+        return number;
     }
 
-    public void setMaskedNumber(String maskedNumber) {
-        this.maskedNumber = maskedNumber;
+    public void setNumber(String number) {
+        this.number = number;
     }
 
     public String getHolderName() {
@@ -61,19 +61,19 @@ public class CreditCardTO {
         this.status = status;
     }
 
-    public CreditCardImageStatusEnum getFrontImageStatus() {
-        return frontImageStatus;
+    public CreditCardImageStatusEnum getImageStatusFront() {
+        return imageStatusFront;
     }
 
-    public void setFrontImageStatus(CreditCardImageStatusEnum frontImageStatus) {
-        this.frontImageStatus = frontImageStatus;
+    public void setImageStatusFront(CreditCardImageStatusEnum imageStatusFront) {
+        this.imageStatusFront = imageStatusFront;
     }
 
-    public CreditCardImageStatusEnum getBackImageStatus() {
-        return backImageStatus;
+    public CreditCardImageStatusEnum getImageStatusBack() {
+        return imageStatusBack;
     }
 
-    public void setBackImageStatus(CreditCardImageStatusEnum backImageStatus) {
-        this.backImageStatus = backImageStatus;
+    public void setImageStatusBack(CreditCardImageStatusEnum imageStatusBack) {
+        this.imageStatusBack = imageStatusBack;
     }
 }

@@ -1,5 +1,7 @@
 package com.fenvetro.dxmobile.markets.api.sm;
 
+import com.fenvetro.mobtr.api.ListTO;
+
 /**
  * A step of the user state machine with the texts the server gives for it.
  */
@@ -7,6 +9,7 @@ public class StateMachineActionTO {
     private StateMachineActionEnum action = StateMachineActionEnum.UNDEFINED;
     private String title = "";
     private String description = "";
+    private ListTO intermediateActions = new ListTO();
 
     public StateMachineActionEnum getAction() {
         return action;
@@ -22,6 +25,15 @@ public class StateMachineActionTO {
 
     public void setTitle(String title) {
         this.title = title;
+    }
+
+    /** StateMachineActionEnum steps that must be done before this one. */
+    public ListTO getIntermediateActions() {
+        return intermediateActions;
+    }
+
+    public void setIntermediateActions(ListTO intermediateActions) {
+        this.intermediateActions = intermediateActions;
     }
 
     public String getDescription() {

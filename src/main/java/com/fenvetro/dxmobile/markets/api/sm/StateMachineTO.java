@@ -9,6 +9,7 @@ public class StateMachineTO {
     private ListTO allowedActions = new ListTO();
     private StateMachineActionTO bannerAction = new StateMachineActionTO();
     private ListTO menuActions = new ListTO();
+    private StateMachineActionTO tradeAction = new StateMachineActionTO();
 
     public ListTO getAllowedActions() {
         return allowedActions;
@@ -24,6 +25,15 @@ public class StateMachineTO {
 
     public void setBannerAction(StateMachineActionTO bannerAction) {
         this.bannerAction = bannerAction;
+    }
+
+    /** What trading needs first (its intermediate actions). */
+    public StateMachineActionTO getTradeAction() {
+        return tradeAction;
+    }
+
+    public void setTradeAction(StateMachineActionTO tradeAction) {
+        this.tradeAction = tradeAction;
     }
 
     public ListTO getMenuActions() {

@@ -22,6 +22,9 @@ public class UserInfoResponse extends UpdateResponse {
     private String userTimeZone = "";
     private com.fenvetro.dxmobile.markets.api.signup.MarketsScoreLevelEnum scoreLevel = com.fenvetro.dxmobile.markets.api.signup.MarketsScoreLevelEnum.UNDEFINED;
     private StateMachineTO stateMachine = new StateMachineTO();
+    private BonusMapTO bonusMap = new BonusMapTO();
+    private CompanyChangeTO companyChangeTO = new CompanyChangeTO();
+    private UserDataTO userData = new UserDataTO();
 
     public String getCustomerId() {
         return customerId;
@@ -125,6 +128,30 @@ public class UserInfoResponse extends UpdateResponse {
 
     public void setScoreLevel(com.fenvetro.dxmobile.markets.api.signup.MarketsScoreLevelEnum scoreLevel) {
         this.scoreLevel = scoreLevel;
+    }
+
+    public BonusMapTO getBonusMap() {
+        return bonusMap;
+    }
+
+    public void setBonusMap(BonusMapTO bonusMap) {
+        this.bonusMap = bonusMap;
+    }
+
+    public CompanyChangeTO getCompanyChangeTO() {
+        return companyChangeTO;
+    }
+
+    public void setCompanyChangeTO(CompanyChangeTO companyChangeTO) {
+        this.companyChangeTO = companyChangeTO;
+    }
+
+    public UserDataTO getUserData() {
+        return userData;
+    }
+
+    public void setUserData(UserDataTO userData) {
+        this.userData = userData;
     }
 
     public StateMachineTO getStateMachine() {

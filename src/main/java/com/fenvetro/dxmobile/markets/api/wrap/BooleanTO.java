@@ -6,6 +6,12 @@ package com.fenvetro.dxmobile.markets.api.wrap;
 public class BooleanTO {
     private boolean value;
 
+    public static BooleanTO of(boolean value) {
+        BooleanTO b = new BooleanTO();
+        b.value = value;
+        return b;
+    }
+
     public boolean isValue() {
         return value;
     }

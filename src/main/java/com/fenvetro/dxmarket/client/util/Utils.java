@@ -1,0 +1,24 @@
+package com.fenvetro.dxmarket.client.util;
+
+import android.text.Html;
+import android.text.Spanned;
+
+import com.fenvetro.mobtr.api.LongDecimal;
+
+/**
+ * Small text helpers of the client.
+ */
+public final class Utils {
+    private Utils() {
+    }
+
+    /** HTML text (links, bold, line breaks) as styled text; null gives empty text. */
+    public static Spanned fromHtml(String html) {
+        return Html.fromHtml(html == null ? "" : html, Html.FROM_HTML_MODE_LEGACY);
+    }
+
+    /** A LongDecimal as plain digits with its own precision, e.g. "1.08512". */
+    public static String formatDecimalValue(long value) {
+        return LongDecimal.toString(value);
+    }
+}

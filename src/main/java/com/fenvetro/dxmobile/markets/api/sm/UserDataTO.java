@@ -1,0 +1,52 @@
+package com.fenvetro.dxmobile.markets.api.sm;
+
+/**
+ * Profile data of the user.
+ */
+public class UserDataTO {
+    private String firstName = "";
+    private String lastName = "";
+    private com.fenvetro.dxmobile.markets.api.signup.MarketsCountryEnum country = com.fenvetro.dxmobile.markets.api.signup.MarketsCountryEnum.UNDEFINED;
+    private String timezone = "UTC";
+    private long pendingDeposits = com.fenvetro.mobtr.api.LongDecimal.ZERO;
+
+    public String getFirstName() {
+        return firstName;
+    }
+
+    public void setFirstName(String firstName) {
+        this.firstName = firstName;
+    }
+
+    public String getLastName() {
+        return lastName;
+    }
+
+    public void setLastName(String lastName) {
+        this.lastName = lastName;
+    }
+
+    public com.fenvetro.dxmobile.markets.api.signup.MarketsCountryEnum getCountry() {
+        return country;
+    }
+
+    public void setCountry(com.fenvetro.dxmobile.markets.api.signup.MarketsCountryEnum country) {
+        this.country = country;
+    }
+
+    public String getTimezone() {
+        return timezone;
+    }
+
+    public void setTimezone(String timezone) {
+        this.timezone = timezone;
+    }
+
+    public long getPendingDeposits() {
+        return pendingDeposits;
+    }
+
+    public void setPendingDeposits(long pendingDeposits) {
+        this.pendingDeposits = pendingDeposits;
+    }
+}
