@@ -797,6 +797,7 @@ public class ServerSession {
             r.setStateMachine(sm);
             UserDataTO data = new UserDataTO();
             data.setTimezone(user.timeZone);
+            data.setCountry(user.country);
             data.setPendingDeposits(r.getPendingDeposits());
             r.setUserData(data);
         }
@@ -814,14 +815,21 @@ public class ServerSession {
         SignUpInfoResponse r = new SignUpInfoResponse();
         synchronized (server) {
             if (user == null) return r;
-            r.setEmail(user.email);
-            r.setPhone(user.phone);
-            r.setCurrency(MarketsCurrencyEnum.valueOf(user.currency));
-            r.setCompany(company(user.company));
-            r.setMode(user.fullRegistrationCompleted ? MarketsSignUpModeEnum.FULL : MarketsSignUpModeEnum.SHORT);
+            MarketsSignUpTO to = new MarketsSignUpTO();
+            to.setEmail(user.email);
+            to.setPhone(user.phone);
+            to.setCountryCode(user.countryCode);
+            to.setCurrency(MarketsCurrencyEnum.valueOf(user.currency));
+            to.setCompany(company(user.company));
+            to.setMode(user.fullRegistrationCompleted ? MarketsSignUpModeEnum.FULL : MarketsSignUpModeEnum.SHORT);
+            to.setAllowedCountries(new ListTO(java.util.Arrays.asList(ALLOWED_COUNTRIES)));
+            r.setMarketsSignUpTO(to);
         }
         return r;
     }
+
+    /** ISO codes of the countries the brand accepts registrations from. */
+    private static final String[] ALLOWED_COUNTRIES = {"GB", "DE", "FR", "ES", "IT", "PL", "CY", "AU"};
 
     private static final String[][] COMPANIES = {
             {"cosmos_eu", "Cosmos Markets Europe", "CySEC"},

@@ -298,6 +298,8 @@ public final class TradingServer {
         final String customerId;
         String phone = "";
         int countryCode;
+        /** ISO 3166 code of the country of residence. */
+        String country = "GB";
         String currency = "USD";
         String company = "cosmos_eu";
         String promoCode = "";

@@ -1,5 +1,7 @@
 package com.fenvetro.dxmobile.markets.api;
 
+import com.fenvetro.mobtr.api.ListTO;
+
 /**
  * A registration (short lead or full) as the client sends it.
  */
@@ -16,6 +18,7 @@ public class MarketsSignUpTO implements Cloneable {
     private String firstName = "";
     private String lastName = "";
     private com.fenvetro.dxmobile.markets.api.signup.MarketsCountryEnum country;
+    private ListTO allowedCountries = new ListTO();
 
     public com.fenvetro.dxmobile.markets.api.signup.MarketsSignUpModeEnum getMode() {
         return mode;
@@ -111,6 +114,15 @@ public class MarketsSignUpTO implements Cloneable {
 
     public void setCountry(com.fenvetro.dxmobile.markets.api.signup.MarketsCountryEnum country) {
         this.country = country;
+    }
+
+    /** ISO codes of the countries a registration may name. */
+    public ListTO getAllowedCountries() {
+        return allowedCountries;
+    }
+
+    public void setAllowedCountries(ListTO allowedCountries) {
+        this.allowedCountries = allowedCountries;
     }
 
     @Override

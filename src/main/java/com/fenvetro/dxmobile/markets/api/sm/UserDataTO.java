@@ -1,12 +1,12 @@
 package com.fenvetro.dxmobile.markets.api.sm;
 
 /**
- * Profile data of the user.
+ * Profile data of the user; country is an ISO 3166 code such as "ES".
  */
 public class UserDataTO {
     private String firstName = "";
     private String lastName = "";
-    private com.fenvetro.dxmobile.markets.api.signup.MarketsCountryEnum country = com.fenvetro.dxmobile.markets.api.signup.MarketsCountryEnum.UNDEFINED;
+    private String country = "";
     private String timezone = "UTC";
     private long pendingDeposits = com.fenvetro.mobtr.api.LongDecimal.ZERO;
 
@@ -26,11 +26,11 @@ public class UserDataTO {
         this.lastName = lastName;
     }
 
-    public com.fenvetro.dxmobile.markets.api.signup.MarketsCountryEnum getCountry() {
+    public String getCountry() {
         return country;
     }
 
-    public void setCountry(com.fenvetro.dxmobile.markets.api.signup.MarketsCountryEnum country) {
+    public void setCountry(String country) {
         this.country = country;
     }
 

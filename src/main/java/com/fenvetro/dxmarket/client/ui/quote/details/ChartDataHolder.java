@@ -1,0 +1,29 @@
+package com.fenvetro.dxmarket.client.ui.quote.details;
+
+import com.fenvetro.dxmarket.client.DXMarketApplication;
+import com.fenvetro.dxmarket.client.conf.data.DataHolder;
+import com.fenvetro.dxmarket.client.model.chart.data.ChartParams;
+
+import java.util.UUID;
+
+/**
+ * The chart the instrument screens share: its parameters and the id its details are asked for
+ * under (in MultiQuoteDetailsLO).
+ */
+public class ChartDataHolder extends DataHolder {
+    private final String chartDataId = "chart-" + UUID.randomUUID();
+    private final ChartParams params;
+
+    public ChartDataHolder(DXMarketApplication app) {
+        super(app);
+        params = app.getVendorFactory().newChartParams(app, null);
+    }
+
+    public String getChartDataId() {
+        return chartDataId;
+    }
+
+    public ChartParams getParams() {
+        return params;
+    }
+}
