@@ -787,7 +787,9 @@ public class ServerSession {
             if (user.documents.isEmpty()) allowed.add(smAction(StateMachineActionEnum.UPLOAD_DOCUMENTS));
             if (!user.cards.isEmpty()) allowed.add(smAction(StateMachineActionEnum.CREDIT_CARD_VERIFY));
             sm.setAllowedActions(allowed);
-            sm.setMenuActions(new ListTO(allowed));
+            ListTO menu = new ListTO(allowed);
+            if (account != null && !account.demo) menu.add(smAction(StateMachineActionEnum.DEPOSIT_BONUS));
+            sm.setMenuActions(menu);
             sm.setBannerAction(allowed.isEmpty() ? smAction(StateMachineActionEnum.UNDEFINED) : (StateMachineActionTO) allowed.get(0));
             StateMachineActionTO trade = smAction(StateMachineActionEnum.UNDEFINED);
             if (account != null && !account.demo && !user.fullRegistrationCompleted) {
@@ -807,7 +809,8 @@ public class ServerSession {
     private static StateMachineActionTO smAction(StateMachineActionEnum action) {
         StateMachineActionTO a = new StateMachineActionTO();
         a.setAction(action);
-        a.setTitle(action.name().toLowerCase(Locale.ROOT));
+        a.setKey(action == StateMachineActionEnum.DEPOSIT_BONUS ? "deposit" : action.name().toLowerCase(Locale.ROOT));
+        a.setTitle(a.getKey());
         return a;
     }
 
@@ -1188,7 +1191,7 @@ public class ServerSession {
             r.setLeverage(LongDecimal.compose(account.leverage));
             ListTO choices = new ListTO();
             for (int l : new int[]{2, 5, 10, 20, 30}) choices.add(LongDecimal.compose(l));
-            r.setAvailableLeverages(choices);
+            r.setLeverageList(choices);
         }
         return r;
     }

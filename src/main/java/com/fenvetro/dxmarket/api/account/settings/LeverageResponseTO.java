@@ -12,7 +12,7 @@ public class LeverageResponseTO extends UpdateResponse {
 
     private ErrorTO error = ErrorTO.EMPTY;
     private long leverage;
-    private ListTO availableLeverages = new ListTO();
+    private ListTO leverageList = new ListTO();
 
     public ErrorTO getError() {
         return error;
@@ -30,11 +30,11 @@ public class LeverageResponseTO extends UpdateResponse {
         this.leverage = leverage;
     }
 
-    public ListTO getAvailableLeverages() {
-        return availableLeverages;
+    public ListTO getLeverageList() {
+        return leverageList;
     }
 
-    public void setAvailableLeverages(ListTO availableLeverages) {
-        this.availableLeverages = availableLeverages;
+    public void setLeverageList(ListTO leverageList) {
+        this.leverageList = leverageList;
     }
 }

@@ -7,6 +7,7 @@ import com.fenvetro.mobtr.api.ListTO;
  */
 public class StateMachineActionTO {
     private StateMachineActionEnum action = StateMachineActionEnum.UNDEFINED;
+    private String key = "";
     private String title = "";
     private String description = "";
     private ListTO intermediateActions = new ListTO();
@@ -17,6 +18,15 @@ public class StateMachineActionTO {
 
     public void setAction(StateMachineActionEnum action) {
         this.action = action;
+    }
+
+    /** The step's short name, such as "deposit" or "upload_documents". */
+    public String getKey() {
+        return key;
+    }
+
+    public void setKey(String key) {
+        this.key = key;
     }
 
     public String getTitle() {
