@@ -21,6 +21,7 @@ public class InstrumentTO {
     private long closeTimestamp;
     private boolean availableOutOfTradingHours;
     private boolean tradable = true;
+    private boolean insuranceAvailable;
 
     public String getSymbol() {
         return symbol;
@@ -156,6 +157,15 @@ public class InstrumentTO {
 
     public void setTradable(boolean tradable) {
         this.tradable = tradable;
+    }
+
+    /** Whether positions in it may take a trade guarantee. */
+    public boolean isInsuranceAvailable() {
+        return insuranceAvailable;
+    }
+
+    public void setInsuranceAvailable(boolean insuranceAvailable) {
+        this.insuranceAvailable = insuranceAvailable;
     }
 
     @Override

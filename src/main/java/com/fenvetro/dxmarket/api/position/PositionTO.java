@@ -1,6 +1,7 @@
 package com.fenvetro.dxmarket.api.position;
 
 import com.fenvetro.dxmarket.api.InstrumentTO;
+import com.fenvetro.dxmarket.api.insurance.InsuranceTO;
 import com.fenvetro.dxmarket.api.order.OrderTO;
 
 /**
@@ -18,6 +19,7 @@ public class PositionTO implements com.fenvetro.mobtr.api.DiffableObject {
     private OrderTO stopLoss = OrderTO.EMPTY;
     private OrderTO takeProfit = OrderTO.EMPTY;
     private long openTime;
+    private InsuranceTO insurance = new InsuranceTO();
 
     public String getCode() {
         return code;
@@ -97,6 +99,14 @@ public class PositionTO implements com.fenvetro.mobtr.api.DiffableObject {
 
     public void setTakeProfit(OrderTO takeProfit) {
         this.takeProfit = takeProfit;
+    }
+
+    public InsuranceTO getInsurance() {
+        return insurance;
+    }
+
+    public void setInsurance(InsuranceTO insurance) {
+        this.insurance = insurance;
     }
 
     public long getOpenTime() {

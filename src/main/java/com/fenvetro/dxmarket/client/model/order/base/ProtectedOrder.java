@@ -1,6 +1,8 @@
 package com.fenvetro.dxmarket.client.model.order.base;
 
 import com.fenvetro.dxmarket.api.InstrumentTO;
+import com.fenvetro.dxmarket.api.insurance.InsuranceOfferTO;
+import com.fenvetro.mobtr.api.LongDecimal;
 
 /**
  * An order being edited with its side, type (0 market, 1 limit, 2 stop), price, amount and its
@@ -15,6 +17,8 @@ public class ProtectedOrder extends PriceOrder {
     private boolean stopLossEnabled;
     private boolean takeProfitEnabled;
     private String marginError;
+    private InsuranceOfferTO insuranceOffer;
+    private boolean insuranceEnabled;
 
     public ProtectedOrder(InstrumentTO instrument, boolean buy, double quantity) {
         super(instrument, quantity);
@@ -64,6 +68,29 @@ public class ProtectedOrder extends PriceOrder {
 
     public void setTakeProfitEnabled(boolean enabled) {
         takeProfitEnabled = enabled;
+    }
+
+    /** The trade guarantee offered with the order, or null. */
+    public InsuranceOfferTO getInsuranceOffer() {
+        return insuranceOffer;
+    }
+
+    public void setInsuranceOffer(InsuranceOfferTO insuranceOffer) {
+        this.insuranceOffer = insuranceOffer;
+    }
+
+    /** Whether the user took the guarantee offered. */
+    public boolean isInsuranceEnabled() {
+        return insuranceEnabled;
+    }
+
+    public void setInsuranceEnabled(boolean insuranceEnabled) {
+        this.insuranceEnabled = insuranceEnabled;
+    }
+
+    /** The guarantee's price, NaN without an offer. */
+    public double getInsurancePrice() {
+        return insuranceOffer == null ? Double.NaN : LongDecimal.toDouble(insuranceOffer.getPrice());
     }
 
     public String getMarginError() {
