@@ -1,0 +1,22 @@
+package com.fenvetro.dxmobile.markets.api.wrap;
+
+/**
+ * A boolean sent as a transfer object.
+ */
+public class BooleanTO {
+    private boolean value;
+
+    public static BooleanTO of(boolean value) {
+        BooleanTO b = new BooleanTO();
+        b.value = value;
+        return b;
+    }
+
+    public boolean isValue() {
+        return value;
+    }
+
+    public void setValue(boolean value) {
+        this.value = value;
+    }
+}
