@@ -1,5 +1,6 @@
 package com.fenvetro.dxmarket.client;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.SharedPreferences;
 import android.os.Handler;
@@ -20,7 +21,9 @@ import com.fenvetro.mobtr.model.LiveObjectRegistry;
 import com.fenvetro.mobtr.model.Synchronizer;
 
 import java.lang.reflect.Constructor;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -43,6 +46,62 @@ public abstract class DXMarketApplication extends Application {
     private FavoritesManager favoritesManager;
     private Synchronizer uiSync;
     private PushAppTO pushNotificationData;
+    private final List<ActivityStateListener> activityStateListeners = new CopyOnWriteArrayList<>();
+
+    /** Told when any activity of the application starts, pauses or stops. */
+    public interface ActivityStateListener {
+        void onActivityStart(Activity activity);
+
+        void onActivityPause(Activity activity);
+
+        void onActivityStop(Activity activity);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, android.os.Bundle state) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+                for (ActivityStateListener l : activityStateListeners) l.onActivityStart(activity);
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+                for (ActivityStateListener l : activityStateListeners) l.onActivityPause(activity);
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+                for (ActivityStateListener l : activityStateListeners) l.onActivityStop(activity);
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, android.os.Bundle state) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
+    }
+
+    public void addActivityOnStopListener(ActivityStateListener listener) {
+        if (!activityStateListeners.contains(listener)) activityStateListeners.add(listener);
+    }
+
+    /** Drops every activity state listener (their activity is finishing). */
+    public void clearEventListeners() {
+        activityStateListeners.clear();
+    }
 
     /**
      * Waits while the UI is in a heavy phase (see {@link #setUIBusy(boolean)}) so that background

@@ -5,7 +5,7 @@ import com.fenvetro.dxmobile.cosmos.CosmosApplication
 import com.fenvetro.dxmobile.cosmos.ui.campaigns.InternalCampaignsResolver
 import com.fenvetro.dxmobile.cosmos.ui.campaignsv2.InternalCampaignsResolverV2
 import com.fenvetro.dxmobile.cosmos.ui.listeners.OnFetchListener
-import ua.gartevan.cosmos.account.AccountSettings
+import ua.gartevan.cosmos.settings.AccountSettings
 import ua.gartevan.cosmos.utils.DataHolderProvider
 
 /**

@@ -336,7 +336,7 @@ class CosmosDeeplinksViewModel(
                 // data and the classification feature flag.
                 app.properties.addPropertiesReadyListener(object : PropertiesDataHolder.PropertiesReadyListener {
                     override fun onReady() {
-                        if (baseDataRepository.getUserData().isElectiveProfessionalEnabled
+                        if (baseDataRepository.getUserInfo().isElectiveProfessionalEnabled
                             && app.properties.isFeatureEnabled("account-settings.account_classification.enabled")
                         ) {
                             _navigationEvents.setValue(Event(DeepLinkAction.AccountClassification))
@@ -420,7 +420,7 @@ class CosmosDeeplinksViewModel(
      * user data does not allow it.
      */
     private fun findAllowedAction(action: StateMachineActionEnum): StateMachineActionTO? =
-        baseDataRepository.getUserData().stateMachine.allowedActions.find {
+        baseDataRepository.getUserInfo().stateMachine.allowedActions.find {
             (it as StateMachineActionTO).action == action
         } as StateMachineActionTO?
 

@@ -10,5 +10,5 @@ import kotlinx.coroutines.flow.Flow
 interface AccountRepository {
     suspend fun fetchAccountClassification(): AccountClassificationResponse
     fun observeAccount(): Flow<AccountTO>
-    fun getAccount(): AccountTO
+    fun getAccount(): AccountTO?
 }

@@ -15,7 +15,7 @@ class AccountRepositoryImpl(
     override suspend fun fetchAccountClassification(): AccountClassificationResponse =
         api.accountClassification()
 
-    override fun getAccount(): AccountTO = api.accountInfo()
+    override fun getAccount(): AccountTO? = api.accountInfo()
 
     override fun observeAccount(): Flow<AccountTO> = api.accountFlow()
 }

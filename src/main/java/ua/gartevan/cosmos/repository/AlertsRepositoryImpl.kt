@@ -49,5 +49,5 @@ class AlertsRepositoryImpl(
     ): SetAlertResponse = api.setAlert(actionType, instrument, alert)
 
     override suspend fun removeAlert(instrument: String, alert: AlertTO): Boolean =
-        api.removeAlert(instrument, alert)
+        api.deleteAlert(instrument, alert)
 }

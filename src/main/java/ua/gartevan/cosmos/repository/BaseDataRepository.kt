@@ -15,7 +15,7 @@ interface BaseDataRepository {
     suspend fun fetchUserData(): UserInfoResponse?
     suspend fun fetchBonusesProgress(): BonusesProgressResponse?
     suspend fun fetchInstrumentType(): TradingAccountInstrumentTypeEnum
-    fun getUserInfo(): UserInfoResponse?
+    fun getUserInfo(): UserInfoResponse
     fun clearUserData()
     /**
      * Returns AccountLO, unlike AccountRepository.getAccount, which returns AccountTO.
@@ -24,3 +24,6 @@ interface BaseDataRepository {
     fun logoutUser()
     fun observeHandshake(): Flow<HandshakeResponseTO>
 }
+
+/** The screens ask for the user's data repository under this name. */
+typealias UserDataRepository = BaseDataRepository

@@ -23,7 +23,7 @@ class BaseDataRepositoryImpl(
 
     override suspend fun fetchInstrumentType(): TradingAccountInstrumentTypeEnum = api.accountInstrumentType()
 
-    override fun getUserInfo(): UserInfoResponse? = api.currentUserInfo()
+    override fun getUserInfo(): UserInfoResponse = api.currentUserInfo()
 
     /**
      * clearUserData and logoutUser are separate: one clears the session, the other disconnects.

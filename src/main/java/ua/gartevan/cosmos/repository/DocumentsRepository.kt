@@ -14,9 +14,9 @@ interface DocumentsRepository {
      */
     suspend fun getCreditCardsByAccount(id: Long): List<CreditCardTO>
     /**
-     * format and name may be null. Results arrive as a Flow of UploadState values rather than a
+     * extensionInfo may be null. Results arrive as a Flow of UploadState values rather than a
      * single response.
      */
-    fun observeDocuments(data: String, provider: DocumentChunkProvider, type: DocumentTypeEnum, format: String?, name: String?, isMasterAccount: Boolean): Flow<UploadState>
+    fun observeDocuments(name: String, documentInfo: DocumentChunkProvider, documentType: DocumentTypeEnum, extensionInfo: String?, uuid: String, isDemo: Boolean): Flow<UploadState>
     suspend fun getDocumentStatus(): DocumentStatusResponseTO
 }

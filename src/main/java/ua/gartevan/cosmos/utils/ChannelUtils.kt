@@ -9,8 +9,15 @@ import kotlinx.coroutines.channels.SendChannel
 fun <E> SendChannel<E>.safeOffer(elem: E): Boolean {
     if (this.isClosedForSend) return false
     return try {
-        this.offer(elem)
+        this.trySend(elem).isSuccess
     } catch (e: CancellationException) {
         false
     }
+}
+
+/**
+ * safeOffer for the listeners that call it as ChannelUtils.safeOffer(channel, elem).
+ */
+object ChannelUtils {
+    fun <E> safeOffer(channel: SendChannel<E>, elem: E): Boolean = channel.safeOffer(elem)
 }

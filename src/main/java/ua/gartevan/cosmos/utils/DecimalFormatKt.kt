@@ -3,6 +3,6 @@ package ua.gartevan.cosmos.utils
 /**
  * Replaces every comma with a dot, e.g. "1,25" becomes "1.25".
  */
-fun String.toDecimalFormat(): String {
+fun String.replaceCommaWithDot(): String {
     return this.replace(",", ".")
 }

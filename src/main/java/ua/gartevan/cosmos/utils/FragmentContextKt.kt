@@ -8,5 +8,4 @@ import androidx.fragment.app.Fragment
  * Throws while the fragment has no context, for example before attach or after detach, so read it
  * only while the fragment is attached.
  */
-val Fragment.nonNullContext: Context
-    get() = this.context ?: throw NullPointerException("Context is null")
+fun Fragment.getNonNullContext(): Context = this.context ?: throw NullPointerException("Context is null")

@@ -21,7 +21,7 @@ fun navigateToOrder(
 ) {
     // If trading is not allowed, the pre-registration popup is shown instead. Nothing happens when
     // there is no provider or listener.
-    if (app.shouldStartTrade()) {
+    if (shouldStartTrade(app)) {
         // The new order is set up before navigating, so it already exists when the order screen
         // opens.
         orderDataManager.startNewOrder(instrumentSymbol, instrumentName, isBuy)

@@ -83,3 +83,6 @@ class ScreenTraceManager(private val app: CosmosApplication) {
             traceNames[name]?.let { stopTrace(it) }
     }
 }
+
+/** The screens inject the trace manager under this name. */
+typealias TracePerformanceHelper = ScreenTraceManager

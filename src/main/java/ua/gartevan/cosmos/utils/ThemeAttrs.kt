@@ -43,7 +43,7 @@ fun Context.getDrawableFromAttr(@AttrRes dimensionAttr: Int): Drawable? {
 /**
  * Every comma in the formatted text becomes a dot, e.g. "1,50" becomes "1.50".
  */
-fun Context.getStringUsDecimal(@StringRes stringResId: Int, vararg formatArgs: Any): String {
+fun Context.getStringWithDotDecimal(@StringRes stringResId: Int, vararg formatArgs: Any): String {
     val string = resources.getString(stringResId, *formatArgs)
 
     /* correct decimal separator ',' to '.' */
@@ -58,4 +58,18 @@ fun Context.getStyleFromAttr(@AttrRes styleAttr: Int): Int {
     val resolved = theme.resolveAttribute(styleAttr, resolvedAttr, false)
     val styleRes = resolvedAttr.run { if (resolved) data else 0 }
     return styleRes
+}
+
+/**
+ * The functions above under the names the screens call them by.
+ */
+object ThemeAttrs {
+    fun resolveColorAttr(context: Context, @AttrRes colorAttr: Int): Int = context.getColorFromAttr(colorAttr)
+
+    fun resolveDrawableAttr(context: Context, @AttrRes drawableAttr: Int): Drawable? = context.getDrawableFromAttr(drawableAttr)
+
+    fun resolveStyleAttr(context: Context, @AttrRes styleAttr: Int): Int = context.getStyleFromAttr(styleAttr)
+
+    fun getStringWithDotDecimal(context: Context, @StringRes stringResId: Int, vararg formatArgs: Any): String =
+        context.getStringWithDotDecimal(stringResId, *formatArgs)
 }

@@ -72,7 +72,7 @@ fun signInFlow(
         // The auth method and start time are stored before the login call, so they are written
         // even when the login fails.
         val editor = app.defaultSharedPreferences.edit()
-        tracePerformanceHelper.begin(StringIds.login_subCategory)
+        tracePerformanceHelper.startTrace(StringIds.login_subCategory)
         if (credentials is SocialCredentialsTO) {
             editor.putString(
                 ".authMethod",
@@ -91,7 +91,7 @@ fun signInFlow(
 
         val restResult: RestResult<AuthResultTO> = unauthorizedUserRepository.login(credentials)
         if (restResult.status == RestResult.Status.ERROR) {
-            tracePerformanceHelper.end(
+            tracePerformanceHelper.stopTrace(
                 StringIds.login_subCategory,
                 app.getString(StringIds.login_success, false.toString())
             )
@@ -109,7 +109,7 @@ fun signInFlow(
         // Each attempt ends the trace at most once: false on ERROR, true on SUCCESS. Any other
         // status ends no trace.
         if (restResult.status == RestResult.Status.SUCCESS) {
-            tracePerformanceHelper.end(
+            tracePerformanceHelper.stopTrace(
                 StringIds.login_subCategory,
                 app.getString(StringIds.login_success, true.toString())
             )

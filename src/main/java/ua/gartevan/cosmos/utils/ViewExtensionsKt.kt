@@ -3,7 +3,6 @@ package ua.gartevan.cosmos.utils
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.view.isLaidOut
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 

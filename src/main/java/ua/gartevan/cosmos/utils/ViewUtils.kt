@@ -74,7 +74,7 @@ fun setInvisible(view: View, isVisible: Boolean) {
 }
 
 fun setTextColorRes(textView: TextView, @ColorRes colorRes: Int) {
-    textView.setTextColor(textView.context.getDiffColor(colorRes))
+    textView.setTextColor(ContextCompat.getColor(textView.context, colorRes))
 }
 
 fun setTextColor(textView: TextView, @ColorInt color: Int) {

@@ -1,5 +1,7 @@
 package com.fenvetro.dxmarket.client.util;
 
+import android.content.Context;
+import android.provider.Settings;
 import android.text.Html;
 import android.text.Spanned;
 
@@ -20,5 +22,10 @@ public final class Utils {
     /** A LongDecimal as plain digits with its own precision, e.g. "1.08512". */
     public static String formatDecimalValue(long value) {
         return LongDecimal.toString(value);
+    }
+
+    /** Whether the user lets the screen follow the device's rotation (system auto-rotate on). */
+    public static boolean isAccelerometerRotationAllowed(Context context) {
+        return Settings.System.getInt(context.getContentResolver(), Settings.System.ACCELEROMETER_ROTATION, 0) == 1;
     }
 }

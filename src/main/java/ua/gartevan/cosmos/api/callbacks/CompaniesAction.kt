@@ -6,7 +6,7 @@ import com.fenvetro.dxmobile.markets.model.actions.GetCompaniesAction
 class CompaniesAction(
   context: AtomicRequestContext,
   signUpListener: SignUpListener,
-  private val errorHandler: ErrorHandler,
+  private val errorHandler: ErrorHandler<*>,
   private val transport: TransportApiServiceImpl
 ) : GetCompaniesAction(context, signUpListener) {
 

@@ -50,16 +50,15 @@ interface CosmosApi {
     fun instrumentsByType(type: TradingInstrumentsTypeEnum, symbols: Array<String>): Flow<List<TradingInstrumentItemTO>>
     fun userInfoFlow() : Flow<UserInfoResponse>
     /**
-     * A one-off snapshot that may be null; userInfoFlow() is the variant that keeps emitting
-     * values.
+     * A one-off snapshot; userInfoFlow() is the variant that keeps emitting values.
      */
-    fun currentUserInfo() : UserInfoResponse?
-    suspend fun login(credentials: CredentialsTO): RestResult<AuthResultTO>
+    fun currentUserInfo() : UserInfoResponse
+    suspend fun login(credentials: CredentialsTO?): RestResult<AuthResultTO>
     fun positions(): Flow<List<PositionTO>>
     suspend fun sendEmail(email: String): RestResult<SendEmailToClientActionResponseTO>
     suspend fun signUpInfo(): SignUpInfoResponse
     fun clearSession()
-    fun subscribe(symbolList: List<String>)
+    fun subscribe(symbolList: List<String>?)
     fun setUsername(u: String)
     suspend fun feed(): RestResult<List<FeedItemModel>>
     fun orders(): Flow<List<OrderTO>>
@@ -70,12 +69,12 @@ interface CosmosApi {
     /**
      * The payload is nullable, so a result can be successful yet hold no feed item.
      */
-    suspend fun feedItem(id: String): RestResult<FeedItemModel?>
+    suspend fun feedItem(id: String?): RestResult<FeedItemModel?>
     /**
      * The outcome is reduced to a Boolean, with no error message for the caller.
      */
-    suspend fun updateAlert(id: String, alertTO: AlertTO): Boolean
-    suspend fun signUpMarkets(request: MarketsSignUpTO): RestResult<MarketsSignUpActionResponseTO>
+    suspend fun deleteAlert(symbol: String?, alert: AlertTO?): Boolean
+    suspend fun signUpMarkets(request: MarketsSignUpTO?): RestResult<MarketsSignUpActionResponseTO>
     fun orderEditor(): Flow<OrderEditorResponse>
     suspend fun alerts(): List<InstrumentAlertsTO>
     suspend fun feedUpdates(): RestResult<List<FeedItemModel>>
@@ -88,31 +87,27 @@ interface CosmosApi {
     fun documentsFlow(
         fileName: String,
         provider: DocumentChunkProvider,
-        document: DocumentTypeEnum,
-        contentType: String,
-        name: String,
-        isVisibleOnMarkets: Boolean
+        type: DocumentTypeEnum,
+        description: String?,
+        id: String,
+        replace: Boolean
     ): Flow<UploadState>
     suspend fun accountClassification(): AccountClassificationResponse
-    suspend fun depositUrlFor(currency: String): DepositUrlResponseTO
+    suspend fun depositUrlFor(currency: String?): DepositUrlResponseTO
     suspend fun refresh()
     fun reset()
     fun accountInstrumentType(): TradingAccountInstrumentTypeEnum
     suspend fun watchlist(): ListTO
-    /**
-     * This flow can emit null, so collectors must handle a missing watchlist; watchlist() instead
-     * suspends for a non-null value.
-     */
-    fun watchlistFlow(): Flow<ListTO?>
-    fun handshake(): Flow<HandshakeResponseTO?>
-    fun symbolDetails(params: SymbolDetailsParamsTO): Flow<SymbolDetailsResultTO?>
+    fun watchlistFlow(): Flow<ListTO>
+    fun handshake(): Flow<HandshakeResponseTO>
+    fun symbolDetails(params: SymbolDetailsParamsTO): Flow<SymbolDetailsResultTO>
     fun stop()
     fun instrumentDetails(instrument: InstrumentTO): Flow<ListTO>
-    suspend fun setAlert(actionType: ActionTypeEnum, id: String, alert: AlertTO): SetAlertResponse
+    suspend fun setAlert(actionType: ActionTypeEnum?, id: String?, alert: AlertTO?): SetAlertResponse
     fun positionsResponse(): Flow<PositionsResponseTO>
     fun tradingInstruments(): Flow<List<TradingInstrumentItemTO>>
-    fun accountInfo(): AccountTO
-    fun account(): AccountLO?
+    fun accountInfo(): AccountTO?
+    fun account(): AccountLO
     suspend fun creditCards(): List<CreditCardTO>
     /**
      * Cards are looked up for the given account id, unlike creditCards(), which takes no account
@@ -120,7 +115,7 @@ interface CosmosApi {
      */
     suspend fun cardsForAccount(accountId: Long): List<CreditCardTO>
     suspend fun depositUrl(): DepositUrlResponseTO
-    suspend fun depositAmounts(): DepositAmountsResponse?
+    suspend fun depositAmounts(): DepositAmountsResponse
     fun start()
-    suspend fun userInfo(): UserInfoResponse?
+    suspend fun userInfo(): UserInfoResponse
 }

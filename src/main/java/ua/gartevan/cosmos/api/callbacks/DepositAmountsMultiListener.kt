@@ -6,7 +6,7 @@ import com.fenvetro.mobtr.model.LiveObject
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 
-internal class DepositAmountsMultiListener(private val continuation: Continuation<DepositAmountsResponse?>): MultiLiveObjectListener() {
+internal class DepositAmountsMultiListener(private val continuation: Continuation<DepositAmountsResponse>): MultiLiveObjectListener() {
 
     /**
      * Detached before resuming, so a later update cannot resume the same continuation twice, which

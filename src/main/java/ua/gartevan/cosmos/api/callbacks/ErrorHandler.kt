@@ -12,7 +12,7 @@ import kotlin.coroutines.resume
  * Turns callback-style request failures into the result of a single pending coroutine; only the
  * first outcome reaches the waiting caller.
  */
-internal class ErrorHandler<T>(
+class ErrorHandler<T>(
     private val app: CosmosApplication,
     private val resultChannel: CancellableContinuation<RestResult<T>>
 ) {
@@ -31,7 +31,7 @@ internal class ErrorHandler<T>(
 
     fun createRequestContext() = AtomicRequestContext(
         app.registry,
-        app.uISync,
+        app.uiSync,
         app.state,
         object : DisconnectListener {
 

@@ -10,12 +10,12 @@ import ua.gartevan.cosmos.data.managers.RestResult
 import ua.gartevan.cosmos.ui.feeds.FeedItemModel
 
 class FreeFormFeedItemListener(
-  private val continuation: Continuation<RestResult<FeedItemModel>>,
+  private val continuation: Continuation<RestResult<FeedItemModel?>>,
   private val transport: TransportApiServiceImpl,
-  s: String
+  s: String?
 ) : SimpleLiveObjectListener() {
   override fun dataChanged(liveObject: LiveObject?) {
-    val result: RestResult<FeedItemModel>
+    val result: RestResult<FeedItemModel?>
     // A null live object or null current response throws NullPointerException before the
     // continuation is resumed.
     val current = liveObject?.current ?: throw NullPointerException("null cannot be cast to non-null type com.fenvetro.dxmobile.markets.api.rest.FreeFormResponse")

@@ -4,7 +4,7 @@ import com.fenvetro.dxmarket.client.model.atomic.AtomicRequestContext
 import com.fenvetro.dxmobile.markets.model.GetCurrenciesAction
 import com.fenvetro.mobtr.model.LiveObjectListener
 
-internal class GetCurrenciesActionWrapper(private val errorHandler: ErrorHandler,
+internal class GetCurrenciesActionWrapper(private val errorHandler: ErrorHandler<*>,
                                           context: AtomicRequestContext?,
                                           signUpCurrencyListener: SignUpCurrencyListener?,
                                           actionContext: AtomicRequestContext?,
@@ -16,6 +16,6 @@ internal class GetCurrenciesActionWrapper(private val errorHandler: ErrorHandler
    * cosmos_connection_issue text through errorHandler; the action is not stopped here.
    */
   override fun onDisconnectDetection(isDisconnected: Boolean) {
-    errorHandler.reportError(transportApi.getLocalizationService().getTextForKey("cosmos_connection_issue"))
+    errorHandler.reportError(transportApi.localizationService.getTextForKey("cosmos_connection_issue"))
   }
 }

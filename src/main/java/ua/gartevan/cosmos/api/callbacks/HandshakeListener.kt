@@ -11,7 +11,7 @@ internal class HandshakeListener(private val transportApi: TransportApiServiceIm
     val handshake = liveObject.current as HandshakeResponseTO
     // The events hub is initialised before the handshake is offered, on every update, not only the
     // first.
-    transportApi.getApplication().initEventsHub(handshake)
+    transportApi.application.initEventsHub(handshake)
     channel.safeOffer(handshake)
   }
 }

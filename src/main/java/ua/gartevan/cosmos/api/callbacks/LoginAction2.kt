@@ -11,7 +11,7 @@ class LoginAction2(
   authManager: AuthManager,
   authCredentials: CredentialsTO,
   pushApp: PushAppTO,
-  private val errorHandler: ErrorHandler,
+  private val errorHandler: ErrorHandler<*>,
   private val transport: TransportApiServiceImpl,
   credentialsTO: CredentialsTO
 ) : LoginAction(context, authManager, authCredentials, pushApp) {

@@ -6,5 +6,5 @@ import ua.gartevan.cosmos.utils.awaitNetworkReady
  * Suspends until awaitNetworkReady returns; checkRestartApp is passed through unchanged.
  */
 internal suspend fun TransportApiServiceImpl.loginCoroutine(checkRestartApp: Boolean) {
-    awaitNetworkReady(getApplication(), checkRestartApp)
+    application.awaitNetworkReady(checkRestartApp)
 }

@@ -5,7 +5,7 @@ import com.fenvetro.dxmobile.markets.api.MarketsSignUpTO
 import com.fenvetro.dxmobile.markets.model.MarketsSignUpAction
 import com.fenvetro.mobtr.model.LiveObjectListener
 
-internal class MarketsSignUpActionWrapper(private val errorHandler: ErrorHandler,
+internal class MarketsSignUpActionWrapper(private val errorHandler: ErrorHandler<*>,
                                           signUpResultListener: MarketsSignUpResultListener?,
                                           context: AtomicRequestContext?,
                                           listener: LiveObjectListener?,
@@ -19,6 +19,6 @@ internal class MarketsSignUpActionWrapper(private val errorHandler: ErrorHandler
    * not stopped here.
    */
   override fun onDisconnectDetection(isDisconnected: Boolean) {
-    errorHandler.reportError(transportApi.getLocalizationService().getTextForKey("cosmos_connection_issue"), null)
+    errorHandler.reportError(transportApi.localizationService.getTextForKey("cosmos_connection_issue"), null)
   }
 }

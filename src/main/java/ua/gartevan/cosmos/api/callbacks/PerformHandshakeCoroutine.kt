@@ -10,7 +10,7 @@ import kotlinx.coroutines.channels.awaitClose
  * HandshakeListener.
  */
 internal suspend fun TransportApiServiceImpl.performHandshakeCoroutine(channel: ProducerScope<HandshakeResponseTO>) {
-  val lo = HandshakeLO.getInstance(this.getApplication().registry)
+  val lo = HandshakeLO.getInstance(this.application.registry)
   val listener = HandshakeListener(this, channel)
   lo.addLiveObjectListener(listener)
   // Keeps the listener attached until the channel is closed

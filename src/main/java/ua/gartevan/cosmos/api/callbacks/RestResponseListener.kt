@@ -11,14 +11,14 @@ import ua.gartevan.cosmos.data.managers.RestResult
 import ua.gartevan.cosmos.ui.feeds.FeedItemModel
 
 internal class RestResponseListener(
-  private val continuation: Continuation<RestResult<Any?>>,
+  private val continuation: Continuation<RestResult<List<FeedItemModel>>>,
   private val outer: TransportApiServiceImpl
 ) : SimpleLiveObjectListener() {
 
   override fun dataChanged(liveObject: LiveObject?) {
     // A null object or value fails this cast and throws instead of resuming.
     val restResponse = liveObject?.current as FreeFormResponse
-    val response: RestResult<Any?> = when (restResponse.responseCode) {
+    val response: RestResult<List<FeedItemModel>> = when (restResponse.responseCode) {
       200 -> {
         val feedItemsType = object : TypeToken<List<FeedItemModel?>?>() {}.type
         // The body is always parsed as a feed item list; malformed JSON throws before resume.

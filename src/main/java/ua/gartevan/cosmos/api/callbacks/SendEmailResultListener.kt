@@ -8,7 +8,7 @@ import kotlin.coroutines.resume
 import ua.gartevan.cosmos.data.managers.RestResult
 
 internal class SendEmailResultListener(private val continuation: CancellableContinuation<RestResult<SendEmailToClientActionResponseTO>>,
-                                       private val errorHandler: ErrorHandler) : SimpleLiveObjectListener() {
+                                       private val errorHandler: ErrorHandler<SendEmailToClientActionResponseTO>) : SimpleLiveObjectListener() {
   override fun dataChanged(liveObject: LiveObject) {
     val response = liveObject.current as SendEmailToClientActionResponseTO
     // Only a response with an empty error resumes as success; otherwise its message and the

@@ -4,7 +4,7 @@ import com.fenvetro.dxmarket.client.model.atomic.AtomicRequestContext
 import com.fenvetro.dxmobile.markets.model.SendEmailToClientAction
 import com.fenvetro.mobtr.model.LiveObjectListener
 
-internal class SendEmailToClientActionWrapper(private val errorHandler: ErrorHandler,
+internal class SendEmailToClientActionWrapper(private val errorHandler: ErrorHandler<*>,
                                               context: AtomicRequestContext?,
                                               sendEmailResultListener: SendEmailResultListener?,
                                               actionContext: AtomicRequestContext?,
@@ -17,7 +17,7 @@ internal class SendEmailToClientActionWrapper(private val errorHandler: ErrorHan
    * cosmos_connection_issue text through errorHandler; the action is not stopped here.
    */
   override fun onDisconnectDetection(isDisconnected: Boolean) {
-    errorHandler.reportError(transportApi.getLocalizationService().getTextForKey("cosmos_connection_issue"))
+    errorHandler.reportError(transportApi.localizationService.getTextForKey("cosmos_connection_issue"))
   }
 
 }

@@ -113,9 +113,9 @@ import ua.gartevan.cosmos.utils.DataHolderProvider
  * awaitClose.
  */
 class TransportApiServiceImpl(
-    private val application: CosmosApplication,
-    private val transportService: TransportServiceManager,
-    private val localizationService: LocalizationService,
+    internal val application: CosmosApplication,
+    internal val transportService: TransportServiceManager,
+    internal val localizationService: LocalizationService,
     private val orderDataManager: OrderDataManager,
 ) : SampleBase(), CosmosApi {
 
@@ -165,7 +165,7 @@ class TransportApiServiceImpl(
             // Waits at most 10000 ms, or 10 s. On timeout the login action is never sent and the
             // caller gets the localized "cosmos_connection_issue" error instead of a thrown
             // exception.
-            withTimeout(10000L, LoginCoroutine(this@TransportApiServiceImpl, changed))
+            withTimeout(10000L) { loginCoroutine(changed.element) }
         } catch (e: TimeoutCancellationException) {
             return RestResult.error(
                 localizationService.getTextForKey("cosmos_connection_issue")
@@ -176,12 +176,11 @@ class TransportApiServiceImpl(
             val handler = ErrorHandler(application, it)
             val ctx = handler.createRequestContext()
             val action = LoginAction2(
-                handler,
-                ctx,
                 ctx,
                 transportService.authManager,
                 credentials,
                 application.pushNotificationData,
+                handler,
                 this@TransportApiServiceImpl,
                 credentials
             )
@@ -191,7 +190,7 @@ class TransportApiServiceImpl(
             action.execute()
             // On cancellation this handler gets the action, the listener and the credentials, so
             // whatever it undoes matches this attempt.
-            it.invokeOnCancellation(LoginErrorHandler(action, callback, this@TransportApiServiceImpl, credentials))
+            it.invokeOnCancellation(LoginErrorHandler(action, callback, this@TransportApiServiceImpl))
         }
     }
 
@@ -220,11 +219,9 @@ class TransportApiServiceImpl(
             val listener = SignUpListener(it)
 
             val action = CompaniesAction(
+                requestContext,
+                listener,
                 handler,
-                requestContext,
-                listener,
-                requestContext,
-                listener,
                 this@TransportApiServiceImpl
             )
 
@@ -274,7 +271,7 @@ class TransportApiServiceImpl(
         }
     }
 
-    override suspend fun sendEmail(value: String?): RestResult<SendEmailToClientActionResponseTO> {
+    override suspend fun sendEmail(value: String): RestResult<SendEmailToClientActionResponseTO> {
         return suspendCancellableCoroutine { it ->
             val handler = ErrorHandler(application, it)
             val ctx = handler.createRequestContext()
@@ -329,7 +326,7 @@ class TransportApiServiceImpl(
         }
     }
 
-    override suspend fun feedItem(id: String?): RestResult<FeedItemModel> {
+    override suspend fun feedItem(id: String?): RestResult<FeedItemModel?> {
         return suspendCoroutine { cont ->
             GetCommentaryDetailsAction(DefaultRequestContext(application), FreeFormFeedItemListener(cont, this@TransportApiServiceImpl, id))
                 .addCommentaryId(id)
@@ -361,7 +358,7 @@ class TransportApiServiceImpl(
         application.globalFavoritesManager.syncFavorites(tokens, application)
     }
 
-    override fun handshake(): Flow<HandshakeResponseTO> = callbackFlow(PerformHandshakeCoroutine(this@TransportApiServiceImpl)).flowOn(Dispatchers.IO)
+    override fun handshake(): Flow<HandshakeResponseTO> = callbackFlow { performHandshakeCoroutine(this) }.flowOn(Dispatchers.IO)
 
     /**
      * Registers the params before any data is read, so the live object knows which symbol to load.
@@ -535,7 +532,7 @@ class TransportApiServiceImpl(
         }
     }
 
-    override suspend fun documentStatus(): DocumentStatusResponseTO? {
+    override suspend fun documentStatus(): DocumentStatusResponseTO {
         return suspendCoroutine { cont ->
             DocumentStatusAction(
                 application,
@@ -555,22 +552,24 @@ class TransportApiServiceImpl(
     ): Flow<UploadState> {
         // The upload runs inside the flow's producer, so collecting the flow starts it and
         // cancelling the collection cancels the producer.
-        return callbackFlow(UploadDocumentCoroutine(
-            this@TransportApiServiceImpl,
-            provider,
-            type,
-            activation,
-            fileName,
-            id,
-            forcedActivation
-        ))
+        return callbackFlow {
+            uploadDocument(
+                this@TransportApiServiceImpl,
+                provider,
+                type,
+                activation,
+                fileName,
+                id,
+                forcedActivation
+            )
+        }
     }
 
     override fun setUsername(signature: String) {
         CosmosClientSignatureAction(application.applicationContext, null, null, signature).execute()
     }
 
-    override suspend fun depositAmounts(): DepositAmountsResponse? {
+    override suspend fun depositAmounts(): DepositAmountsResponse {
         return suspendCoroutine { cont ->
             DepositAmountsAction(
                 application,

@@ -19,8 +19,8 @@ import ua.gartevan.cosmos.utils.awaitNetworkReady
 import ua.gartevan.cosmos.utils.safeOffer
 
 /**
- * Emits Idle once the first chunk is sent, ChunkUploaded per acknowledged chunk, UploadFinished
- * after the last, Started when no further chunk is sent, and UploadError on failure.
+ * Emits Started once the first chunk is sent, ChunkUploaded per acknowledged chunk, UploadFinished
+ * after the last, Idle when no further chunk is sent, and UploadError on failure.
  */
 internal suspend fun ProducerScope<UploadState>.uploadDocument(
   outer: TransportApiServiceImpl,
@@ -50,7 +50,7 @@ internal suspend fun ProducerScope<UploadState>.uploadDocument(
   fun onDone() {
     isUploading = false
     provider.clear()
-    safeOffer(UploadState.Started)
+    safeOffer(UploadState.Idle)
     channel.close()
   }
 
@@ -158,7 +158,7 @@ internal suspend fun ProducerScope<UploadState>.uploadDocument(
   }
 
   if (uploadNext()) {
-    safeOffer(UploadState.Idle)
+    safeOffer(UploadState.Started)
   } else {
     onDone()
   }

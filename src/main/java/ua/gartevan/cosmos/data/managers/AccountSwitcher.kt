@@ -56,7 +56,7 @@ class AccountSwitcher(private val app: CosmosApplication) {
         }
         // The flip animation runs only while switch progress is shown, which reconnectServer
         // starts; otherwise only the deep link is checked.
-        if (listener.isProgressShown && authResult.isSuccessful) {
+        if (listener.isProgressShown() && authResult.isSuccessful) {
             runFlipAnimation(eventCallback, listener)
         } else if (authResult.isSuccessful) {
             listener.checkDeepLink()

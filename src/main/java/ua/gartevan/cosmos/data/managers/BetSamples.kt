@@ -14,68 +14,68 @@ class BetSamples (
 
     fun getBets(): MutableList<ListItem> {
         val list = mutableListOf<ListItem>()
-        // Aggregation pairs the label keys in firstAmount with the values in lastAmount by
+        // Aggregation pairs the label keys in labelKeys with the values in values by
         // position, so net_amount goes with "Buy 3,000" and total_pl with "$0.28".
         list.add(
             ListItem.Aggregation(
-                symbol = "EUR/USD",
-                firstAmount = Triple("net_amount", "total_pl", "total_used_margin"),
-                lastAmount = Triple("Buy 3,000", "$0.28", "$18.15")
+                instrumentDisplayName = "EUR/USD",
+                labelKeys = Triple("net_amount", "total_pl", "total_used_margin"),
+                values = Triple("Buy 3,000", "$0.28", "$18.15")
             )
         )
         // Header keys give the column order of the item rows that follow: position, gross P/L,
         // protection.
         list.add(
             ListItem.Header(
-                symbol = "EUR/USD",
-                firstAmount = Triple("position", "gross_pl", "order_protection")
+                instrumentDisplayName = "EUR/USD",
+                labelKeys = Triple("position", "gross_pl", "order_protection")
             )
         )
         // The item rows add up to the aggregation above: lots 2,000 + 1,000 = 3,000 and P/L $0.30
-        // + (-$0.02) = $0.28. Green marks the gain row and red the loss row. rowNumber counts from
+        // + (-$0.02) = $0.28. Green marks the gain row and red the loss row. index counts from
         // 0 within the symbol.
         list.add(
             ListItem.Item(
-                symbol = "EUR/USD",
-                lotSize = "2,000",
-                isAdd = false,
-                firstAmount = Triple("Bought 2,000\n@ 1.21019", "$0.30", "SL: 1.20767\nTP: 1.21267"),
-                color = ContextCompat.getColor(app, ColorResources.quote_item_view_holder_green),
-                rowNumber = 0
+                instrumentDisplayName = "EUR/USD",
+                amount = "2,000",
+                isSell = false,
+                values = Triple("Bought 2,000\n@ 1.21019", "$0.30", "SL: 1.20767\nTP: 1.21267"),
+                secondValueTextColor = ContextCompat.getColor(app, ColorResources.quote_item_view_holder_green),
+                index = 0
             )
         )
         list.add(
             ListItem.Item(
-                symbol = "EUR/USD",
-                lotSize = "1,000",
-                isAdd = false,
-                firstAmount = Triple("Bought 1,000\n@ 1.21036", "-$0.02", "SL: 1.20781\nTP: 1.21286"),
-                color = ContextCompat.getColor(app, ColorResources.quote_item_view_holder_red),
-                rowNumber = 1
+                instrumentDisplayName = "EUR/USD",
+                amount = "1,000",
+                isSell = false,
+                values = Triple("Bought 1,000\n@ 1.21036", "-$0.02", "SL: 1.20781\nTP: 1.21286"),
+                secondValueTextColor = ContextCompat.getColor(app, ColorResources.quote_item_view_holder_red),
+                index = 1
             )
         )
         // The remaining symbols have an aggregation row only, with no header or item rows.
         list.add(
             ListItem.Aggregation(
-                symbol = "Ethereum",
-                firstAmount = Triple("net_amount", "total_pl", "total_used_margin"),
-                lastAmount = Triple("Sell 2", "-$4.60", "$5.53")
+                instrumentDisplayName = "Ethereum",
+                labelKeys = Triple("net_amount", "total_pl", "total_used_margin"),
+                values = Triple("Sell 2", "-$4.60", "$5.53")
             )
         )
 
         list.add(
             ListItem.Aggregation(
-                symbol = "SILVER",
-                firstAmount = Triple("net_amount", "total_pl", "total_used_margin"),
-                lastAmount = Triple("Buy 400", "-$108.00", "$49.26")
+                instrumentDisplayName = "SILVER",
+                labelKeys = Triple("net_amount", "total_pl", "total_used_margin"),
+                values = Triple("Buy 400", "-$108.00", "$49.26")
             )
         )
 
         list.add(
             ListItem.Aggregation(
-                symbol = "USD/JPY",
-                firstAmount = Triple("net_amount", "total_pl", "total_used_margin"),
-                lastAmount = Triple("Buy 5,000", "-$2.52", "$74.99")
+                instrumentDisplayName = "USD/JPY",
+                labelKeys = Triple("net_amount", "total_pl", "total_used_margin"),
+                values = Triple("Buy 5,000", "-$2.52", "$74.99")
             )
         )
         return list

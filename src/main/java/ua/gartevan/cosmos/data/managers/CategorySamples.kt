@@ -1,6 +1,6 @@
 package ua.gartevan.cosmos.data.managers
 
-import ua.gartevan.cosmos.ui.categories.item.CategoryItem
+import ua.gartevan.cosmos.ui.categories.model.CategoryItem
 
 class CategorySamples {
     /**

@@ -320,3 +320,40 @@ class InstrumentSamples {
         return list
     }
 }
+
+/**
+ * The samples are written in the quote terms of the onboarding mock-up; this maps them onto the
+ * grid's item: the bid sells and the ask buys, the sign of lastPrice colours the change, the arrow
+ * direction moves both rates, an instrument shown as trading can be sold and bought, the price's
+ * decimals are its pip count, and the image name is the symbol the icon is looked up by.
+ */
+@Suppress("UNUSED_PARAMETER")
+private fun InstrumentItem(
+    id: Long,
+    symbol: String,
+    bidPrice: String,
+    askPrice: String,
+    lastPrice: Int,
+    dayChange: String,
+    arrowDirection: Int,
+    dayChangePoints: String,
+    transferIcon: Boolean,
+    tradingShow: Boolean,
+    tradingSessionStatus: Int,
+    orderTypesStatus: Int,
+    imageName: String
+) = InstrumentItem(
+    id = id,
+    name = symbol,
+    sellText = bidPrice,
+    buyText = askPrice,
+    diff = lastPrice,
+    diffText = dayChange,
+    pipCount = bidPrice.substringAfter('.', "").length,
+    absoluteToPercentText = dayChangePoints,
+    canSell = tradingShow,
+    canBuy = tradingShow,
+    sellRateDirection = arrowDirection,
+    buyRateDirection = arrowDirection,
+    symbol = imageName
+)

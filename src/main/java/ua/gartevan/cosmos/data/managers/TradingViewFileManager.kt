@@ -30,7 +30,7 @@ class TradingViewFileManager(private val app: CosmosApplication,private val tran
         // finishes starts another load.
         if (configFile != null) return
         scope.launch {
-            awaitNetworkReady(app)
+            app.awaitNetworkReady()
             transportApiService.clearSession()
             val customerInfo = transportApiService.userInfo()
             // One file per customer id keeps the configs of different users apart. A missing file

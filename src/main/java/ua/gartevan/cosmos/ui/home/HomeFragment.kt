@@ -21,7 +21,7 @@ import ua.gartevan.cosmos.ui.instrument.grid.watchlist.WatchlistFragment
 import ua.gartevan.cosmos.ui.notifications.BannerNotificationsHelper
 import ua.gartevan.cosmos.utils.MainTab
 import ua.gartevan.cosmos.utils.NavigationPrefs
-import ua.gartevan.cosmos.utils.requireNonNullContext
+import ua.gartevan.cosmos.utils.getNonNullContext
 
 /**
  * Hosts a ViewPager2 of instrument tabs linked to a TabLayout. The selected tab is saved in
@@ -50,7 +50,7 @@ open class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(), Expandable
         override fun onPageSelected(position: Int) {
             super.onPageSelected(position)
             syncFavoritesFromPage()
-            NavigationPrefs.saveDestinationTab(requireNonNullContext(), MainTab.HOME, binding.viewPager.currentItem)
+            NavigationPrefs.saveDestinationTab(getNonNullContext(), MainTab.HOME, binding.viewPager.currentItem)
         }
     }
 
@@ -133,7 +133,7 @@ open class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(), Expandable
         tabAdapter.setTabs(items)
         // Висвітлюємо таб який пам'ятаємо, коли розмітка готова.
         if (ViewCompat.isLaidOut(binding.root) && !binding.root.isLayoutRequested) {
-            binding.viewPager.setCurrentItem(NavigationPrefs.getDestinationTab(requireNonNullContext(), MainTab.HOME), false)
+            binding.viewPager.setCurrentItem(NavigationPrefs.getDestinationTab(getNonNullContext(), MainTab.HOME), false)
             // Registered after the restore, so restoring the saved tab does not save it again
             // through the callback.
             binding.viewPager.registerOnPageChangeCallback(pageChangeCallback)
@@ -153,7 +153,7 @@ open class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(), Expandable
                 ) {
                     // Removed first so the restore and the registration run only once.
                     v.removeOnLayoutChangeListener(this)
-                    binding.viewPager.setCurrentItem(NavigationPrefs.getDestinationTab(requireNonNullContext(), MainTab.HOME), false)
+                    binding.viewPager.setCurrentItem(NavigationPrefs.getDestinationTab(getNonNullContext(), MainTab.HOME), false)
                     binding.viewPager.registerOnPageChangeCallback(pageChangeCallback)
                 }
             })
@@ -173,7 +173,7 @@ open class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(), Expandable
      * FAVORITES_TAB_INDEX.
      */
     private fun syncFavoritesFromPage() {
-        if (NavigationPrefs.getDestinationTab(requireNonNullContext(), MainTab.HOME) == FAVORITES_TAB_INDEX) {
+        if (NavigationPrefs.getDestinationTab(getNonNullContext(), MainTab.HOME) == FAVORITES_TAB_INDEX) {
             viewModel.markFavoritesNotSynchronized()
         }
     }

@@ -9,7 +9,7 @@ import com.fenvetro.dxmobile.cosmos.CosmosApplication
  * Binds login risk warning to text view (shown only when the app is not standalone).
  */
 fun bindLoginRiskWarning(app: CosmosApplication, view: TextView) {
-    if (!app.isStandaloneApp()) {
+    if (!app.isStandaloneApp) {
         // The localized text is parsed as HTML markup.
         view.text = Utils.fromHtml(app.localizationService.getTextForKey("login_risk_warning"))
         view.visibility = View.VISIBLE

@@ -33,7 +33,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import ua.gartevan.cosmos.base.UIEventProvider
-import ua.gartevan.cosmos.controllers.AccountSettings
+import ua.gartevan.cosmos.settings.AccountSettings
 import ua.gartevan.cosmos.core.events.Event
 import ua.gartevan.cosmos.data.managers.CategoriesTreeDataManager
 import ua.gartevan.cosmos.repository.AccountDetailsRepository

@@ -25,7 +25,7 @@ import ua.gartevan.cosmos.data.managers.OrderDataManager
 import ua.gartevan.cosmos.ui.instrument.details.InstrumentDetailsViewModel
 import ua.gartevan.cosmos.utils.TracePerformanceHelper
 import ua.gartevan.cosmos.utils.navigateToOrder
-import ua.gartevan.cosmos.utils.nonNullContext
+import ua.gartevan.cosmos.utils.getNonNullContext
 
 class InstrumentChartFragment : BaseBindingFragment<FragmentInstrumentChartBinding>() {
 
@@ -101,12 +101,12 @@ class InstrumentChartFragment : BaseBindingFragment<FragmentInstrumentChartBindi
 
     private fun initPeriodsDialog() {
         periodsAdapter =
-            object : PopupListAdapter<ChartAggregationPeriodEnum>(nonNullContext(), viewModel.periods) {
+            object : PopupListAdapter<ChartAggregationPeriodEnum>(getNonNullContext(), viewModel.periods) {
                 override fun getItemTitle(item: ChartAggregationPeriodEnum): String =
                     ChartParamsPair.toString(item, viewModel.chartParamsStringProvider)
             }
 
-        alertDialog = AlertDialog.Builder(nonNullContext())
+        alertDialog = AlertDialog.Builder(getNonNullContext())
             .setSingleChoiceItems(
                 periodsAdapter,
                 periodsAdapter.getPosition(viewModel.chartParams.period)
