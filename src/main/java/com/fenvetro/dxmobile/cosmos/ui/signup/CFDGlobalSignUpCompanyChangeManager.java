@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.fenvetro.dxmarket.client.localization.LocalizationService;
 import com.fenvetro.dxmobile.cosmos.CosmosApplication;
-import com.fenvetro.dxmobile.cosmos.rest.model.companychange.CompanyChangeDetailsModel;
+import ua.gartevan.dynamicregistration.companychangemodel.CompanyChangeDetailsModel;
 import com.fenvetro.dxmobile.cosmos.ui.signup.listeners.SignUpDataSendListener;
 
 /**

@@ -8,7 +8,7 @@ import android.widget.Button;
 import androidx.appcompat.app.AlertDialog;
 
 import com.fenvetro.dxmarket.api.ErrorTO;
-import com.fenvetro.dxmarket.client.localization.a;
+import com.fenvetro.dxmarket.client.localization.LocalizationKeysKt;
 import com.fenvetro.dxmarket.client.ui.generic.action.AndroidActionData;
 import com.fenvetro.dxmarket.client.ui.generic.event.FifoUIEventPerformer;
 import com.fenvetro.dxmarket.client.ui.misc.MessageDisplayer;
@@ -17,7 +17,7 @@ import com.fenvetro.dxmarket.client.util.Utils;
 import com.fenvetro.dxmobile.cosmos.CosmosApplication;
 import com.fenvetro.dxmobile.cosmos.common.util.Countries;
 import com.fenvetro.dxmobile.cosmos.freeform.action.FreeFormAction;
-import com.fenvetro.dxmobile.cosmos.rest.model.companychange.CompanyChangeDetailsModel;
+import ua.gartevan.dynamicregistration.companychangemodel.CompanyChangeDetailsModel;
 import com.fenvetro.dxmobile.cosmos.ui.signup.listeners.SignUpDataSendListener;
 import com.fenvetro.dxmobile.markets.api.MarketsSignUpTO;
 import com.fenvetro.dxmobile.markets.api.compliance.companychange.CompanyMismatchStatusEnum;
@@ -99,7 +99,7 @@ public class SignUpCompanyChangeManager {
     }
 
     private String prepareCompanyChangeDefaultMessage(CompanyChangeDetailsModel details) {
-        return app.getLocalizationService().getTextForKey(a.a(details.getNewPartnerCompanyNameKey(),
+        return app.getLocalizationService().getTextForKey(LocalizationKeysKt.getCompanyLocalizationKey(details.getNewPartnerCompanyNameKey(),
                 "registration_popup_confirm_company_change_text"));
     }
 

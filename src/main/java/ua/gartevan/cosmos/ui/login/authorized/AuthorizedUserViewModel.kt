@@ -234,7 +234,7 @@ class AuthorizedUserViewModel(
             viewModelScope.launch(Dispatchers.Main) {
                 val response = repository.fetchSignUpInfo()
                 Countries.updateAllowedCountriesList(application, response.marketsSignUpTO.allowedCountries)
-                DataHolderProvider.getPartialSignUpDataHolder(application).signUpTO = response.marketsSignUpTO.change() as MarketsSignUpTO
+                DataHolderProvider.getPartialSignUpDataHolder(application).signUpTO = response.marketsSignUpTO.clone() as MarketsSignUpTO
                 dialogsController.registrationDialogHandler?.showPartialRegistrationDialog()
             }
         } else if (isSwitchAccountRequired(AccountTypeEnum.REAL_ACCOUNT, userInfo)) {

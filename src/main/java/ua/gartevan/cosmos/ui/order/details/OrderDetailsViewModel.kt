@@ -62,7 +62,7 @@ class OrderDetailsViewModel(
                 },
                 overnightIt = "",
                 rolloverDate = "",
-                availableOutTh = app.localizationService.getYesOrNoText(quote.instrument.isAvailableOutOfTradingHours),
+                availableOutTh = getYesOrNoText(app.localizationService, quote.instrument.isAvailableOutOfTradingHours),
                 isTradersTrendVisible = SentimentUtils.isVisibleForInstrument(quote.instrument) &&
                         !DataHolderProvider.getBasketInstrumentsDataHolder(app).isVisibleForInstrument(quote.instrument.symbol),
                 sellRateValue = LongDecimal.toDouble(quote.instrument.sellRate).toFloat(),

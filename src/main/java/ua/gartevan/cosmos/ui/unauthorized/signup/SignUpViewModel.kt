@@ -114,7 +114,7 @@ class SignUpViewModel(private val app: CosmosApplication,
         when {
             // Per-rule password messages are shown only when details came back. An
             // incorrect-password error with no details falls through to the generic message.
-            error.errorCode == "error_incorrect_password" && !actionResponse.passwordValidationDetails.isEmpty -> {
+            error.errorCode == "error_incorrect_password" && !actionResponse.passwordValidationDetails.isEmpty() -> {
                 showPasswordErrors(actionResponse.passwordValidationDetails)
                 return
             }
@@ -152,11 +152,11 @@ class SignUpViewModel(private val app: CosmosApplication,
         val stringBuilder = StringBuilder()
         // Messages are joined with a newline between them but not after the last one, so three
         // rules give "a\nb\nc".
-        for (index in 0 until passwordValidationDetails.size()) {
+        for (index in 0 until passwordValidationDetails.size) {
             val error = passwordValidationDetails.get(index)
             val errorString = DynamicStringResourceSupplier.getErrorString(app, error as ErrorTO)
             stringBuilder.append(errorString)
-            if (index + 1 < passwordValidationDetails.size()) {
+            if (index + 1 < passwordValidationDetails.size) {
                 stringBuilder.append("\n")
             }
         }
