@@ -10,10 +10,10 @@ object TradingDefinition : Function2<Scope, ParametersHolder, CosmosDeeplinksVie
      * are resolved from the scope by inferred type.
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): CosmosDeeplinksViewModel = CosmosDeeplinksViewModel(
-            application = scope.get(),
-            searchInstrumentRepository = scope.get(),
+            app = scope.get(),
+            searchRepository = scope.get(),
             accountRepository = scope.get(),
-            userDataRepository = scope.get(),
+            baseDataRepository = scope.get(),
             orderDataManager = scope.get()
     )
 }
