@@ -33,7 +33,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import ua.gartevan.cosmos.base.UIEventProvider
-import ua.gartevan.cosmos.controllers.AccountSettings
+import ua.gartevan.cosmos.settings.AccountSettings
 import ua.gartevan.cosmos.core.events.Event
 import ua.gartevan.cosmos.data.managers.CategoriesTreeDataManager
 import ua.gartevan.cosmos.repository.AccountDetailsRepository
@@ -234,7 +234,7 @@ class AuthorizedUserViewModel(
             viewModelScope.launch(Dispatchers.Main) {
                 val response = repository.fetchSignUpInfo()
                 Countries.updateAllowedCountriesList(application, response.marketsSignUpTO.allowedCountries)
-                DataHolderProvider.getPartialSignUpDataHolder(application).signUpTO = response.marketsSignUpTO.change() as MarketsSignUpTO
+                DataHolderProvider.getPartialSignUpDataHolder(application).signUpTO = response.marketsSignUpTO.clone() as MarketsSignUpTO
                 dialogsController.registrationDialogHandler?.showPartialRegistrationDialog()
             }
         } else if (isSwitchAccountRequired(AccountTypeEnum.REAL_ACCOUNT, userInfo)) {
