@@ -159,4 +159,30 @@ public abstract class DXMarketApplication extends Application {
         }
         return (T) holder;
     }
+
+    /** Told when the soft keyboard shows or hides; height is the part of the window it covers. */
+    public interface KeyboardListener {
+        void onKeyboardStateChanged(boolean visible, int height);
+    }
+
+    private final java.util.Set<KeyboardListener> keyboardListeners =
+            java.util.Collections.newSetFromMap(new java.util.WeakHashMap<KeyboardListener, Boolean>());
+
+    /** Listeners are held weakly, so a screen that goes away needs not remove itself. */
+    public synchronized void addKeyboardListener(KeyboardListener listener) {
+        if (listener != null) keyboardListeners.add(listener);
+    }
+
+    public synchronized void removeKeyboardListener(KeyboardListener listener) {
+        keyboardListeners.remove(listener);
+    }
+
+    /** Called by the activity that sees its visible height change. */
+    public void notifyKeyboardStateChanged(boolean visible, int height) {
+        java.util.List<KeyboardListener> copy;
+        synchronized (this) {
+            copy = new java.util.ArrayList<>(keyboardListeners);
+        }
+        for (KeyboardListener l : copy) l.onKeyboardStateChanged(visible, height);
+    }
 }

@@ -1,0 +1,100 @@
+package com.fenvetro.dxmarket.client.ui.generic;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.fenvetro.dxmarket.client.DXMarketApplication;
+import com.fenvetro.dxmarket.client.ui.generic.event.FifoUIEventPerformer;
+import com.fenvetro.dxmarket.client.ui.generic.event.UIEvent;
+import com.fenvetro.dxmarket.client.ui.generic.event.UIEventListener;
+import com.fenvetro.dxmarket.client.ui.generic.event.UIEventPerformer;
+
+/**
+ * A screen of the older client. Its parts (view holders, lists) send their UI events to it; it
+ * hands them to the listeners of its performer, which is where the activity helper listens (see
+ * AbstractActivityHelper.listenTo). The activity shows the title it gives and asks it first about
+ * the back button.
+ */
+public abstract class GenericFragment extends Fragment implements UIEventListener {
+    private final UIEventPerformer performer = new FifoUIEventPerformer();
+    private int actionBarTitleId;
+
+    public DXMarketApplication getApp() {
+        return (DXMarketApplication) requireContext().getApplicationContext();
+    }
+
+    public UIEventPerformer getPerformer() {
+        return performer;
+    }
+
+    /** An event of one of this screen's parts goes on to whoever listens to the screen. */
+    @Override
+    public boolean onEvent(UIEvent event) {
+        return performer.fireEvent(event);
+    }
+
+    protected abstract View onCreateViewImpl(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return onCreateViewImpl(inflater, container, savedInstanceState);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        int titleId = getActionBarTitleId();
+        FragmentActivity activity = getActivity();
+        if (titleId != 0 && activity != null) activity.setTitle(titleId);
+    }
+
+    /** The views shown once the data is there. */
+    protected int[] getContentViewIds() {
+        return new int[0];
+    }
+
+    /** The views shown while the data is awaited. */
+    protected int[] getProgressViewIds() {
+        return new int[0];
+    }
+
+    /** Shows the progress views and hides the content views (or the other way round). */
+    public void showProgress(boolean inProgress) {
+        View root = getView();
+        if (root == null) return;
+        for (int id : getProgressViewIds()) setVisible(root.findViewById(id), inProgress);
+        for (int id : getContentViewIds()) setVisible(root.findViewById(id), !inProgress);
+    }
+
+    private static void setVisible(View view, boolean visible) {
+        if (view != null) view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** The string resource of the screen's title; 0 leaves the title as it is. */
+    protected int getActionBarTitleId() {
+        return actionBarTitleId;
+    }
+
+    public void setActionBarTitleId(int titleId) {
+        actionBarTitleId = titleId;
+    }
+
+    /** Returns true when the screen used the back press itself. */
+    public boolean handleBackBtnPressed() {
+        return false;
+    }
+
+    /** Told just before the screen is closed by the back button. */
+    public void onBeforeFragmentClose() {
+    }
+
+    /** Whether opening this screen keeps the one before it to go back to. */
+    public boolean addToBackstack() {
+        return true;
+    }
+}

@@ -1,0 +1,47 @@
+package com.fenvetro.dxmobile.cosmos.ui.signup.congratulations;
+
+import android.view.View;
+import android.widget.RadioGroup;
+
+import com.fenvetro.dxmarket.api.account.settings.LeverageResponseTO;
+import com.fenvetro.dxmobile.cosmos.ui.fragment.ConnectorScreenFragment;
+import com.fenvetro.mobtr.api.LongDecimal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.resources.StringIds;
+
+/**
+ * The leverage step of the sign-up: the leverages offered (the account's current one chosen at
+ * first); Next shows the done page with the leverage chosen.
+ */
+public class SignUpLeverageViewController {
+    private final ConnectorScreenFragment screen;
+    private RadioGroup choices;
+    private View next;
+
+    public SignUpLeverageViewController(ConnectorScreenFragment screen) {
+        this.screen = screen;
+    }
+
+    /** Shows the leverages once the server has told them. */
+    public void setData(final LeverageResponseTO leverage) {
+        if (choices != null) return;
+        final List<String> ratios = new ArrayList<>();
+        for (Object item : leverage.getLeverageList()) ratios.add("1:" + LongDecimal.toString((Long) item));
+        choices = screen.addChoices(screen.getString(StringIds.leverage_selection), ratios);
+        int current = leverage.getLeverageList().indexOf(leverage.getLeverage());
+        if (current >= 0) choices.check(choices.getChildAt(current).getId());
+        next = screen.addButton(StringIds.next, new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int chosen = ConnectorScreenFragment.checkedIndex(choices);
+                if (chosen < 0) return;
+                choices.setVisibility(View.GONE);
+                next.setVisibility(View.GONE);
+                new SignUpLeverageDonePageViewHolder(screen, ratios.get(chosen));
+            }
+        });
+    }
+}

@@ -1,0 +1,32 @@
+package com.fenvetro.dxmobile.cosmos.ui.signup.congratulations;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.CompoundButton;
+
+import com.fenvetro.dxmobile.cosmos.ui.fragment.ConnectorScreenFragment;
+
+import app.resources.StringIds;
+
+/**
+ * The risk caution: its text, the box by which the user accepts it, and Next, which is enabled
+ * once the box is ticked and ends the step.
+ */
+public class SignUpRiskCautionAcceptViewHolder {
+    public SignUpRiskCautionAcceptViewHolder(final ConnectorScreenFragment screen) {
+        screen.addText(screen.getString(StringIds.risk_warning_popup_medium_text));
+        final Button next = screen.addButton(StringIds.next, new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                screen.fireClose(SignUpRiskCautionAcceptViewHolder.this);
+            }
+        });
+        next.setEnabled(false);
+        screen.addCheckBox(StringIds.risk_caution_agree, false, new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton button, boolean checked) {
+                next.setEnabled(checked);
+            }
+        });
+    }
+}
