@@ -27,7 +27,9 @@ public class PositionHistoryFragment extends ConnectorScreenFragment {
     @Override
     protected void render() {
         AccountTO account = currentAccount();
-        ListTO positions = PositionsLO.getInstance(getApp().getRegistry()).getPositions().getPositions();
+        // The response holds the positions as its first element.
+        ListTO response = PositionsLO.getInstance(getApp().getRegistry()).getPositions().getPositions();
+        ListTO positions = response.isEmpty() ? new ListTO() : (ListTO) response.get(0);
         if (positions.isEmpty()) addText(getString(StringIds.empty_positions_title));
         double total = 0;
         for (Object item : positions) {

@@ -15,18 +15,19 @@ import app.resources.StringIds;
 public class SignUpRiskCautionAcceptViewHolder {
     public SignUpRiskCautionAcceptViewHolder(final ConnectorScreenFragment screen) {
         screen.addText(screen.getString(StringIds.risk_warning_popup_medium_text));
-        final Button next = screen.addButton(StringIds.next, new View.OnClickListener() {
+        final Button[] next = new Button[1];
+        screen.addCheckBox(StringIds.risk_caution_agree, false, new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton button, boolean checked) {
+                next[0].setEnabled(checked);
+            }
+        });
+        next[0] = screen.addButton(StringIds.next, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 screen.fireClose(SignUpRiskCautionAcceptViewHolder.this);
             }
         });
-        next.setEnabled(false);
-        screen.addCheckBox(StringIds.risk_caution_agree, false, new CompoundButton.OnCheckedChangeListener() {
-            @Override
-            public void onCheckedChanged(CompoundButton button, boolean checked) {
-                next.setEnabled(checked);
-            }
-        });
+        next[0].setEnabled(false);
     }
 }
