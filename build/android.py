@@ -70,8 +70,9 @@ def rewrite_res(src_zip, prefix, dest):
             f.write(data)
 
 
-def pins():
-    """Writes target/pins/values/public.xml; returns its res folder."""
+def pins(lib_res):
+    """Writes target/pins/values/public.xml; returns its res folder. Library resources that the
+    holders name are pinned too."""
     numbers = {}
     holders = os.path.join(BASE, "src/main/java/app/resources")
     for holder, rtype in HOLDERS.items():
@@ -81,11 +82,12 @@ def pins():
                 for name, value in re.findall(r"\b([A-Za-z_]\w*)\s*=\s*(0x[0-9a-fA-F]+|\d+)\s*;", text):
                     numbers[(rtype, name)] = int(value, 0)
     defined, created = set(), set()
-    res = os.path.join(BASE, "src/main/res")
-    for folder in sorted(os.listdir(res)) if os.path.isdir(res) else []:
-        base_type = folder.split("-")[0]
-        for f in sorted(os.listdir(os.path.join(res, folder))):
-            path = os.path.join(res, folder, f)
+    folders = [os.path.join(res, d) for res in [os.path.join(BASE, "src/main/res")] + lib_res
+               if os.path.isdir(res) for d in sorted(os.listdir(res))]
+    for folder in folders:
+        base_type = os.path.basename(folder).split("-")[0]
+        for f in sorted(os.listdir(folder)):
+            path = os.path.join(folder, f)
             if base_type == "values":
                 text = open(path, encoding="utf-8").read()
                 for tag, attrs in re.findall(r"<(string|color|drawable|item)\b([^>]*)>", text):
@@ -143,7 +145,7 @@ def main():
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
            "--min-sdk-version", "21", "--target-sdk-version", "29",
            "-M", os.path.join(BASE, "src/main/AndroidManifest.xml"), "-I", FRAMEWORK]
-    for res in [os.path.join(BASE, "src/main/res"), pins()] + res_dirs:
+    for res in [os.path.join(BASE, "src/main/res"), pins(res_dirs)] + res_dirs:
         if os.path.isdir(res):
             cmd += ["-S", res]
     for assets in (os.path.join(BASE, "src/main/assets"), os.path.join(BASE, "stubs/assets")):
