@@ -2,7 +2,7 @@ package ua.gartevan.cosmos.old.features.connectors.helpers;
 
 import com.fenvetro.dxmarket.api.authentication.AuthActionTO;
 import com.fenvetro.dxmarket.api.authentication.AuthResultTO;
-import com.fenvetro.dxmarket.client.DXMarketApplication;
+import com.fenvetro.dxmobile.cosmos.CosmosApplication;
 import com.fenvetro.dxmarket.client.application.auth.AuthActionWithResult;
 import com.fenvetro.dxmarket.client.application.auth.AuthListener;
 
@@ -11,7 +11,7 @@ import com.fenvetro.dxmarket.client.application.auth.AuthListener;
  * progress for them, and each login result goes to handleAuthResult.
  */
 public abstract class ConnectorBase extends UIConnectorActivityHelper implements AuthListener {
-    protected final DXMarketApplication app;
+    protected final CosmosApplication app;
 
     public ConnectorBase(UIConnectorActivity activity) {
         super(activity);

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.fenvetro.dxmarket.api.authentication.AuthActionTO;
 import com.fenvetro.dxmarket.api.quote.SymbolDetailsParamsTO;
-import com.fenvetro.dxmarket.client.DXMarketApplication;
+import com.fenvetro.dxmobile.cosmos.CosmosApplication;
 import com.fenvetro.dxmarket.client.application.auth.AuthListener;
 import com.fenvetro.dxmarket.client.model.chart.data.ChartParams;
 import com.fenvetro.dxmarket.client.model.lo.MultiQuoteDetailsLO;
@@ -46,11 +46,11 @@ public abstract class UIConnectorActivity extends AbstractActionBarActivity<UICo
 
     public abstract void openLoginScreen();
 
-    public DXMarketApplication getApp() {
-        return (DXMarketApplication) getApplication();
+    public CosmosApplication getApp() {
+        return (CosmosApplication) getApplication();
     }
 
-    public DXMarketApplication getCosmosApp() {
+    public CosmosApplication getCosmosApp() {
         return getApp();
     }
 
