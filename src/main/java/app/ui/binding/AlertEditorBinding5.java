@@ -597,7 +597,7 @@ public class AlertEditorBinding5 extends AlertEditorBaseBinding implements Click
                     // read viewModel.getCurrentAlertType().getValue().titleKey()
                     alertTypeStrategyTitleKey = viewModelCurrentAlertTypeGetValue.titleKey();
                     // read viewModel.getCurrentAlertType().getValue().alertType()
-                    alertTypeStrategy = viewModelCurrentAlertTypeGetValue.alertType();
+                    alertTypeStrategy = viewModelCurrentAlertTypeGetValue.getAlertType();
                 }
                 else {
                     alertTypeStrategyTitleKey = null;

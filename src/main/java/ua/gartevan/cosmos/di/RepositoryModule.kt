@@ -39,6 +39,7 @@ import ua.gartevan.cosmos.repository.UserInfoRepositoryImpl2
  */
 object RepositoryModule {
     private val repositoryModule: Module = module(false, false) {
+        single<ua.gartevan.cosmos.repository.AlertsRepository> { ua.gartevan.cosmos.repository.AlertsRepositoryImpl(get(), get()) }
         single<AccountDetailsRepository> { AccountDetailsRepositoryImpl(get()) }
         single<AccountRepository> { AccountRepositoryImpl(get()) }
         single<BaseDataRepository> { BaseDataRepositoryImpl(get()) }

@@ -15,11 +15,10 @@ abstract class AlertTypeStrategy : AlertValueFormat {
     val hours = (0..23).toList().map { it.toString() }.toTypedArray()
     val minutes = (0..55 step 5).toList().map { it.toString() }.toTypedArray()
 
-    companion object
+    companion object {}
 
-    open fun alertType(): AlertTypeEnum {
-        return AlertTypeEnum.UNDEFINED
-    }
+    open val alertType: AlertTypeEnum
+        get() = AlertTypeEnum.UNDEFINED
 
     /**
      * A missing item or non-numeric sell text gives 0.0.

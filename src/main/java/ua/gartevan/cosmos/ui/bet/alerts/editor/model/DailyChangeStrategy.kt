@@ -13,7 +13,7 @@ class DailyChangeStrategy(
     private val app: CosmosApplication
 ) : AlertTypeStrategy() {
 
-    override fun alertType() = AlertTypeEnum.DAILY_CHANGE
+    override val alertType get() = AlertTypeEnum.DAILY_CHANGE
 
     override fun defaultValue(item: AlertInstrumentItem?): Double {
         return app.resources.getInteger(R.integer.alert_daily_change_default_value).toDouble()

@@ -18,7 +18,7 @@ class PriceReachStrategy : AlertTypeStrategy() {
         return if (indexOfDot == -1) 5 else sellText.length - (indexOfDot + 1)
     }
 
-    override fun alertType() = AlertTypeEnum.PRICE_REACH
+    override val alertType get() = AlertTypeEnum.PRICE_REACH
 
     override fun defaultStep(item: AlertInstrumentItem?): Double {
         item?.run {

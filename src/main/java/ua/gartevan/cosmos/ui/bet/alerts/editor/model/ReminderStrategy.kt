@@ -4,7 +4,7 @@ import com.fenvetro.dxmarket.api.pricealerts.AlertTypeEnum
 
 class ReminderStrategy : AlertTypeStrategy() {
 
-    override fun alertType() = AlertTypeEnum.REMINDER
+    override val alertType get() = AlertTypeEnum.REMINDER
 
     /**
      * This compares text, not numbers: only null, empty or exactly "0.0" count as zero, so "0" is

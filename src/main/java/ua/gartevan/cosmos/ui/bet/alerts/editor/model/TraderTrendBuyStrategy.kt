@@ -10,7 +10,7 @@ import com.fenvetro.dxmobile.cosmos.CosmosApplication
  */
 class TraderTrendBuyStrategy(private val app: CosmosApplication) : AlertTypeStrategy() {
 
-    override fun alertType() = AlertTypeEnum.HIGH_SENTIMENT_LONG
+    override val alertType get() = AlertTypeEnum.HIGH_SENTIMENT_LONG
 
     override fun defaultValue(item: AlertInstrumentItem?): Double {
         return app.resources.getInteger(R.integer.alert_trend_reach_default_value).toDouble()
