@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources.LayoutIds;
@@ -48,11 +49,11 @@ public final class FragmentAlertTypeBinding {
 
     @NonNull
     public static FragmentAlertTypeBinding inflate(@NonNull LayoutInflater inflater,
-            @NonNull ViewGroup parent, boolean attachToParent) {
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflate unattached and add the view afterwards. Inflating with attach set to true
         // returns the parent, which bind would then cast.
         View root = inflater.inflate(LayoutIds.fragment_alert_type, parent, false);
-        if (attachToParent) {
+        if (attachToParent && parent != null) {
             parent.addView(root);
         }
         return bind(root);

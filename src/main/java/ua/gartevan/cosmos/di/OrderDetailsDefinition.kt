@@ -8,7 +8,7 @@ import ua.gartevan.cosmos.ui.order.details.OrderDetailsViewModel
 internal object OrderDetailsDefinition : (org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder) -> OrderDetailsViewModel {
     override fun invoke(context: org.koin.core.scope.Scope, parameter: org.koin.core.parameter.ParametersHolder): OrderDetailsViewModel = OrderDetailsViewModel(
         app = context.get(),
-        tradingRepository = context.get(),
+        repository = context.get(),
         orderDataManager = context.get()
     )
 }

@@ -9,7 +9,7 @@ import ua.gartevan.cosmos.ui.order.warning.RiskWarningViewModel
 internal object OrderWarningDefinition : (org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder) -> RiskWarningViewModel {
     override fun invoke(context: org.koin.core.scope.Scope, parameter: org.koin.core.parameter.ParametersHolder): RiskWarningViewModel = RiskWarningViewModel(
         app = context.get(),
-        tradingRepository = context.get(),
+        repository = context.get(),
         orderDataManager = context.get()
     )
 }

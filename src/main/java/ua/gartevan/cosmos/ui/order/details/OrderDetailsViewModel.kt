@@ -58,7 +58,7 @@ class OrderDetailsViewModel(
                     val openTimestamp = TimeZoneHelper.offsetTime(app, quote.instrument.openTimestamp)
                     val closeTimestamp = TimeZoneHelper.offsetTime(app, quote.instrument.closeTimestamp)
                     val userTimeZone = TimeZoneHelper.getUserTimeZone(app)
-                    formatTradingHours(app, openTimestamp, closeTimestamp, userTimeZone)
+                    app.formatTradingHours(openTimestamp, closeTimestamp, userTimeZone)
                 },
                 overnightIt = "",
                 rolloverDate = "",

@@ -85,7 +85,7 @@ class AlertEditorViewModel(
             )
             alertsRepository.getEditorItem(it.type).bindAlert(it, notificationSettings)
         }
-        val types = alertsRepository.getEditorItems()
+        val types = alertsRepository.editorItems
         // When there is no alert, or its type matches no editor item, the editor starts as a
         // REMINDER.
         val alertType = types.firstOrNull { it.alertType == alert?.type }
@@ -125,7 +125,7 @@ class AlertEditorViewModel(
     private var priceFilled = false
 
     val instrument: LiveData<AlertInstrumentItem> = FlowLiveDataWrapper(
-        InstrumentFlow(instrumentRepository.getTradingInstruments(TradingInstrumentsTypeEnum.CUSTOM, instrumentSymbol), this)
+        InstrumentFlow(instrumentRepository.getTradingInstruments(TradingInstrumentsTypeEnum.CUSTOM, arrayOf(instrumentSymbol)), this)
             .flowOn(Dispatchers.Default),
         viewModelScope
     )  {
@@ -145,7 +145,7 @@ class AlertEditorViewModel(
         if (userEdited && !busy) {
             val alertType = currentAlertType.value
             if (alertType?.alertType == AlertTypeEnum.PRICE_REACH) {
-                notificationSettings.description.set(replaceCommaWithDot(it.sellText))
+                notificationSettings.description.set(it.sellText.replaceCommaWithDot())
             }
         }
         // One-time prefill runs on the first quote with a numeric bid and a finite ask, and only
@@ -160,7 +160,7 @@ class AlertEditorViewModel(
                 alert?.let { alertTO ->
                     _selectedPositionEvent.value = Event(alertsRepository.getEditorItem(alertTO.type).decimalPlaces(it.sellText))
                     val alertEditorItem = alertsRepository.getEditorItem(AlertTypeEnum.PRICE_REACH)
-                    notificationSettings.description.set(replaceCommaWithDot(String.format(alertEditorItem.formatPattern(it.sellText), LongDecimal.toDouble(alertTO.value))))
+                    notificationSettings.description.set((String.format(alertEditorItem.formatPattern(it.sellText), LongDecimal.toDouble(alertTO.value))).replaceCommaWithDot())
                 }
             }
         }
@@ -279,7 +279,7 @@ class AlertEditorViewModel(
     }
 
     fun emitTitle() {
-        _titleEvent.value = Event(currentAlertType.value?.tooltipKey)
+        _titleEvent.value = Event(currentAlertType.value?.tooltipKey())
     }
 
     /**
@@ -291,7 +291,7 @@ class AlertEditorViewModel(
         selectedAlertType.value = alertType
         _alertTypeChangedEvent.value = Event(Unit)
         notificationSettings.reset()
-        userEdited = alertType.isPriceAlert
+        userEdited = alertType.isPriceAlert()
         val item = instrument.value
         _selectedPositionEvent.value =
             Event(currentAlertType.value?.decimalPlaces(item?.sellText ?: "") ?: 1)
@@ -299,10 +299,10 @@ class AlertEditorViewModel(
         // For example, "%.2f" of 1.5 gives "1,50" in a comma locale and is stored as "1.50".
         val format = currentAlertType.value?.formatPattern(item?.sellText ?: "") ?: "%.2f"
         notificationSettings.description.set(
-            replaceCommaWithDot(String.format(
+            (String.format(
                 format,
                 alertType.defaultValue(item)
-            ))
+            )).replaceCommaWithDot()
         )
     }
 
@@ -314,7 +314,7 @@ class AlertEditorViewModel(
         val step = currentAlertType.value?.defaultStep(item) ?: 0.0
         val format =
             currentAlertType.value?.formatPattern(item?.sellText ?: "") ?: "%.2f"
-        val percent = currentAlertType.value?.isPercentChange ?: false
+        val percent = currentAlertType.value?.isPercentChange() ?: false
         userEdited = false
         notificationSettings.description.get()?.toDoubleOrNull()?.let {
             // A non-percent value never drops below zero. It is kept as it is instead: 0.3 with a
@@ -322,14 +322,14 @@ class AlertEditorViewModel(
             // untouched.
             when {
                 increase -> notificationSettings.description.set(
-                    replaceCommaWithDot(String.format(format, it + step))
+                    (String.format(format, it + step)).replaceCommaWithDot()
                 )
                 // Only a percentage change may go below zero
                 it - step < 0.0 && !percent -> notificationSettings.description.set(
-                    replaceCommaWithDot(String.format(format, it - 0.0))
+                    (String.format(format, it - 0.0)).replaceCommaWithDot()
                 )
                 else -> notificationSettings.description.set(
-                    replaceCommaWithDot(String.format(format, it - step))
+                    (String.format(format, it - step)).replaceCommaWithDot()
                 )
             }
         }
@@ -350,10 +350,10 @@ class AlertEditorViewModel(
     }
 
     fun getAlertTypes(): Array<AlertTypeStrategy> {
-        return alertsRepository.getEditorItems()
+        return alertsRepository.editorItems
     }
 
-    private fun formatPriceString(instrumentTO: InstrumentTO, rate: Int): String {
+    private fun formatPriceString(instrumentTO: InstrumentTO, rate: Long): String {
         return priceTextHelper.getPriceString(instrumentTO, null, rate, null).toString()
     }
 

@@ -20,9 +20,9 @@ class AlertTypeAdapter(
   override fun onBindViewHolder(holder: BindingViewHolder<AlertTypeItemBinding>, position: Int) {
     // The selected type is fixed when the adapter is built, so the highlight does not move on
     // click. The sheet is dismissed instead.
-    holder.binding.isActive = selectedAlertType == items[position].alertType
+    holder.binding.setActive(selectedAlertType == items[position].alertType)
     // The title is resolved through the localization service on every bind, not cached.
-    holder.binding.typeName = app.localizationService.getTextForKey(items[position].titleKey)
+    holder.binding.typeName = app.localizationService.getTextForKey(items[position].titleKey())
     holder.binding.root.setOnClickListener {
       // The listener is read at click time, so it may be set after the rows are bound.
       onItemClickListener?.invoke(items[position])

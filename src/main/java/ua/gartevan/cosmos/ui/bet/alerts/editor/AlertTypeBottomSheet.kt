@@ -20,9 +20,9 @@ class AlertTypeBottomSheet : BottomSheetDialogFragment() {
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                             savedInstanceState: Bundle?): View? {
     val binding = FragmentAlertTypeBinding.inflate(inflater, container, false)
-    val types = viewModel.alertTypes
+    val types = viewModel.getAlertTypes()
     // When the shared view model has no selection yet, REMINDER is shown as the active row.
-    val selectedAlertType = viewModel.selectedAlertType.value?.alertType ?: AlertTypeEnum.REMINDER
+    val selectedAlertType = viewModel.currentAlertType.value?.alertType ?: AlertTypeEnum.REMINDER
     val adapter = AlertTypeAdapter(app, types, selectedAlertType).apply {
       // Writing to the shared view model lets the parent observe the pick, and the sheet closes
       // after a single choice.
@@ -31,7 +31,7 @@ class AlertTypeBottomSheet : BottomSheetDialogFragment() {
         dismiss()
       }
     }
-    binding.alertTypeRv.adapter = adapter
+    binding.recyclerView.adapter = adapter
     return binding.root
   }
 

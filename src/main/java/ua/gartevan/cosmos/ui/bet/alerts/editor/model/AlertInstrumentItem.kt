@@ -11,7 +11,7 @@ data class AlertInstrumentItem(
     val diff: Int,
     val diffText: String,
     val pipCount: Int,
-    val bid: Int,
-    val ask: Int,
+    val bid: Long,
+    val ask: Long,
     val symbol: String
 )
