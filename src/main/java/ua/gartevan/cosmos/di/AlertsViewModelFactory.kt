@@ -9,7 +9,7 @@ import ua.gartevan.cosmos.ui.bet.alerts.AlertsListViewModel
 internal object AlertsViewModelFactory : Function2<Scope, org.koin.core.parameter.ParametersHolder, AlertsListViewModel> {
     override fun invoke(scope: Scope, params: org.koin.core.parameter.ParametersHolder): AlertsListViewModel =
         AlertsListViewModel(
-            cosmosApplication = scope.get(),
+            app = scope.get(),
             alertsRepository = scope.get(),
             instrumentRepository = scope.get()
         )

@@ -10,7 +10,7 @@ internal object PositionsViewModelFactory : Function2<Scope, org.koin.core.param
     override fun invoke(scope: Scope, params: org.koin.core.parameter.ParametersHolder) =
         PositionsListViewModel(
             positionsRepository = scope.get(),
-            cosmosApplication = scope.get()
+            app = scope.get()
         )
 
 }

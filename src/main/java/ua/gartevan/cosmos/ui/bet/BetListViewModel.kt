@@ -65,7 +65,7 @@ abstract class BetListViewModel(protected val app: CosmosApplication) : ViewMode
         hiddenGroups.remove(buyGroupId)?.let { groupIds ->
             bets.addAll(groupIds)
             // A copy is emitted so later changes to bets don't alter the value already sent.
-            betsData.emitValues(bets.toList())
+            betsData.value = bets.toList()
             hasBets.set(bets.isNotEmpty())
             emitRefresh()
         }
@@ -128,7 +128,7 @@ abstract class BetListViewModel(protected val app: CosmosApplication) : ViewMode
             decimals,
             ','
         )
-        val openPrice = formatDecimalValue(price)
+        val openPrice = price.formatDecimalValue()
         return ListItem.Item(
             CosmosUtils.getInstrumentDisplayName(instrument),
             amountStr,
@@ -166,7 +166,7 @@ abstract class BetListViewModel(protected val app: CosmosApplication) : ViewMode
             clear()
             addAll(items)
         }
-        betsData.setValues(items)
+        betsData.value = items
     }
 
     protected fun collapseBetGroup(position: Int) {
@@ -185,7 +185,7 @@ abstract class BetListViewModel(protected val app: CosmosApplication) : ViewMode
         // Keyed by the collapsed row's itemId, which is the id restoreHiddenGroup expects.
         hiddenGroups[bets[position].itemId] = groupList
         bets.removeAll(groupList)
-        betsData.setValues(bets.toList())
+        betsData.value = bets.toList()
         hasBets.set(bets.isNotEmpty())
     }
 
@@ -198,14 +198,10 @@ abstract class BetListViewModel(protected val app: CosmosApplication) : ViewMode
     protected fun createStopTakeLabels(stopLossTO: OrderTO, takeProfitTO: OrderTO): Pair<String, String> {
         // An empty order gives an empty label.
         val stopLabel = if (stopLossTO != OrderTO.EMPTY) {
-            "${app.localizationService.getTextForKey("s_l")} ${formatDecimalValue(
-                stopLossTO.price
-            )}"
+            "${app.localizationService.getTextForKey("s_l")} ${stopLossTO.price.formatDecimalValue()}"
         } else ""
         val takeLabel = if (takeProfitTO != OrderTO.EMPTY) {
-            "${app.localizationService.getTextForKey("t_p")} ${formatDecimalValue(
-                takeProfitTO.price
-            )}"
+            "${app.localizationService.getTextForKey("t_p")} ${takeProfitTO.price.formatDecimalValue()}"
         } else ""
         return stopLabel to takeLabel
     }

@@ -42,8 +42,8 @@ sealed class ListItem(
      */
     data class Aggregation(
         val instrumentDisplayName: String,
-        val labelKeys: Triple<String, String, String>?,
-        val values: Triple<String, String, String>?,
+        val labelKeys: Triple<String, String, String?>?,
+        val values: Triple<String, String, String?>?,
     ) : ListItem(
         itemId = Arrays.hashCode(arrayOf(instrumentDisplayName, labelKeys)),
         layoutId = LayoutIds.bet_list_item_aggregation,

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.flowOn
 import ua.gartevan.cosmos.repository.AlertsRepository
 import ua.gartevan.cosmos.repository.InstrumentRepository
 import ua.gartevan.cosmos.ui.bet.BetListViewModel
-import ua.gartevan.cosmos.ui.bet.adapter.Bet
+import ua.gartevan.cosmos.ui.bet.adapter.ListItem
 import ua.gartevan.cosmos.ui.bet.alerts.editor.model.PriceReachStrategy
 import ua.gartevan.cosmos.utils.FlowLiveDataWrapper
 import ua.gartevan.cosmos.utils.replaceCommaWithDot
@@ -46,14 +46,14 @@ class AlertsListViewModel(
                  */
                 val alerts = alertsRepository
                     .fetchInstrumentAlerts()
-                    .sortedBy { it.instrumentSymbol }
+                    .sortedBy { it.symbol }
 
                 /**
                  * fetching corresponding symbols to get their values
                  */
                 withContext(Dispatchers.Default) {
                     val symbols = alerts
-                        .map { it.instrumentSymbol }.toTypedArray()
+                        .map { it.symbol }.toTypedArray()
                     instrumentRepository
                         .getTradingInstruments(TradingInstrumentsTypeEnum.CUSTOM, symbols)
                         // waits for a list in which every bid is a valid number
@@ -95,7 +95,7 @@ class AlertsListViewModel(
         stateListener = object : ApplicationStateListener {
             override fun stateChanged(stateType: Int, state: Int) {
                 if (ApplicationStateHolder.getNetState(state) == 2) {
-                    getBetsData().startListening()
+                    betsData.startListening()
                     app.state.removeStateListener(getStateListener())
                 }
             }
@@ -105,7 +105,7 @@ class AlertsListViewModel(
         // While the net state is 1, updates stay stopped until the listener sees net state 2. It
         // then restarts them and removes itself.
         if (state != null && state.currentNetState == 1) {
-            getBetsData().stopListening()
+            betsData.stopListening()
             app.state.addStateListener(stateListener)
         }
     }
@@ -135,9 +135,9 @@ class AlertsListViewModel(
                 // A period like "1:2:30" becomes "1" + day text + ":2" + hour text + ":30" +
                 // minute text. Any other shape is shown unchanged.
                 if (timeParams.size == 3)
-                    "${timeParams[0]}${getApp().localizationService.getTextForKey("alerts_day")}:" +
-                            "${timeParams[1]}${getApp().localizationService.getTextForKey("alerts_hour")}:" +
-                            "${timeParams[2]}${getApp().localizationService.getTextForKey("alerts_minute")}"
+                    "${timeParams[0]}${app.localizationService.getTextForKey("alerts_day")}:" +
+                            "${timeParams[1]}${app.localizationService.getTextForKey("alerts_hour")}:" +
+                            "${timeParams[2]}${app.localizationService.getTextForKey("alerts_minute")}"
                 else
                     alert.reminderData.period
             }
@@ -168,24 +168,24 @@ class AlertsListViewModel(
         }
     }
 
-    private fun formatPrice(instrument: InstrumentTO, price: Int): String {
+    private fun formatPrice(instrument: InstrumentTO, price: Long): String {
         return priceTextHelper.getPriceString(instrument, null, price, null).toString()
     }
 
-    private fun buildItems(): List<Bet> {
-        val items = mutableListOf<Bet>()
+    private fun buildItems(): List<ListItem> {
+        val items = mutableListOf<ListItem>()
         alerts.forEach { instrumentAlert ->
             items.add(
-                Bet.Aggregation(instrumentAlert.instrumentSymbol, null, null)
+                ListItem.Aggregation(instrumentAlert.symbol, null, null)
             )
 
-            val alertsList = mutableListOf<Bet>()
+            val alertsList = mutableListOf<ListItem>()
             // Collapsed instruments show only their aggregation row. Header and alert rows are
             // built only when the instrument is expanded.
-            if (instrumentStateMap[instrumentAlert.instrumentSymbol] == true) {
+            if (instrumentStatesMap[instrumentAlert.symbol] == true) {
                 items.add(
-                    Bet.Header(
-                        instrumentAlert.instrumentSymbol,
+                    ListItem.Header(
+                        instrumentAlert.symbol,
                         Triple(
                             "alerts_type_title",
                             "alerts_trigger_title",
@@ -195,7 +195,7 @@ class AlertsListViewModel(
                 )
 
                 var instrument =
-                    tradingInstruments.firstOrNull { it.quote.instrument.symbol == instrumentAlert.instrumentSymbol }
+                    tradingInstruments.firstOrNull { it.quote.instrument.symbol == instrumentAlert.symbol }
                 if (instrument == null) {
                     // This needs at least one fetched instrument. An alert for an unmatched symbol
                     // is formatted with that instrument's bid.
@@ -203,9 +203,9 @@ class AlertsListViewModel(
                 }
                 val price = formatPrice(instrument.quote.instrument, instrument.quote.bid)
 
-                instrumentAlert.alertsList.map { it as AlertTO }.forEachIndexed { index, alert ->
-                    val alertItem: Bet = Bet.Alert(
-                        instrumentAlert.instrumentSymbol,
+                instrumentAlert.alerts.map { it as AlertTO }.forEachIndexed { index, alert ->
+                    val alertItem: ListItem = ListItem.Alert(
+                        instrumentAlert.symbol,
                         Triple(
                             getAlertTypeTitleKey(alert.type),
                             formatAlertValue(alert, price),
@@ -232,9 +232,9 @@ class AlertsListViewModel(
     }
 
     fun deleteAlert(position: Int) {
-        // position must point at a Bet.Alert row, or the casts throw ClassCastException.
+        // position must point at a ListItem.Alert row, or the casts throw ClassCastException.
         val alert = getTransportObject(position) as AlertTO
-        val betListItem = betsLiveData[position] as Bet.Alert
+        val betListItem = bets[position] as ListItem.Alert
 
         // The group is hidden before the removal call. It is restored if removal fails, and the
         // data is refetched if removal succeeds.
@@ -244,14 +244,14 @@ class AlertsListViewModel(
             if (!removed) {
                 restoreHiddenGroup(betListItem.itemId)
             } else {
-                getBetsData().restartListening()
+                betsData.restartListening()
             }
         }
     }
 
     fun prepareAlertEdit(position: Int): Pair<String, AlertTO> {
         val alert = getTransportObject(position) as AlertTO
-        val betListItem = betsLiveData[position] as Bet.Alert
+        val betListItem = bets[position] as ListItem.Alert
 
         emitRefresh()
         return Pair(betListItem.instrumentDisplayName, alert)
@@ -259,9 +259,9 @@ class AlertsListViewModel(
 
     fun getStateListener() = stateListener
 
-    override fun getBetsData() = alertsLiveData
+    override val betsData get() = alertsLiveData
 
-    override fun getListType() = Bet.ListType.ALERTS_GRID
+    override val listType get() = ListItem.GridType.ALERTS_GRID
 
     override fun onCleared() {
         super.onCleared()

@@ -24,17 +24,17 @@ open class OrdersListFragment : BetListFragment() {
 
     private val orderDataManager: OrderDataManager by inject()
 
-    override fun onEdit(index: Int) {
-        // Editing starts only when a UI event listener is available. Otherwise the swipe has no
+    override fun onClose(index: Int) {
+        // Cancelling starts only when a UI event listener is available. Otherwise the swipe has no
         // effect.
         getUIEventProvider()?.uiEventListener?.let { uiEventListener ->
-            viewModel.startEdit(index, FiloUIEventPerformer().apply {
+            viewModel.cancelOrder(index, FiloUIEventPerformer().apply {
                 addListener(uiEventListener)
             }, getNonNullContext())
         }
     }
 
-    override fun onClose(index: Int) {
+    override fun onEdit(index: Int) {
         val order = viewModel.getOrder(index)
         navigateToModifyOrder(order, orderDataManager, findNavController())
         // Rebinding the swiped row brings it back into place after ItemTouchHelper has swiped it

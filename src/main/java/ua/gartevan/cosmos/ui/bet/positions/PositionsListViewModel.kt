@@ -22,13 +22,13 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import ua.gartevan.cosmos.repository.PositionsRepository
 import ua.gartevan.cosmos.ui.bet.BetListViewModel
-import ua.gartevan.cosmos.ui.bet.adapter.Bet
+import ua.gartevan.cosmos.ui.bet.adapter.ListItem
 import ua.gartevan.cosmos.utils.FlowLiveDataWrapper
 
 open class PositionsListViewModel(positionsRepository: PositionsRepository,
     app: CosmosApplication) : BetListViewModel(app) {
 
-    private val itemsLiveData: FlowLiveDataWrapper<List<Bet>>
+    private val itemsLiveData: FlowLiveDataWrapper<List<ListItem>>
     private val positions = arrayListOf<PositionTO>()
 
     init {
@@ -54,11 +54,11 @@ open class PositionsListViewModel(positionsRepository: PositionsRepository,
         updateBets(aggregateByInstrument(positions))
     }
 
-    override val betsData: FlowLiveDataWrapper<List<Bet>>
+    override val betsData: FlowLiveDataWrapper<List<ListItem>>
         get() = itemsLiveData
 
-    override val listType: Bet.BetType
-        get() = Bet.BetType.POSITIONS_GRID
+    override val listType: ListItem.GridType
+        get() = ListItem.GridType.POSITIONS_GRID
 
     fun closePosition(index: Int, uiPerformer: FiloUIEventPerformer, context: Context) {
         // While this flag is set, the repository flow drops its updates. Every path below that
@@ -110,7 +110,7 @@ open class PositionsListViewModel(positionsRepository: PositionsRepository,
         return getTransportObject(index) as PositionTO
     }
 
-    protected open fun aggregateByInstrument(positionTOList : List<PositionTO>) : List<Bet> {
+    protected open fun aggregateByInstrument(positionTOList : List<PositionTO>) : List<ListItem> {
         // Sorted keys put the groups in alphabetical order of display name. Positions sharing a
         // name fall into one group.
         val aggregationMap = sortedMapOf<String, MutableList<PositionTO>>()
@@ -121,10 +121,10 @@ open class PositionsListViewModel(positionsRepository: PositionsRepository,
             aggregationMap[display] = list
         }
 
-        val resultList = mutableListOf<Bet>()
+        val resultList = mutableListOf<ListItem>()
         for (key in aggregationMap.keys) {
             val posList = aggregationMap[key]
-            val group = mutableListOf<Bet>()
+            val group = mutableListOf<ListItem>()
             var bought = 0.0
             var sold = 0.0
             var totalPL = 0.0
@@ -141,7 +141,7 @@ open class PositionsListViewModel(positionsRepository: PositionsRepository,
                 }
                 val id = if (sell) "cosmos_sold" else "cosmos_bought"
                 val soldBought = app.localizationService.getTextForKey(id)
-                val pl = if (isGrossNetPnLEnabled) positionTO.grossPL else positionTO.fpl
+                val pl = if (grossNetPnLEnabled) positionTO.grossPL else positionTO.fpl
                 totalPL += LongDecimal.toDouble(pl)
                 totalMargin += LongDecimal.toDouble(positionTO.margin)
 
@@ -160,12 +160,12 @@ open class PositionsListViewModel(positionsRepository: PositionsRepository,
             resultList.add(totalNetAmount)
 
             // New instruments start expanded, and a state already set survives each rebuild.
-            if (!instrumentStateMap.containsKey(key)) {
-                instrumentStateMap[key] = true
+            if (!instrumentStatesMap.containsKey(key)) {
+                instrumentStatesMap[key] = true
             }
-            if (instrumentStateMap[key] == true) {
-                resultList.add(Bet.Header(key, Triple("position",
-                    if (isGrossNetPnLEnabled) "gross_pl" else "net_pl", "order_protection")))
+            if (instrumentStatesMap[key] == true) {
+                resultList.add(ListItem.Header(key, Triple("position",
+                    if (grossNetPnLEnabled) "gross_pl" else "net_pl", "order_protection")))
                 resultList.addAll(group)
             }
         }
