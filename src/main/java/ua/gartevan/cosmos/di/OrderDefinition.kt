@@ -10,8 +10,8 @@ object OrderDefinition : Function2<Scope, ParametersHolder, OrderViewModel2> {
      * type is inferred.
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): OrderViewModel2 = OrderViewModel2(
-            application = scope.get(),
-            tradingRepository = scope.get(),
-            dataManager = scope.get()
+            app = scope.get(),
+            repository = scope.get(),
+            orderDataManager = scope.get()
     )
 }

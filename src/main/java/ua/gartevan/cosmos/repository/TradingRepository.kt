@@ -14,7 +14,7 @@ interface TradingRepository {
     fun submitSignature(signature: String)
     suspend fun getDepositUrl(method: String?): DepositUrlResponseTO?
 
-    val userInfo: UserInfoResponse?
+    val userInfo: UserInfoResponse
     val account: AccountTO?
     fun observePositions(): Flow<PositionsResponseTO>
     /**

@@ -43,7 +43,7 @@ class OrderControls(
 
     fun getQuantityWatcher(view: EditText): TextWatcher {
         // One watcher per view, cached by the view's hash code
-        val watchers = orderEditor.getTextWatchers()
+        val watchers = orderEditor.textWatchers
         // Watchers are keyed by the view's hash code in a map shared with getPriceWatcher, so
         // whichever watcher is made first for a view is the one both methods return.
         if (!watchers.containsKey(view.hashCode())) {
@@ -66,7 +66,7 @@ class OrderControls(
     }
 
     fun getPriceWatcher(view: EditText): TextWatcher {
-        val watchers = orderEditor.getTextWatchers()
+        val watchers = orderEditor.textWatchers
         if (!watchers.containsKey(view.hashCode())) {
             val watcher = object : OrderTextWatcher(view) {
                 override fun getProtectedOrder(): ProtectedOrder? {
@@ -85,7 +85,7 @@ class OrderControls(
                 override fun afterTextChanged(s: Editable) {
                     // isActive is cleared only while the quantity field has focus, and before the
                     // base watcher handles the text.
-                    if (orderDataManager.isActive && orderEditor.isQuantityFieldFocused()) {
+                    if (orderDataManager.isActive && orderEditor.isQuantityFieldFocused) {
                         orderDataManager.isActive = false
                     }
                     super.afterTextChanged(s)

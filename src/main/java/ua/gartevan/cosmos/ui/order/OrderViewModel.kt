@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 /**
  * Turns view callbacks into LiveData for the order form. Localized text comes from
- * model.localizationService2; field values go back to model.
+ * model.localizationService; field values go back to model.
  */
 class OrderViewModel(private val model: OrderViewModel2) : OrderViewCallbacks {
 
@@ -83,7 +83,7 @@ class OrderViewModel(private val model: OrderViewModel2) : OrderViewCallbacks {
     }
 
     override fun updateSbAmount(currency: String, pipSize: String) {
-        val sbAmount = model.localizationService2.getFormattedTextForKey(
+        val sbAmount = model.localizationService.getFormattedTextForKey(
             "order_sb_amount", currency, pipSize
         )
         _sbAmount.setValue(sbAmount)
@@ -101,13 +101,13 @@ class OrderViewModel(private val model: OrderViewModel2) : OrderViewCallbacks {
     }
 
     override fun setSpreadNotice(amount: String) {
-        _spreadNotice.setValue(model.localizationService2.getFormattedTextForKey(
+        _spreadNotice.setValue(model.localizationService.getFormattedTextForKey(
             "spread_amount_notice", amount
         ))
     }
 
     override fun setMinAmountHint(minAmount: String) {
-        _minAmountHint.setValue(model.localizationService2.getFormattedTextForKey(
+        _minAmountHint.setValue(model.localizationService.getFormattedTextForKey(
             "order_quantity_hint", minAmount
         ))
     }
@@ -164,7 +164,7 @@ class OrderViewModel(private val model: OrderViewModel2) : OrderViewCallbacks {
      * what the user is typing. Its origin flag travels with it as the pair's second item.
      */
     override fun submitQuantity(quantity: String, isEnteredByUser: Boolean) {
-        if (model.isQuantityFieldFocused().not()) {
+        if (model.isQuantityFieldFocused.not()) {
             model.setPrimaryWarning(quantity to isEnteredByUser)
         }
     }
@@ -182,7 +182,7 @@ class OrderViewModel(private val model: OrderViewModel2) : OrderViewCallbacks {
     override fun submitSellPrice(price: String, isEnteredByUser: Boolean) {
         model.updateOrderTitle()
 
-        if (model.isPriceFieldFocused().not()) {
+        if (model.isPriceFieldFocused.not()) {
             model.setSecondaryWarning(price to isEnteredByUser)
         }
     }

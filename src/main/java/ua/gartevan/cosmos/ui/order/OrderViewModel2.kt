@@ -221,11 +221,11 @@ class OrderViewModel2(
                 // Build the single quote state object in one shot
                 _quoteState.value = OrderValuesItem(
                     instrumentName   = CosmosUtils.getInstrumentDisplayName(quote.instrument),
-                    isClosed         = InstrumentUtils.isOutOfTradingHours(quote.instrument),
-                    valueChange      = formatChangeText(quote),
-                    percentChange    = quote.percentChange,
-                    bidAmount        = buildTitledAmount("order_sell_amount", formatPrice(quote.instrument, quote.bid), quote.instrument.pipCount),
-                    askAmount        = buildTitledAmount("order_buy_amount",  formatPrice(quote.instrument, quote.ask), quote.instrument.pipCount),
+                    isOutOfTradingHours = InstrumentUtils.isOutOfTradingHours(quote.instrument),
+                    absoluteToPercent = formatChangeText(quote),
+                    diff             = quote.percentChange.toInt(),
+                    sellPrice        = buildTitledAmount("order_sell_amount", formatPrice(quote.instrument, quote.bid), quote.instrument.pipCount),
+                    buyPrice         = buildTitledAmount("order_buy_amount",  formatPrice(quote.instrument, quote.ask), quote.instrument.pipCount),
                     spread           = formatSpread(quote),
                     gsl              = formatGslValue(result.gsl, result.isGslEnabled)
                 )
@@ -360,7 +360,7 @@ class OrderViewModel2(
         viewModelScope.launch(Dispatchers.Main) {
             val rounded  = computeRoundedAmount()
             val response = repository.getDepositUrl(rounded.toString())
-            _depositUrlEvent.value = Event(response.depositUrl)
+            _depositUrlEvent.value = Event(response?.depositUrl ?: return@launch)
         }
     }
 
@@ -438,7 +438,7 @@ class OrderViewModel2(
             ValueFormatUtils.formatCurrency(gslAmount, repository.account?.currencyFormatPattern, ',')
         } else ""
 
-    private fun formatPrice(instrument: InstrumentTO, pips: Int): String =
+    private fun formatPrice(instrument: InstrumentTO, pips: Long): String =
         priceTextHelper.getPriceString(instrument, null, pips, null).toString()
 
     private fun percentChangeOf(quote: QuoteTO): LongDecimal =
@@ -515,9 +515,9 @@ class OrderViewModel2(
 
         _summaryText.value =
             if (TextUtils.isEmpty(sbAmount))
-                "$verb $qtyFormatted $instrument\n@ ${formatDecimalValue(price)}"
+                "$verb $qtyFormatted $instrument\n@ ${price.formatDecimalValue()}"
             else
-                "$verb $instrument $qtyFormatted $sbAmount\n@ ${formatDecimalValue(price)}"
+                "$verb $instrument $qtyFormatted $sbAmount\n@ ${price.formatDecimalValue()}"
     }
 
     /**

@@ -44,9 +44,9 @@ class ProtectionViewModel constructor(
      * The starting title uses the same key as the "rate" entry in the map. Before any selection,
      * the stop-loss type therefore resolves to DEFAULT.
      */
-    private val _stopLossTitle = MutableLiveData(model.localizationService2.getTextForKey("order_stop_loss_rate_title"))
+    private val _stopLossTitle = MutableLiveData(model.localizationService.getTextForKey("order_stop_loss_rate_title"))
     private val _takeProfitDialogEvent = MutableLiveData<Event<Unit>>()
-    private val _takeProfitRateType = MutableLiveData(model.localizationService2.getTextForKey("order_take_profit_rate_title"))
+    private val _takeProfitRateType = MutableLiveData(model.localizationService.getTextForKey("order_take_profit_rate_title"))
     private val _stopLossRateLoss = MutableLiveData<String>()
     private val _takeProfitRateLoss = MutableLiveData<String>()
 
@@ -196,8 +196,8 @@ class ProtectionViewModel constructor(
      */
     private fun getRateTitle(protectionValueType: OrderProtectionValueType?, rateTitleKey: String): String {
         return when (protectionValueType) {
-            OrderProtectionValueType.MONEY -> model.localizationService2.getTextForKey("order_protection_rate_title")
-            else -> model.localizationService2.getTextForKey(rateTitleKey)
+            OrderProtectionValueType.MONEY -> model.localizationService.getTextForKey("order_protection_rate_title")
+            else -> model.localizationService.getTextForKey(rateTitleKey)
         }
     }
 
@@ -254,12 +254,38 @@ class ProtectionViewModel constructor(
         orderDataManager.editorModel?.updateValidationRequest()
     }
 
+    /**
+     * Shows the attached orders' current prices (after a side or type change rebuilt them); the
+     * pair's second item says whether the field can be edited, as in the step functions.
+     */
+    fun updateValues() {
+        val order = orderDataManager.protectedOrder ?: return
+        order.stopLossOrder?.let {
+            setStopLossValue(it.priceString to (it.isPriceChangeable && order.isStopLossEnabled))
+        }
+        order.takeProfitOrder?.let {
+            setTakeProfitValue(it.priceString to (it.isPriceChangeable && order.isTakeProfitEnabled))
+        }
+    }
+
+    /**
+     * Gives the attached orders back the protection types chosen in the form, since a rebuilt
+     * order starts with its default type.
+     */
+    fun updateState() {
+        val order = orderDataManager.protectedOrder ?: return
+        (order.stopLossOrder?.price as? ProtectionOrderEntryValue)?.protectionValueType =
+            orderProtectionValueTypes[stopLossTitle.value]
+        (order.takeProfitOrder?.price as? ProtectionOrderEntryValue)?.protectionValueType =
+            orderProtectionValueTypes[takeProfitRateType.value]
+    }
+
     private fun initProtectionTypes() {
-        val pips = model.localizationService2.getTextForKey("order_protection_pips_title")
-        val rate = model.localizationService2.getTextForKey("order_stop_loss_rate_title")
+        val pips = model.localizationService.getTextForKey("order_protection_pips_title")
+        val rate = model.localizationService.getTextForKey("order_stop_loss_rate_title")
         // With no account the currency key is empty.
-        val currency = model.repository.getAccount()?.currencyCode.orEmpty()
-        val percent = model.localizationService2.getTextForKey("order_protection_percent_title")
+        val currency = model.repository.account?.currencyCode.orEmpty()
+        val percent = model.localizationService.getTextForKey("order_protection_percent_title")
 
         // If two titles have the same text, a later put replaces the type but keeps the first
         // key's position, so the list shows fewer names.

@@ -38,7 +38,7 @@ class RiskWarningViewModel(
     }
 
     private fun isHighScore(): Boolean {
-        return repository.userInfo?.scoreLevel == MarketsScoreLevelEnum.HIGH
+        return repository.userInfo.scoreLevel == MarketsScoreLevelEnum.HIGH
     }
 
     fun getScoreText(highScoreTextId: String, mediumScoreTextId: String): Spanned {
