@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import app.resources.BindingIds;
 import app.resources.ViewIds;
-import ua.gartevan.cosmos.ui.bet.adapter.item.HeaderItem;
+import ua.gartevan.cosmos.ui.bet.adapter.ListItem;
 import ua.gartevan.cosmos.utils.ViewUtils;
 
 /**
@@ -75,7 +75,7 @@ public class BetGuidelinesItemBinding extends BetItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BindingIds.item == variableId) {
-            setItem((HeaderItem) variable);
+            setItem((ListItem.Header) variable);
         }
         else {
             variableSet = false;
@@ -87,7 +87,7 @@ public class BetGuidelinesItemBinding extends BetItemBinding  {
      * Not an override; BetItemBinding declares no setItem. Code holding only the base type must go
      * through setVariable(BindingIds.item, ...).
      */
-    public void setItem(@Nullable HeaderItem Item) {
+    public void setItem(@Nullable ListItem.Header Item) {
         this.mItem = Item;
         synchronized(this) {
             dirtyFlags |= 0x1L;
@@ -108,7 +108,7 @@ public class BetGuidelinesItemBinding extends BetItemBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        HeaderItem item = mItem;
+        ListItem.Header item = mItem;
         String itemLabelKeysFootervalueFooter = null;
         String itemLabelKeysSubtitlevalueSubtitle = null;
         kotlin.Triple<String, String, String> itemLabelKeys = null;

@@ -8,10 +8,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import ua.gartevan.cosmos.ui.bet.adapter.item.HeaderItem;
+import ua.gartevan.cosmos.ui.bet.adapter.ListItem;
 
 /**
- * Base binding for bet header items; mItem holds the HeaderItem a subclass binds. There is no
+ * Base binding for bet header items; mItem holds the ListItem.Header a subclass binds. There is no
  * inflate helper here, so instances come only from subclass constructors.
  */
 public abstract class BetItemBinding extends ViewDataBinding {
@@ -34,7 +34,7 @@ public abstract class BetItemBinding extends ViewDataBinding {
     @NonNull
     public final TextView footer;
 
-    protected HeaderItem mItem;
+    protected ListItem.Header mItem;
 
     protected BetItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
             Guideline topGuideline, TextView title, TextView subtitle, ConstraintLayout container,

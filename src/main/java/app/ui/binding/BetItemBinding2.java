@@ -145,9 +145,9 @@ private long mDirtyFlags = -1;
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondValue, betValuesFirstJavaLangObjectNull);
             // Labels go through ViewUtils.setText, while the name and the values use a different
             // setter.
-            ViewUtils.setText(this.secondLabel, betLabelKeysSecondJavaLangObjectNull, null);
+            ViewUtils.setLocalizedText(this.secondLabel, betLabelKeysSecondJavaLangObjectNull, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdValue, betValuesSecondJavaLangObjectNull);
-            ViewUtils.setText(this.thirdLabel, betLabelKeysThirdJavaLangObjectNull, null);
+            ViewUtils.setLocalizedText(this.thirdLabel, betLabelKeysThirdJavaLangObjectNull, null);
         }
     }
 }

@@ -83,8 +83,8 @@ private long mDirtyFlags = -1;
         // never bound.
         if ((dirtyFlags & 0x1L) != 0) {
 
-            ViewUtils.setText(this.titleView, "empty_orders_title", null);
-            ViewUtils.setText(this.descView, "empty_orders_desc", null);
+            ViewUtils.setLocalizedText(this.titleView, "empty_orders_title", null);
+            ViewUtils.setLocalizedText(this.descView, "empty_orders_desc", null);
         }
     }
 }

@@ -308,7 +308,7 @@ public class OrderDirectionBinding extends OrderBinding3 {
             if (primaryDirtyFlags != 0) {
                 LiveData<Boolean> viewModelPrimaryEnabledData;
                 if (viewModel != null) {
-                    viewModelPrimaryEnabledData = viewModel.getPrimaryEnabled();
+                    viewModelPrimaryEnabledData = viewModel.getBuyEnabled();
                 } else {
                     viewModelPrimaryEnabledData = null;
                 }
@@ -329,7 +329,7 @@ public class OrderDirectionBinding extends OrderBinding3 {
             if (secondaryDirtyFlags != 0) {
                 LiveData<Boolean> viewModelSecondaryEnabledData;
                 if (viewModel != null) {
-                    viewModelSecondaryEnabledData = viewModel.getSecondaryEnabled();
+                    viewModelSecondaryEnabledData = viewModel.getSellEnabled();
                 } else {
                     viewModelSecondaryEnabledData = null;
                 }

@@ -218,7 +218,7 @@ public class OrderPriceBindingImpl extends OrderBinding {
             // This mask leaves out 0x1, so a title change does not fetch the hint again. It is
             // read again only when the form is set or on a full rebind.
             if ((0x60L & dirtyFlags) != 0L) {
-                LocalizationService localizationService = orderForm != null ? orderForm.getLocalizationService2() : null;
+                LocalizationService localizationService = orderForm != null ? orderForm.getLocalizationService() : null;
                 // With no form or no localization service the hint becomes null.
                 quantity = localizationService != null ? localizationService.getTextForKey("order_quantity_desk") : null;
             }
