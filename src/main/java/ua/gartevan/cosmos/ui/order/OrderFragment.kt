@@ -430,7 +430,7 @@ open class OrderFragment : BaseBindingFragment<FragmentOrderTabsBinding>(), View
         }
 
         viewModel.orderInputHelper.stopLossValue.observe(viewLifecycleOwner, Observer {
-            EditTextUtils.setFieldValue(b.orderSlSection.orderSlQuantity, it.first, it.second, viewModel.orderInputHelper.getTakeProfitWatcher(b.orderSlSection.orderSlQuantity), true)
+            EditTextUtils.setFieldValue(b.orderSlSection.orderSlQuantity, it.first, it.second, viewModel.orderInputHelper.getStopLossWatcher(b.orderSlSection.orderSlQuantity), true)
         })
     }
 

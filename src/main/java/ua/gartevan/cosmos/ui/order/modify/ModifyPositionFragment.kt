@@ -135,10 +135,10 @@ open class ModifyPositionFragment : BaseBindingFragment<OrderFormBinding2>(), Vi
         }
         binding.orderSellBuySection.orderSellButton.setOnClickListener {
             // false selects the sell side and true the buy side.
-            viewModel.orderType.n(false)
+            viewModel.priceDirections.onPurchasingChanged(false)
         }
         binding.orderSellBuySection.orderBuyButton.setOnClickListener {
-            viewModel.orderType.n(true)
+            viewModel.priceDirections.onPurchasingChanged(true)
         }
         initOrderSlSectionListeners()
         initOrderTpSectionListeners()
@@ -168,7 +168,7 @@ open class ModifyPositionFragment : BaseBindingFragment<OrderFormBinding2>(), Vi
                 binding.orderSlSection.orderSlQuantity,
                 it.first,
                 it.second,
-                viewModel.orderProtectionHelper.takeProfitWatcher(binding.orderSlSection.orderSlQuantity),
+                viewModel.orderProtectionHelper.stopLossWatcher(binding.orderSlSection.orderSlQuantity),
                 true
             )
         })
