@@ -11,15 +11,15 @@ import androidx.recyclerview.widget.RecyclerView
 import ua.gartevan.cosmos.R
 import app.resources.LayoutIds
 
-import ua.gartevan.cosmos.utils.resolveDimenPixelSizeAttr
-import ua.gartevan.cosmos.utils.resolveDrawableAttr
+import ua.gartevan.cosmos.utils.getDimenPixelSizeFromAttr
+import ua.gartevan.cosmos.utils.getDrawableFromAttr
 
 import kotlin.math.roundToInt
 
 class DividerDecoration(context: Context) : RecyclerView.ItemDecoration() {
 
-    private val dividerDrawable: Drawable? = context.resolveDrawableAttr(R.attr.cosmos_bet_list_divider_aggregation)
-    private val itemSpacing = context.resolveDimenPixelSizeAttr(R.attr.cosmos_bet_list_item_spacing)
+    private val dividerDrawable: Drawable? = context.getDrawableFromAttr(R.attr.cosmos_bet_list_divider_aggregation)
+    private val itemSpacing = context.getDimenPixelSizeFromAttr(R.attr.cosmos_bet_list_item_spacing)
 
     private val decorBounds = Rect()
 
