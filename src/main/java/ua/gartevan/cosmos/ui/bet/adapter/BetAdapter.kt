@@ -20,14 +20,14 @@ import ua.gartevan.cosmos.core.BindingViewHolder
 import ua.gartevan.cosmos.utils.setLocalizedTextList
 import ua.gartevan.cosmos.utils.setVisible
 
-open class BetAdapter() : ListAdapter<Bet, BindingViewHolder<*>>(diffCallback) {
+open class BetAdapter() : ListAdapter<ListItem, BindingViewHolder<*>>(diffCallback) {
 
     private val expandedAggregations: ArrayMap<String, Boolean> = ArrayMap()
     private val alertStates: SparseBooleanArray = SparseBooleanArray()
     private lateinit var recyclerView: RecyclerView
     var expandListener: ((String, Boolean) -> Unit)? = null
 
-    override fun getItemId(position: Int): Long = getItem(position).itemId
+    override fun getItemId(position: Int): Long = getItem(position).itemId.toLong()
     // ==== model ====
     override fun getItemViewType(position: Int): Int = getItem(position).layoutId
 
@@ -37,27 +37,29 @@ open class BetAdapter() : ListAdapter<Bet, BindingViewHolder<*>>(diffCallback) {
         // Each cast checks that the item's class matches the layout it was created for; a mismatch
         // fails here with ClassCastException.
         val viewData = when (viewHolder.itemViewType) {
-            LayoutIds.bet_list_item_aggregation -> item as Bet.Aggregation
-            LayoutIds.bet_list_item_header -> item as Bet.Header
-            LayoutIds.bet_list_item -> item as Bet.Item
-            LayoutIds.bet_list_item_alert -> item as Bet.Alert
+            LayoutIds.bet_list_item_aggregation -> item as ListItem.Aggregation
+            LayoutIds.bet_list_item_header -> item as ListItem.Header
+            LayoutIds.bet_list_item -> item as ListItem.Item
+            LayoutIds.bet_list_item_alert -> item as ListItem.Alert
             else -> throw IllegalStateException("Invalid view type")
         }
         when (viewData) {
-            is Bet.Item -> {
+            is ListItem.Item -> {
                 val itemBinding = viewHolder.binding as BetListItemBinding
                 // A null color leaves the text color as it already is.
-                viewData.secondValueTextColor?.let { itemBinding.pl.setTextColor(it) }
+                viewData.secondValueTextColor?.let { itemBinding.secondValueText.setTextColor(it) }
             }
+            else -> {}
         }
         when (viewData) {
-            is Bet.Aggregation -> {
+            is ListItem.Aggregation -> {
                 val aggregationBinding = (viewHolder.binding as BetListItemAggregationBinding)
                 val expanded = expandedAggregations[viewData.instrumentDisplayName] ?: false
                 // 270 degrees marks a collapsed row and 360 an expanded one; the click handlers
                 // animate between the same two values.
                 aggregationBinding.expandCollapseIcon.rotation = if (!expanded) 270f else 360f
             }
+            else -> {}
         }
         // executePendingBindings applies the new item at once rather than on the next frame.
         viewHolder.binding.setVariable(BindingIds.item, viewData)
@@ -73,16 +75,16 @@ open class BetAdapter() : ListAdapter<Bet, BindingViewHolder<*>>(diffCallback) {
             val bundle = payloads.firstOrNull() as Bundle
             for (key in bundle.keySet()) {
                 when (key) {
-                    "aggregation_first_value_payload" -> (holder.binding as BetListItemAggregationBinding).netAmount.text = bundle.getString(key)
-                    "aggregation_second_value_payload" -> (holder.binding as BetListItemAggregationBinding).requiredMargin.text = bundle.getString(key)
-                    "item_second_value_payload" -> (holder.binding as BetListItemBinding).pl.text = bundle.getString(key)
-                    "item_first_value_payload" -> (holder.binding as BetListItemBinding).position.text = bundle.getString(key)
+                    "aggregation_first_value_payload" -> (holder.binding as BetListItemAggregationBinding).secondValue.text = bundle.getString(key)
+                    "aggregation_second_value_payload" -> (holder.binding as BetListItemAggregationBinding).thirdValue.text = bundle.getString(key)
+                    "item_second_value_payload" -> (holder.binding as BetListItemBinding).secondValueText.text = bundle.getString(key)
+                    "item_first_value_payload" -> (holder.binding as BetListItemBinding).firstValueText.text = bundle.getString(key)
                     "alert_note_value_payload" -> (holder.binding as BetListItemAlertBinding).alertNote.text = bundle.getString(key)
-                    "item_third_value_payload" -> (holder.binding as BetListItemBinding).usedMargin.text = bundle.getString(key)
+                    "item_third_value_payload" -> (holder.binding as BetListItemBinding).thirdValueText.text = bundle.getString(key)
                     "alert_first_value_payload" -> (holder.binding as BetListItemAlertBinding).alertTypeValue.text = bundle.getString(key)
                     "alert_second_value_payload" -> (holder.binding as BetListItemAlertBinding).alertTriggerValue.text = bundle.getString(key)
-                    "alert_third_value_payload" -> (holder.binding as BetListItemAlertBinding).alertNotificationTypeValue.setLocalizedTextList(bundle.getStringArrayList(key) ?: continue)
-                    "item_second_value_color_payload" -> (holder.binding as BetListItemBinding).pl.setTextColor(bundle.getInt(key))
+                    "alert_third_value_payload" -> setLocalizedTextList((holder.binding as BetListItemAlertBinding).alertNotificationTypeValue, bundle.getStringArrayList(key) ?: continue)
+                    "item_second_value_color_payload" -> (holder.binding as BetListItemBinding).secondValueText.setTextColor(bundle.getInt(key))
                 }
             }
         }
@@ -95,10 +97,10 @@ open class BetAdapter() : ListAdapter<Bet, BindingViewHolder<*>>(diffCallback) {
 
         if (viewType == LayoutIds.bet_list_item_aggregation) {
             val aggregationBinding = holder.binding as BetListItemAggregationBinding
-            aggregationBinding.expandCollapseArea.setOnClickListener {
+            aggregationBinding.rootLayout.setOnClickListener {
                 val position = holder.adapterPosition
                 // Expansion is keyed by instrumentDisplayName, not by position.
-                val item = getItem(position) as Bet.Aggregation
+                val item = getItem(position) as ListItem.Aggregation
                 val expanded = expandedAggregations[item.instrumentDisplayName] ?: false
                 // The new state is only reported here and is not written to expandedAggregations;
                 // it is stored only when the caller passes it back through
@@ -117,9 +119,9 @@ open class BetAdapter() : ListAdapter<Bet, BindingViewHolder<*>>(diffCallback) {
                 val position = holder.adapterPosition
                 // Alert expansion is kept per adapter position, defaulting to collapsed.
                 val expanded = alertStates.get(position, false)
-                val item = getItem(position) as Bet.Alert
+                val item = getItem(position) as ListItem.Alert
                 // The note is shown only when it is non-empty and the row is about to expand.
-                alertBinding.alertNote.setVisible(!item.note.isNullOrEmpty() && !expanded)
+                setVisible(alertBinding.alertNote, !item.note.isNullOrEmpty() && !expanded)
 
                 TransitionManager.beginDelayedTransition(recyclerView)
                 alertBinding.alertExpandIcon.animate().rotation(if (expanded) 270f else 360f).start()
@@ -136,7 +138,7 @@ open class BetAdapter() : ListAdapter<Bet, BindingViewHolder<*>>(diffCallback) {
     }
 
     // ==== view updating ====
-    fun submitListWithAggregations(list: List<Bet>?, expandedAggregationMap: Map<String, Boolean>) {
+    fun submitListWithAggregations(list: List<ListItem>?, expandedAggregationMap: Map<String, Boolean>) {
         // putAll merges the new states, so names absent from expandedAggregationMap keep their
         // earlier state.
         expandedAggregations.putAll(expandedAggregationMap)
@@ -144,21 +146,21 @@ open class BetAdapter() : ListAdapter<Bet, BindingViewHolder<*>>(diffCallback) {
     }
 
     companion object {
-        private val diffCallback = object : DiffUtil.ItemCallback<Bet>() {
-            override fun areItemsTheSame(oldItem: Bet, newItem: Bet): Boolean {
+        private val diffCallback = object : DiffUtil.ItemCallback<ListItem>() {
+            override fun areItemsTheSame(oldItem: ListItem, newItem: ListItem): Boolean {
                 // itemId is the identity key; the same value is returned by getItemId.
                 return oldItem.itemId == newItem.itemId
             }
 
-            override fun areContentsTheSame(oldItem: Bet, newItem: Bet): Boolean {
-                // Uses Bet's equals; any difference leads to getChangePayload for a partial
+            override fun areContentsTheSame(oldItem: ListItem, newItem: ListItem): Boolean {
+                // Uses ListItem's equals; any difference leads to getChangePayload for a partial
                 // update.
                 return oldItem == newItem
             }
 
-            override fun getChangePayload(oldItem: Bet, newItem: Bet): Any? {
+            override fun getChangePayload(oldItem: ListItem, newItem: ListItem): Any? {
                 val differenceBundle = Bundle()
-                if (oldItem is Bet.Aggregation && newItem is Bet.Aggregation) { // check aggregation fields to return corresponding values for different views
+                if (oldItem is ListItem.Aggregation && newItem is ListItem.Aggregation) { // check aggregation fields to return corresponding values for different views
                     // Aggregation values may be null; a null pair sends null text for both views.
                     if (oldItem.values?.first != newItem.values?.first) {
                         differenceBundle.putString("aggregation_first_value_payload", newItem.values?.first)
@@ -166,7 +168,7 @@ open class BetAdapter() : ListAdapter<Bet, BindingViewHolder<*>>(diffCallback) {
                     if (oldItem.values?.second != newItem.values?.second) {
                         differenceBundle.putString("aggregation_second_value_payload", newItem.values?.second)
                     }
-                } else if (oldItem is Bet.Item && newItem is Bet.Item) {
+                } else if (oldItem is ListItem.Item && newItem is ListItem.Item) {
 
                     if (oldItem.values.first != newItem.values.first) {
                         differenceBundle.putString("item_first_value_payload", newItem.values.first)
@@ -182,7 +184,7 @@ open class BetAdapter() : ListAdapter<Bet, BindingViewHolder<*>>(diffCallback) {
                         // sent as -1.
                         differenceBundle.putInt("item_second_value_color_payload", newItem.secondValueTextColor ?: -1)
                     }
-                } else if (oldItem is Bet.Alert && newItem is Bet.Alert) {
+                } else if (oldItem is ListItem.Alert && newItem is ListItem.Alert) {
 
                     if (oldItem.values.first != newItem.values.first) {
                         differenceBundle.putString("alert_first_value_payload", newItem.values.first)
