@@ -18,23 +18,23 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
 import ua.gartevan.cosmos.core.BaseBindingFragment
 import ua.gartevan.cosmos.core.events.EventObserver
-import ua.gartevan.cosmos.ui.bet.adapter.Bet
-import ua.gartevan.cosmos.ui.bet.adapter.BetListAdapter
+import ua.gartevan.cosmos.ui.bet.adapter.ListItem
+import ua.gartevan.cosmos.ui.bet.adapter.BetAdapter
 import ua.gartevan.cosmos.ui.bet.decoration.DividerDecoration
 import ua.gartevan.cosmos.ui.bet.proxy.BetProxyViewModel
 import ua.gartevan.cosmos.ui.bet.swipe.SwipeActionCallback
 import ua.gartevan.cosmos.utils.TracePerformanceHelper
 import ua.gartevan.cosmos.utils.getNonNullContext
-import ua.gartevan.cosmos.utils.resolveDimenAttr
+import ua.gartevan.cosmos.utils.getDimenFromAttr
 
 abstract class BetListFragment : BaseBindingFragment<FragmentBetListBinding>(), SwipeActionCallback.SwipeActionListener {
 
     abstract val viewModel: BetListViewModel
-    protected open val listAdapter: BetListAdapter = BetListAdapter().apply {
+    protected open val listAdapter: BetAdapter = BetAdapter().apply {
         // Must be set before the adapter is attached to a RecyclerView, which rejects changing
         // stable ids once observers are registered.
         setHasStableIds(true)
-        setExpandListener { instrumentDisplayName, show ->
+        expandListener = { instrumentDisplayName, show ->
             viewModel.setInstrumentState(instrumentDisplayName, show)
         }
     }
@@ -48,7 +48,7 @@ abstract class BetListFragment : BaseBindingFragment<FragmentBetListBinding>(), 
 
     private lateinit var itemTouchHelper: ItemTouchHelper
 
-    abstract val betType: Bet.BetType?
+    abstract val betType: ListItem.GridType?
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -75,7 +75,7 @@ abstract class BetListFragment : BaseBindingFragment<FragmentBetListBinding>(), 
         binding.betList.adapter = listAdapter
         binding.betList.addItemDecoration(DividerDecoration(getNonNullContext()))
 
-        viewModel.betsLiveData.observe(viewLifecycleOwner, Observer<List<Bet>> {
+        viewModel.betsLiveData.observe(viewLifecycleOwner, Observer<List<ListItem>> {
             // Instrument expand states are passed with every list, so expanded groups stay
             // expanded across updates.
             listAdapter.submitListWithAggregations(it, viewModel.instrumentStates)
@@ -98,7 +98,7 @@ abstract class BetListFragment : BaseBindingFragment<FragmentBetListBinding>(), 
             itemTouchHelper.attachToRecyclerView(binding.betList)
         })
 
-        val cornerRadius = requireContext().resolveDimenAttr(R.attr.cosmos_bet_corner_radius)
+        val cornerRadius = requireContext().getDimenFromAttr(R.attr.cosmos_bet_corner_radius)
         val touchHelperCallback = SwipeActionCallback(cornerRadius, this)
         itemTouchHelper = ItemTouchHelper(touchHelperCallback)
         itemTouchHelper.attachToRecyclerView(binding.betList)

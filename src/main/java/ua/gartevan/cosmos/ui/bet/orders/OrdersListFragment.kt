@@ -11,13 +11,13 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import ua.gartevan.cosmos.data.managers.OrderDataManager
 import ua.gartevan.cosmos.ui.bet.BetListFragment
-import ua.gartevan.cosmos.ui.bet.adapter.Bet
+import ua.gartevan.cosmos.ui.bet.adapter.ListItem
 import ua.gartevan.cosmos.utils.getNonNullContext
 import ua.gartevan.cosmos.utils.navigateToModifyOrder
 
 open class OrdersListFragment : BetListFragment() {
 
-    override val betType = Bet.BetType.ORDERS_GRID
+    override val betType = ListItem.GridType.ORDERS_GRID
     override val viewModel: OrdersListViewModel by viewModel()
     override val listPlaceholderLayoutId: Int
         get() = LayoutIds.orders_list_placeholder

@@ -7,13 +7,13 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resources.LayoutIds
 import ua.gartevan.cosmos.data.managers.OrderDataManager
 import ua.gartevan.cosmos.ui.bet.BetListFragment
-import ua.gartevan.cosmos.ui.bet.adapter.Bet
+import ua.gartevan.cosmos.ui.bet.adapter.ListItem
 import ua.gartevan.cosmos.utils.getNonNullContext
 import ua.gartevan.cosmos.utils.navigateToModifyPosition
 
 open class PositionsListFragment : BetListFragment() {
 
-    override val betType: Bet.BetType? = Bet.BetType.POSITIONS_GRID
+    override val betType: ListItem.GridType? = ListItem.GridType.POSITIONS_GRID
     override val viewModel by viewModel<PositionsListViewModel>()
     override val listPlaceholderLayoutId: Int
         get() = LayoutIds.positions_list_placeholder
