@@ -12,10 +12,10 @@ internal object InstrumentListViewModelFactory :
     Function2<Scope, org.koin.core.parameter.ParametersHolder, InstrumentListViewModel> {
     override fun invoke(scope: Scope, params: org.koin.core.parameter.ParametersHolder) = InstrumentListViewModel(
         instrumentRepository = scope.get(),
-        cosmosApplication = scope.get(),
+        app = scope.get(),
         // definition parameters are read by position
         instrumentType = params.elementAt(0, TradingInstrumentsTypeEnum::class),
-        pairSubscribeList = params.elementAt(1, Array<String>::class)
+        instrumentSymbols = params.elementAt(1, Array<String>::class)
     )
 
 }

@@ -20,7 +20,7 @@ open class HomeViewModel internal constructor(
      * hasCategories emission.
      */
     open val tabs: LiveData<List<HomeTabItem>> = Transformations.map(
-        categoriesTreeDataManager.hasCategories,
+        categoriesTreeDataManager.getHasCategories(),
         this::mapTabs
     )
 
@@ -44,8 +44,8 @@ open class HomeViewModel internal constructor(
         if (hasCategories) {
             val root = categoriesTreeDataManager.getCategoryItem("trending_now")
 
-            root.children.keys.forEach {
-                val category = root.children[it]
+            root.treeNodeMap.keys.forEach {
+                val category = root.treeNodeMap[it]
 
                 if (category != null) {
 
@@ -62,7 +62,7 @@ open class HomeViewModel internal constructor(
                             TradingInstrumentsTypeEnum.CUSTOM,
                             categoriesTreeDataManager.localizeCategory(category),
                             category.instruments.map { item -> (item as InstrumentTO).symbol },
-                            category.trendingNow
+                            category.path
                         )
                         tabs.add(index, tabItem)
                     }

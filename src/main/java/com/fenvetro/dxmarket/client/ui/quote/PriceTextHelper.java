@@ -29,7 +29,7 @@ public class PriceTextHelper {
     public enum QuoteValue {
         BID {
             @Override
-            public int value(QuoteTO quoteTO) {
+            public long value(QuoteTO quoteTO) {
                 return quoteTO.getBid();
             }
 
@@ -40,7 +40,7 @@ public class PriceTextHelper {
         },
         ASK {
             @Override
-            public int value(QuoteTO quoteTO) {
+            public long value(QuoteTO quoteTO) {
                 return quoteTO.getAsk();
             }
 
@@ -51,7 +51,7 @@ public class PriceTextHelper {
         },
         LAST {
             @Override
-            public int value(QuoteTO quoteTO) {
+            public long value(QuoteTO quoteTO) {
                 return quoteTO.getLast();
             }
 
@@ -66,7 +66,7 @@ public class PriceTextHelper {
          * Each constant overrides value and direction, so these throwing bodies are never used by
          * BID, ASK or LAST.
          */
-        public int value(QuoteTO quoteTO) {
+        public long value(QuoteTO quoteTO) {
             throw new UnsupportedOperationException();
         }
 

@@ -18,7 +18,7 @@ class CategoryTabsViewModel(
     private val categoriesTreeDataManager: CategoriesTreeDataManager,
     private val categoryName: String
 ) : ViewModel() {
-    private val expandTrigger = MutableLiveData<Boolean>()
+    private val expandTrigger = MutableLiveData(true)
     private val pathsByCategory = HashMap<String, String>()
     private val noInstruments = ObservableBoolean(false)
     /**
@@ -26,7 +26,7 @@ class CategoryTabsViewModel(
      * loading.
      */
     private val filteredTabs: LiveData<List<CategoryTabItem>> = Transformations
-        .map(categoriesTreeDataManager.hasCategories, FunctionMapper(this::mapTabs))
+        .map(categoriesTreeDataManager.getHasCategories(), FunctionMapper(this::mapTabs))
     /**
      * Same mapping as filteredTabs, driven by expandTrigger instead of the data manager.
      */
@@ -115,8 +115,8 @@ class CategoryTabsViewModel(
 
     private fun collectTabs(root: Category): ArrayList<CategoryTabItem> {
         val result = ArrayList<CategoryTabItem>()
-        for (key in root.children.keys) {
-            val category = root.children[key] ?: continue
+        for (key in root.treeNodeMap.keys) {
+            val category = root.treeNodeMap[key] ?: continue
 
             if (category.instruments.isNotEmpty()) result.add(result.size, buildTab(category, category.instruments))
             else {

@@ -18,6 +18,7 @@ import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.concurrent.ConcurrentHashMap
 
+import kotlin.math.sign
 import kotlin.random.Random
 
 import ua.gartevan.cosmos.ui.instrument.grid.item.InstrumentItem
@@ -45,11 +46,15 @@ abstract class InstrumentGridViewModel(app: CosmosApplication) : ViewModel() {
 
     val pricesVisible: ObservableBoolean = ObservableBoolean(true)
 
+    // The list's progress bar shows until the first list of instruments has been built.
+    val loadingVisible: ObservableBoolean = ObservableBoolean(true)
+
     // Keeps a stable item id per instrument symbol across list updates
     private val itemIdsMap = ConcurrentHashMap<String, Long>()
 
 
     protected fun createItems(instrumentList: List<TradingInstrumentItemTO>) = instrumentList
+        .also { loadingVisible.set(false) }
         .map {
             val rawInstrument = it.quote.instrument
 
@@ -73,14 +78,14 @@ abstract class InstrumentGridViewModel(app: CosmosApplication) : ViewModel() {
                 if (percentDiffCheck.floatValue().isNaN() || percentDiffCheck.floatValue().isInfinite()) "0.00" else Utils.formatDecimalValue(
                     it.quote.netChange
                 )
-            // Sell text comes from bid and buy text from ask; diff keeps the raw percentChange so
+            // Sell text comes from bid and buy text from ask; diff keeps the sign of percentChange so
             // the adapter can colour by its sign.
             InstrumentItem(
                 stableId,
                 CosmosUtils.getInstrumentDisplayName(rawInstrument),
                 formatPrice(rawInstrument, it.quote.bid),
                 formatPrice(rawInstrument, it.quote.ask),
-                it.quote.percentChange,
+                it.quote.percentChange.sign,
                 "$percentageDiffFormatted%",
                 rawInstrument.pipCount,
                 "$priceDiff / $percentageDiffFormatted%",
@@ -93,9 +98,9 @@ abstract class InstrumentGridViewModel(app: CosmosApplication) : ViewModel() {
         }
 
     /**
-     * Turns a raw Int quote price into display text for the instrument.
+     * Turns a raw quote price into display text for the instrument.
      */
-    private fun formatPrice(instrument: InstrumentTO, price: Int): String {
+    private fun formatPrice(instrument: InstrumentTO, price: Long): String {
         return priceTextHelper.getPriceString(instrument, null, price, null).toString()
     }
 

@@ -26,8 +26,8 @@ class InstrumentListViewModel(
         FlowLiveDataWrapper(
             getInstrumentListFlow(),
             viewModelScope,
-            onClose = {
-                pricesVisible.value = false
+            doOnCollect = {
+                pricesVisible.set(false)
                 true
             }
         )
@@ -35,19 +35,19 @@ class InstrumentListViewModel(
     fun updateInstruments(instrumentSymbols: Array<String>) {
         // Updates apply only while prices are hidden, after the wrapper has closed. Calls made in
         // between are dropped.
-        if (!pricesVisible.value) {
-            pricesVisible.value = true
+        if (!pricesVisible.get()) {
+            pricesVisible.set(true)
             // Assign before building the flow, because getInstrumentListFlow reads this field when
             // it is called.
             this@InstrumentListViewModel.instrumentSymbols = instrumentSymbols
-            itemsData.updateFlow(getInstrumentListFlow())
+            itemsData.startFilterFlow(getInstrumentListFlow())
         }
     }
 
     private fun getInstrumentListFlow(): Flow<List<InstrumentItem>> {
         return instrumentRepository
             .getTradingInstruments(instrumentType, instrumentSymbols)
-            .map { this.mapInstruments(it) }
+            .map { createItems(it) }
             .flowOn(Dispatchers.Default)
     }
 }
