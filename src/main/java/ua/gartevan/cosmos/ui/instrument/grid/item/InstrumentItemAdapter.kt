@@ -12,7 +12,7 @@ import app.ui.binding.InstrumentItemBinding
 
 import ua.gartevan.cosmos.core.BindingViewHolder
 import ua.gartevan.cosmos.utils.getDiffSign
-import ua.gartevan.cosmos.utils.setTextColorRes
+import ua.gartevan.cosmos.utils.getDiffColor
 import ua.gartevan.cosmos.utils.styleFractionalPart
 import ua.gartevan.cosmos.utils.ui.setOnSingleClickListener
 
@@ -89,26 +89,26 @@ open class InstrumentItemAdapter(
      */
     override fun onBindViewHolder(holder: BindingViewHolder<InstrumentItemBinding>, position: Int) {
         val item = getItem(position)
-        holder.binding.absoluteToPercent.setTextColorRes(item.diff.getDiffSign())
+        holder.binding.absoluteToPercentText.let { it.setTextColor(getDiffColor(it.context, item.diff.getDiffSign())) }
         holder.binding.item = item
-        holder.binding.sellValue.text = item.sellText.styleFractionalPart(item.pipCount)
-        holder.binding.buyValue.text = item.buyText.styleFractionalPart(item.pipCount)
-        holder.binding.sellTitle.setTextColorRes(item.sellRateDirection)
-        holder.binding.buyTitle.setTextColorRes(item.buyRateDirection)
+        holder.binding.sellIcon.text = styleFractionalPart(item.sellText, item.pipCount)
+        holder.binding.buyIcon.text = styleFractionalPart(item.buyText, item.pipCount)
+        holder.binding.sellLabel.let { it.setTextColor(getDiffColor(it.context, item.sellRateDirection)) }
+        holder.binding.buyLabel.let { it.setTextColor(getDiffColor(it.context, item.buyRateDirection)) }
 
-        holder.binding.rootLayout.setOnSingleClickListener {
+        holder.binding.instrumentLayout.setOnSingleClickListener {
             // The position is read at click time because the row may have moved since binding.
             // NO_POSITION means it was removed or is awaiting layout.
             if (holder.adapterPosition == RecyclerView.NO_POSITION) return@setOnSingleClickListener
             val item = getItem(holder.adapterPosition)
             clickListener.onItemClick(item.symbol, item.name)
         }
-        holder.binding.sell.setOnSingleClickListener {
+        holder.binding.sellGroup.setOnSingleClickListener {
             if (holder.adapterPosition == RecyclerView.NO_POSITION) return@setOnSingleClickListener
             val item = getItem(holder.adapterPosition)
             clickListener.onSellClick(item.symbol, item.name)
         }
-        holder.binding.buy.setOnSingleClickListener {
+        holder.binding.buyGroup.setOnSingleClickListener {
             if (holder.adapterPosition == RecyclerView.NO_POSITION) return@setOnSingleClickListener
             val item = getItem(holder.adapterPosition)
             clickListener.onBuyClick(item.symbol, item.name)
@@ -133,32 +133,30 @@ open class InstrumentItemAdapter(
                 when (key) {
                     DIFF_VALUE_PAYLOAD -> {
                         val diffValue = payload.getInt(DIFF_VALUE_PAYLOAD)
-                        holder.binding.absoluteToPercent.setTextColorRes(diffValue.getDiffSign())
+                        holder.binding.absoluteToPercentText.let { it.setTextColor(getDiffColor(it.context, diffValue.getDiffSign())) }
                     }
                     SELL_TEXT_PAYLOAD -> {
                         // getChangePayload always sets PIP_COUNT_PAYLOAD together with either
                         // price text, so the 0 default of getInt is not hit here.
-                        holder.binding.sellValue.text = payload.getString(key, "")
-                            .styleFractionalPart(payload.getInt(PIP_COUNT_PAYLOAD))
+                        holder.binding.sellIcon.text = styleFractionalPart(payload.getString(key, ""), payload.getInt(PIP_COUNT_PAYLOAD))
                     }
                     BUY_TEXT_PAYLOAD -> {
-                        holder.binding.buyValue.text = payload.getString(key, "")
-                            .styleFractionalPart(payload.getInt(PIP_COUNT_PAYLOAD))
+                        holder.binding.buyIcon.text = styleFractionalPart(payload.getString(key, ""), payload.getInt(PIP_COUNT_PAYLOAD))
                     }
                     ABSOLUTE_TO_PERCENT_PAYLOAD -> {
-                        holder.binding.absoluteToPercent.text = payload.getString(ABSOLUTE_TO_PERCENT_PAYLOAD)
+                        holder.binding.absoluteToPercentText.text = payload.getString(ABSOLUTE_TO_PERCENT_PAYLOAD)
                     }
                     CAN_SELL_PAYLOAD -> {
-                        holder.binding.sell.isEnabled = payload.getBoolean(key)
+                        holder.binding.sellGroup.isEnabled = payload.getBoolean(key)
                     }
                     CAN_BUY_PAYLOAD -> {
-                        holder.binding.buy.isEnabled = payload.getBoolean(key)
+                        holder.binding.buyGroup.isEnabled = payload.getBoolean(key)
                     }
                     SELL_RATE_CHANGE_PAYLOAD -> {
-                        holder.binding.sellTitle.setTextColorRes(payload.getInt(key))
+                        holder.binding.sellLabel.let { it.setTextColor(getDiffColor(it.context, payload.getInt(key))) }
                     }
                     BUY_RATE_CHANGE_PAYLOAD -> {
-                        holder.binding.buyTitle.setTextColorRes(payload.getInt(key))
+                        holder.binding.buyLabel.let { it.setTextColor(getDiffColor(it.context, payload.getInt(key))) }
                     }
                 }
             }

@@ -30,7 +30,7 @@ class InstrumentListFragment : BaseInstrumentListFragment<InstrumentGridBinding>
                 arguments = Bundle().apply {
                     // The type is stored as its ordinal and read back through valueOf(Int), so
                     // reordering the enum constants changes which type a restored fragment gets.
-                    putInt(PAYLOAD_TYPE, type.ordinal)
+                    putInt(PAYLOAD_TYPE, type.ordinal())
                     putStringArray(PAYLOAD_INSTRUMENT_SYMBOLS, instrumentSymbols.toTypedArray())
                 }
             }
@@ -69,7 +69,7 @@ class InstrumentListFragment : BaseInstrumentListFragment<InstrumentGridBinding>
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setupRecyclerView(binding.instrumentList)
+        setupRecyclerView(binding.instrumentGrid)
         binding.viewModel = viewModel
     }
 
@@ -83,7 +83,7 @@ class InstrumentListFragment : BaseInstrumentListFragment<InstrumentGridBinding>
     override fun onDestroyView() {
         // The adapter lives on the fragment across view recreation, so detach it here or the old
         // RecyclerView stays referenced.
-        binding.instrumentList.adapter = null
+        binding.instrumentGrid.adapter = null
         super.onDestroyView()
     }
 }
