@@ -11,13 +11,13 @@ import ua.gartevan.cosmos.ui.instrument.details.tradingchart.InstrumentTradingCh
 internal object TradingChartViewModelFactory :
     Function2<Scope, org.koin.core.parameter.ParametersHolder, InstrumentTradingChartViewModel> {
     override fun invoke(scope: Scope, params: org.koin.core.parameter.ParametersHolder) = InstrumentTradingChartViewModel(
-        cosmosApplication = scope.get(),
-        symbolDetailsRepository = scope.get(),
+        app = scope.get(),
+        multiQuoteRepository = scope.get(),
         // definition parameters are read by position
-        pairSymbol = params.elementAt(0, String::class),
-        graphParams = params.elementAt(1, SymbolDetailsParamsTO::class),
+        instrumentSymbol = params.elementAt(0, String::class),
+        symbolParams = params.elementAt(1, SymbolDetailsParamsTO::class),
         tradingViewFileManager = scope.get(),
-        screenTraceManager = scope.get()
+        tracePerformanceHelper = scope.get()
     )
 
 }

@@ -94,7 +94,7 @@ class InstrumentTradingChartViewModel(
             handler.postDelayed(updateChartRunnable, 3000)
         }
 
-        override fun getChartSettings(): String {
+        override fun getChartSettings(): String? {
             return tradingViewFileManager.getConfigJson()
         }
 
@@ -107,8 +107,8 @@ class InstrumentTradingChartViewModel(
             val priceScale = symbolDetails?.let { LongDecimal.getPrecision(it.quote.bid) } ?: 5
             return gson.toJson(
                 TradingViewInstrument(
-                    symbolName = CosmosUtils.getInstrumentDisplayName(symbolParams.instrument),
-                    priceScale = priceScale,
+                    name = CosmosUtils.getInstrumentDisplayName(symbolParams.instrument),
+                    precision = priceScale,
                     symbol = symbolParams.instrument.symbol
                 )
             )
@@ -268,7 +268,7 @@ class InstrumentTradingChartViewModel(
         tracePerformanceHelper.stopTrace(StringIds.chartLoadTime_trace)
         loadingTimeJob.cancel()
         handler.removeCallbacks(clearChartRunnable)
-        tradingViewFileManager.saveConfig()
+        tradingViewFileManager.saveConfigFile()
     }
 
     override fun beforeRequestChange() {
