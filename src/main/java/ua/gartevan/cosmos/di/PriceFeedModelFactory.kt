@@ -11,11 +11,11 @@ import ua.gartevan.cosmos.settings.AccountSettings
  */
 internal object PriceFeedModelFactory : Function2<Scope, org.koin.core.parameter.ParametersHolder, AuthorizedUserViewModel> {
     override fun invoke(scope: Scope, params: org.koin.core.parameter.ParametersHolder) = AuthorizedUserViewModel(
-        cosmosApplication = scope.get(),
-        accountDetailsRepository = scope.get(),
+        application = scope.get(),
+        repository = scope.get(),
         categoriesTreeDataManager = scope.get(),
         // definition parameters are read by position
-        accountSettings = params.elementAt(0, AccountSettings::class),
-        uiEventProvider = params.elementAt(1, UIEventProvider::class)
+        dialogsController = params.elementAt(0, AccountSettings::class),
+        oldFeaturesPerformer = params.elementAt(1, UIEventProvider::class)
     )
 }
