@@ -52,6 +52,14 @@ public class LoginManager {
         }
     }
 
+    /** The action of the login screen's intent, started for LOGIN_REQUEST_CODE. */
+    public static final String ACTION_LOGIN = "com.facebook.LOGIN";
+
+    public void logInWithReadPermissions(androidx.fragment.app.Fragment fragment, java.util.Collection<String> permissions) {
+        fragment.startActivityForResult(new android.content.Intent(ACTION_LOGIN)
+                .putExtra("permissions", new java.util.ArrayList<>(permissions)), LOGIN_REQUEST_CODE);
+    }
+
     /**
      * The stand-in keeps no logged-in session, so there is nothing to end.
      */

@@ -854,6 +854,7 @@ public class ServerSession {
     public SignUpCompanyResponse companies() {
         SignUpCompanyResponse r = new SignUpCompanyResponse();
         for (String[] c : COMPANIES) r.getCompanyList().add(company(c[0]));
+        if (!r.getCompanyList().isEmpty()) r.setDefaultCompany(r.getCompanyList().get(0));
         return r;
     }
 

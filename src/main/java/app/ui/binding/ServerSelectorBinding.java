@@ -141,7 +141,7 @@ public class ServerSelectorBinding extends ServerSelectorDialogBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelServerAddress = viewModel.getServerAddress();
+                    viewModelServerAddress = viewModel.getApiVersionState();
                 }
                 // Swapping the view model moves the observer to the new field, and a null field
                 // just drops it.
@@ -154,7 +154,7 @@ public class ServerSelectorBinding extends ServerSelectorDialogBinding  {
             // The build number isn't observed, so it is recomputed only under 0x6. Build 42 gives
             // "Build #42"; with no view model the text is "Build #0".
             if ((dirtyFlags & 0x6L) != 0) {
-                viewModelBuildNumberString = "Build #" + (viewModel != null ? viewModel.getBuildNumber() : 0L);
+                viewModelBuildNumberString = "Build #" + (viewModel != null ? viewModel.getVersionCode() : 0L);
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
@@ -182,7 +182,7 @@ public class ServerSelectorBinding extends ServerSelectorDialogBinding  {
             if (viewModel != null) {
                 // Writing into the field fires its notification, which sets 0x1 and schedules a
                 // pass. If the view model or the field is null, the edit is dropped.
-                ObservableField<java.lang.String> viewModelServerAddress = viewModel.getServerAddress();
+                ObservableField<java.lang.String> viewModelServerAddress = viewModel.getApiVersionState();
                 if (viewModelServerAddress != null) {
                     viewModelServerAddress.set(serverAddressInputGetTextToString);
                 }

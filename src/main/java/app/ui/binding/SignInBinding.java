@@ -312,7 +312,7 @@ public class SignInBinding extends SignInBindingBase  {
         if ((dirtyFlags & 0x182L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelErrorText = viewModel.getErrorText();
+                    viewModelErrorText = viewModel.getServerAddress();
                 }
                 // getValue can be null before the LiveData is first set; errorText then shows no
                 // text.
@@ -340,10 +340,10 @@ public class SignInBinding extends SignInBindingBase  {
         if ((dirtyFlags & 0x180L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelAutoLogin = viewModel.getAutoLogin();
+                    viewModelAutoLogin = viewModel.getIgnoreMaintenance();
                     viewModelPasswordGet = viewModel.getPassword();
                     viewModelKeepLoggedIn = viewModel.getKeepLoggedIn();
-                    viewModelAuthEnabledGet = viewModel.getAuthEnabled();
+                    viewModelAuthEnabledGet = viewModel.getHasServerClientId();
                     viewModelEmailGet = viewModel.getEmail();
                 }
         }
@@ -419,14 +419,14 @@ public class SignInBinding extends SignInBindingBase  {
             TextViewBindingAdapter.setText(this.emailInput, viewModelEmailGet);
             TextViewBindingAdapter.setText(this.passwordInput, viewModelPasswordGet);
             // The "or" separator and the social buttons are hidden together when auth is disabled.
-            ViewUtils.setIsGoneUnless(this.orText, viewModelAuthEnabledGet);
-            ViewUtils.setIsGoneUnless(this.socialButtons.getRoot(), viewModelAuthEnabledGet);
+            ViewUtils.setVisible(this.orText, viewModelAuthEnabledGet);
+            ViewUtils.setVisible(this.socialButtons.getRoot(), viewModelAuthEnabledGet);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
             // Debug mode alone decides whether the remember-me box and the error text show.
-            ViewUtils.setIsGoneUnless(this.rememberMeCheckBox, viewModelDebugModeGet);
-            ViewUtils.setIsGoneUnless(this.errorText, viewModelDebugModeGet);
+            ViewUtils.setVisible(this.rememberMeCheckBox, viewModelDebugModeGet);
+            ViewUtils.setVisible(this.errorText, viewModelDebugModeGet);
         }
         if ((dirtyFlags & 0x1A0L) != 0) {
 
@@ -455,7 +455,7 @@ public class SignInBinding extends SignInBindingBase  {
             boolean rememberMeCheckBoxIsChecked = rememberMeCheckBox.isChecked();
             SignInViewModel viewModel = viewModel_;
             if (viewModel != null) {
-                viewModel.setAutoLogin(rememberMeCheckBoxIsChecked);
+                viewModel.setIgnoreMaintenance(rememberMeCheckBoxIsChecked);
             }
         }
     };

@@ -540,7 +540,7 @@ public class UnauthorizedSignupBinding extends SignUpBinding {
             if ((dirtyFlags & 0x30002L) != 0) {
                 ObservableField<String> confirmPasswordErrorField = null;
                 if (viewModel != null) {
-                    confirmPasswordErrorField = viewModel.getConfirmPasswordErrorField();
+                    confirmPasswordErrorField = viewModel.getConfirmPasswordError();
                 }
                 // Re-registering slot 1 follows whichever field the current view model returns. A
                 // null view model leaves the slot with null, and no error is shown.
@@ -554,16 +554,16 @@ public class UnauthorizedSignupBinding extends SignUpBinding {
             // setViewModel or invalidateAll. With no view model, every value stays false or null,
             // so those views are hidden or cleared.
             if ((dirtyFlags & 0x30000L) != 0 && viewModel != null) {
-                marketingChecked = viewModel.isMarketingChecked();
+                marketingChecked = viewModel.getMarketingChecked();
                 email = viewModel.getEmail();
                 promoCode = viewModel.getPromoCode();
-                phoneVisible = viewModel.isPhoneVisible();
+                phoneVisible = viewModel.getPhoneEnabled();
                 phone = viewModel.getPhone();
                 password = viewModel.getPassword();
-                riskWarningVisible = viewModel.isRiskWarningVisible();
-                socialButtonsVisible = viewModel.isSocialButtonsVisible();
+                riskWarningVisible = viewModel.getRiskWarningVisible();
+                socialButtonsVisible = viewModel.getGoogleSignInAvailable();
                 confirmPassword = viewModel.getConfirmPassword();
-                marketingVisible = viewModel.isMarketingVisible();
+                marketingVisible = viewModel.getMarketingEnabled();
             }
             if ((dirtyFlags & 0x30004L) != 0) {
                 ObservableField<String> phoneCodeField = null;
@@ -579,7 +579,7 @@ public class UnauthorizedSignupBinding extends SignUpBinding {
             if ((dirtyFlags & 0x30008L) != 0) {
                 ObservableField<String> emailErrorField = null;
                 if (viewModel != null) {
-                    emailErrorField = viewModel.getEmailErrorField();
+                    emailErrorField = viewModel.getEmailError();
                 }
                 updateRegistration(3, emailErrorField);
 
@@ -593,13 +593,13 @@ public class UnauthorizedSignupBinding extends SignUpBinding {
             if ((dirtyFlags & 0x30230L) != 0) {
                 SignUpCompanyHolder companyHolder = null;
                 if (viewModel != null) {
-                    companyHolder = viewModel.getCompanyHolder();
+                    companyHolder = viewModel.getCompanyInput();
                 }
 
                 if ((dirtyFlags & 0x30010L) != 0) {
                     ObservableBoolean companyVisibleField = null;
                     if (companyHolder != null) {
-                        companyVisibleField = companyHolder.getVisible();
+                        companyVisibleField = companyHolder.getCompaniesAvailable();
                     }
                     updateRegistration(4, companyVisibleField);
 
@@ -610,7 +610,7 @@ public class UnauthorizedSignupBinding extends SignUpBinding {
                 if ((dirtyFlags & 0x30020L) != 0) {
                     ObservableField<String> companyTitleField = null;
                     if (companyHolder != null) {
-                        companyTitleField = companyHolder.getTitle();
+                        companyTitleField = companyHolder.getSelectedCompanyName();
                     }
                     updateRegistration(5, companyTitleField);
 
@@ -621,7 +621,7 @@ public class UnauthorizedSignupBinding extends SignUpBinding {
                 if ((dirtyFlags & 0x30200L) != 0) {
                     ObservableBoolean companyEnabledField = null;
                     if (companyHolder != null) {
-                        companyEnabledField = companyHolder.getEnabled();
+                        companyEnabledField = companyHolder.getMultipleCompanies();
                     }
                     updateRegistration(9, companyEnabledField);
 
@@ -633,7 +633,7 @@ public class UnauthorizedSignupBinding extends SignUpBinding {
             if ((dirtyFlags & 0x30080L) != 0) {
                 ObservableBoolean loadingField = null;
                 if (viewModel != null) {
-                    loadingField = viewModel.getLoadingField();
+                    loadingField = viewModel.getLoading();
                 }
                 updateRegistration(7, loadingField);
 
@@ -648,7 +648,7 @@ public class UnauthorizedSignupBinding extends SignUpBinding {
             if ((dirtyFlags & 0x30400L) != 0) {
                 ObservableField<String> passwordErrorField = null;
                 if (viewModel != null) {
-                    passwordErrorField = viewModel.getPasswordErrorField();
+                    passwordErrorField = viewModel.getPasswordError();
                 }
                 updateRegistration(10, passwordErrorField);
 
@@ -659,7 +659,7 @@ public class UnauthorizedSignupBinding extends SignUpBinding {
             if ((dirtyFlags & 0x30800L) != 0) {
                 ObservableField<String> errorMessageField = null;
                 if (viewModel != null) {
-                    errorMessageField = viewModel.getErrorMessageField();
+                    errorMessageField = viewModel.getMarketingError();
                 }
                 updateRegistration(11, errorMessageField);
 
@@ -674,7 +674,7 @@ public class UnauthorizedSignupBinding extends SignUpBinding {
             if ((dirtyFlags & 0x31000L) != 0) {
                 ObservableField<String> phoneErrorField = null;
                 if (viewModel != null) {
-                    phoneErrorField = viewModel.getPhoneErrorField();
+                    phoneErrorField = viewModel.getPhoneError();
                 }
                 updateRegistration(12, phoneErrorField);
 
@@ -696,7 +696,7 @@ public class UnauthorizedSignupBinding extends SignUpBinding {
             if ((dirtyFlags & 0x32000L) != 0) {
                 ObservableField<String> promoCodeErrorField = null;
                 if (viewModel != null) {
-                    promoCodeErrorField = viewModel.getPromoCodeErrorField();
+                    promoCodeErrorField = viewModel.getPromoCodeError();
                 }
                 updateRegistration(13, promoCodeErrorField);
 
@@ -709,13 +709,13 @@ public class UnauthorizedSignupBinding extends SignUpBinding {
             if ((dirtyFlags & 0x38101L) != 0) {
                 SignUpCurrencyHolder currencyHolder = null;
                 if (viewModel != null) {
-                    currencyHolder = viewModel.getCurrencyHolder();
+                    currencyHolder = viewModel.getCurrencyInput();
                 }
 
                 if ((dirtyFlags & 0x30001L) != 0) {
                     ObservableField<String> currencyTitleField = null;
                     if (currencyHolder != null) {
-                        currencyTitleField = currencyHolder.getTitle();
+                        currencyTitleField = currencyHolder.getSelectedCurrencyName();
                     }
                     updateRegistration(0, currencyTitleField);
 
@@ -726,7 +726,7 @@ public class UnauthorizedSignupBinding extends SignUpBinding {
                 if ((dirtyFlags & 0x30100L) != 0) {
                     ObservableBoolean currencyVisibleField = null;
                     if (currencyHolder != null) {
-                        currencyVisibleField = currencyHolder.getVisible();
+                        currencyVisibleField = currencyHolder.getCurrenciesAvailable();
                     }
                     updateRegistration(8, currencyVisibleField);
 
@@ -737,7 +737,7 @@ public class UnauthorizedSignupBinding extends SignUpBinding {
                 if ((dirtyFlags & 0x38000L) != 0) {
                     ObservableBoolean currencyEnabledField = null;
                     if (currencyHolder != null) {
-                        currencyEnabledField = currencyHolder.getEnabled();
+                        currencyEnabledField = currencyHolder.getMultipleCurrencies();
                     }
                     updateRegistration(15, currencyEnabledField);
 
@@ -756,8 +756,8 @@ public class UnauthorizedSignupBinding extends SignUpBinding {
             ViewUtils.setLocalizedText(this.loginButton, "cosmos_create_account", null);
             ViewUtils.setLocalizedText(this.forgotPasswordText, "cosmos_select_currency", null);
             ViewUtils.setInputLayoutHint(this.nameLayout, "cosmos_email_address");
-            this.userHeader.setLoginText("cosmos_login");
-            this.userHeader.setRegisterText("cosmos_register");
+            this.userHeader.setTitle("cosmos_login");
+            this.userHeader.setSubtitle("cosmos_register");
             ViewUtils.setLocalizedText(this.keepLoggedInCheckBox, "registration_label_allow_marketing_emails", Boolean.TRUE);
             // The first null argument means no plain change listener is attached; only the two-way
             // listener is.

@@ -10,7 +10,7 @@ internal object ServerSelectorPresenterFactory :
     Function2<Scope, org.koin.core.parameter.ParametersHolder, CustomServerViewModel> {
     override fun invoke(scope: Scope, params: org.koin.core.parameter.ParametersHolder): CustomServerViewModel =
         CustomServerViewModel(
-            cosmosApplication = scope.get()
+            app = scope.get()
         )
 
 }

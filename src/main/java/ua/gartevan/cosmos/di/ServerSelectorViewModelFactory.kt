@@ -10,7 +10,7 @@ internal object ServerSelectorViewModelFactory :
     Function2<Scope, org.koin.core.parameter.ParametersHolder, ServerSelectorViewModel> {
     override fun invoke(scope: Scope, params: org.koin.core.parameter.ParametersHolder): ServerSelectorViewModel =
         ServerSelectorViewModel(
-            cosmosApplication = scope.get()
+            app = scope.get()
         )
 
 }

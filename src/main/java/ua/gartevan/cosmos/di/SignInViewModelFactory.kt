@@ -10,11 +10,11 @@ import ua.gartevan.cosmos.ui.unauthorized.signin.SignInViewModel
 internal object SignInViewModelFactory : Function2<Scope, org.koin.core.parameter.ParametersHolder, SignInViewModel> {
     override fun invoke(scope: Scope, params: org.koin.core.parameter.ParametersHolder): SignInViewModel =
         SignInViewModel(
-            cosmosApplication = scope.get(),
-            signUpRepository = scope.get(),
+            app = scope.get(),
+            unauthorizedUserRepository = scope.get(),
             transportServiceManager = scope.get(),
-            signUpFieldValidator = scope.get(),
-            screenTraceManager = scope.get()
+            validatorHelper = scope.get(),
+            tracePerformanceHelper = scope.get()
         )
 
 }

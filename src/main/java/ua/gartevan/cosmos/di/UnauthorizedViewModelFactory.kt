@@ -14,9 +14,9 @@ internal object UnauthorizedViewModelFactory :
         params: org.koin.core.parameter.ParametersHolder
     ): UnauthorizedUserViewModel =
         UnauthorizedUserViewModel(
-            cosmosApplication = scope.get(),
+            app = scope.get(),
             localizationService = scope.get(),
-            signUpRepository = scope.get()
+            unauthorizedUserRepository = scope.get()
         )
 
 }

@@ -28,4 +28,9 @@ public final class Utils {
     public static boolean isAccelerometerRotationAllowed(Context context) {
         return Settings.System.getInt(context.getContentResolver(), Settings.System.ACCELEROMETER_ROTATION, 0) == 1;
     }
+
+    /** Whether the app runs on a Firebase Test Lab device (its system setting "firebase.test.lab" is "true"). */
+    public static boolean isFirebaseTestLabEnvironment(Context context) {
+        return "true".equals(Settings.System.getString(context.getContentResolver(), "firebase.test.lab"));
+    }
 }

@@ -29,8 +29,8 @@ import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
 import ua.gartevan.cosmos.CosmosMainActivity
 import ua.gartevan.cosmos.core.events.EventObserver
-import ua.gartevan.cosmos.ui.unauthorized.UnauthorizedUserViewModel.NavigationCommand
-import ua.gartevan.cosmos.ui.unauthorized.social.auth.controller.SocialAuthControllerWrapper
+import ua.gartevan.cosmos.ui.unauthorized.UnauthorizedUserViewModel.NextScreen as NavigationCommand
+import ua.gartevan.cosmos.ui.unauthorized.social.SocialAuthHolder as SocialAuthControllerWrapper
 
 /**
  * Hosts the sign-in, sign-up and onboarding screens for users who are not logged in.
@@ -80,7 +80,7 @@ class UnauthorizedUserActivity : AppCompatActivity() {
     private val socialAuthControllerWrapper by socialAuthControllerWrapperLazy
 
     private fun handleMandatoryUpdateDialog() {
-        if (viewModel.isMandatoryUpdateRequired()) {
+        if (viewModel.isMandatoryUpdateRequired) {
             showMandatoryUpdateDialog()
         } else {
             closeMandatoryUpdateDialog()
@@ -106,7 +106,7 @@ class UnauthorizedUserActivity : AppCompatActivity() {
             // skipped.
             mandatoryUpdateDialog?.getButton(AlertDialog.BUTTON_POSITIVE)?.setOnClickListener {
                 val intent = Intent(Intent.ACTION_VIEW)
-                intent.data = viewModel.getMandatoryUpdateUri()
+                intent.data = viewModel.mandatoryUpdateUri
                 startActivity(intent)
                 viewModel.trackForceUpdateClick()
             }
@@ -243,7 +243,7 @@ class UnauthorizedUserActivity : AppCompatActivity() {
                 CosmosDeepLinkingModel.prepareAfterLoginIntent(
                     CosmosMainActivity::class.java,
                     activity,
-                    viewModel.getDeepLinkExtras()
+                    viewModel.deepLinkExtras
                 )
             )
             androidx.core.app.ActivityCompat.finishAffinity(activity)

@@ -64,7 +64,7 @@ class UnauthorizedUserViewModel(
                     app.awaitNetworkReady()
                 }
 
-                unauthorizedUserRepository.loadProperties()
+                unauthorizedUserRepository.hasNewDesignEnabled()
 
                 val isMapEmpty = localizationService.campaignRelatedResourcesMap.isEmpty()
                 // This is a three-letter ISO 639 code (for example "eng"), so
@@ -93,12 +93,12 @@ class UnauthorizedUserViewModel(
                 app.defaultSharedPreferences.edit {
                     putBoolean(
                         PREF_KEY_SHOULD_BE_MANDATORY_UPDATED,
-                        response.isShouldBeMandatoryUpdated
+                        response.isUpdateRequired
                     )
 
                     putString(
                         PREF_KEY_MANDATORY_UPDATE_LINK,
-                        response.mandatoryUpdateLink
+                        response.updateUrl
                     )
                 }
                 // The close event is posted after the edit. Observers reading

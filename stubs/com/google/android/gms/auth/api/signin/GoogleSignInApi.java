@@ -7,4 +7,6 @@ import android.content.Intent;
 public interface GoogleSignInApi {
 
     GoogleSignInResult getSignInResultFromIntent(Intent data);
+
+    Intent getSignInIntent(com.google.android.gms.common.api.GoogleApiClient client);
 }

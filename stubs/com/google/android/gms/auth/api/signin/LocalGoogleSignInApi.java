@@ -14,6 +14,14 @@ public final class LocalGoogleSignInApi implements GoogleSignInApi {
     public static final String EXTRA_EMAIL = "email";
     public static final String EXTRA_DISPLAY_NAME = "displayName";
 
+    /** The action of the sign-in screen's intent; whoever answers it returns the account's extras. */
+    public static final String ACTION_SIGN_IN = "com.google.android.gms.auth.GOOGLE_SIGN_IN";
+
+    @Override
+    public Intent getSignInIntent(com.google.android.gms.common.api.GoogleApiClient client) {
+        return new Intent(ACTION_SIGN_IN);
+    }
+
     @Override
     public GoogleSignInResult getSignInResultFromIntent(Intent data) {
         if (data == null) {

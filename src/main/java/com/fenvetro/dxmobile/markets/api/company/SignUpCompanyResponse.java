@@ -18,4 +18,15 @@ public class SignUpCompanyResponse extends UpdateResponse {
     public void setCompanyList(List<CompanyTO> companyList) {
         this.companyList = companyList;
     }
+
+    private CompanyTO defaultCompany = new CompanyTO();
+
+    /** The company preselected for a new user; an empty one (no name) when the server names none. */
+    public CompanyTO getDefaultCompany() {
+        return defaultCompany;
+    }
+
+    public void setDefaultCompany(CompanyTO defaultCompany) {
+        this.defaultCompany = defaultCompany;
+    }
 }

@@ -232,7 +232,7 @@ class AuthorizedUserViewModel(
             oldFeaturesPerformer.restoreState(args)
         } else if (userInfo.isPartialRegistrationRequired) {
             viewModelScope.launch(Dispatchers.Main) {
-                val response = repository.fetchSignUpInfo()
+                val response = repository.getSignUpInfo()
                 Countries.updateAllowedCountriesList(application, response.marketsSignUpTO.allowedCountries)
                 DataHolderProvider.getPartialSignUpDataHolder(application).signUpTO = response.marketsSignUpTO.clone() as MarketsSignUpTO
                 dialogsController.registrationDialogHandler?.showPartialRegistrationDialog()
@@ -257,7 +257,7 @@ class AuthorizedUserViewModel(
      * The user data refresh completes before the login setup runs.
      */
     private suspend fun fetchLocalizations(userInfo: UserInfoResponse) {
-        repository.refreshUserData()
+        repository.refreshData()
         onLoginDataReady(userInfo)
     }
 

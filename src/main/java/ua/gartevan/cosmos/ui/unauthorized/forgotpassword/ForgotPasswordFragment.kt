@@ -3,6 +3,8 @@ package ua.gartevan.cosmos.ui.unauthorized.forgotpassword
 import android.os.Bundle
 import android.text.method.LinkMovementMethod
 import android.view.View
+import android.widget.TextView
+import app.resources.ViewIds
 import android.view.inputmethod.EditorInfo
 import androidx.navigation.fragment.findNavController
 import ua.gartevan.cosmos.R
@@ -56,10 +58,10 @@ class ForgotPasswordFragment : BaseBindingFragment<ForgotPasswordBinding>() {
     }
 
     private fun setupViews() {
-        binding.emailInputField.setHintAppearance(R.attr.cosmos_text_input_field_hint_text_appearance)
+        binding.emailLayout.setHintAppearance(R.attr.cosmos_text_input_field_hint_text_appearance)
         // Only IME_ACTION_DONE is consumed. Other actions return false and get the default
         // handling. Unlike the button, this path leaves the keyboard open.
-        binding.emailInputField.editText?.setOnEditorActionListener { _, actionId, _ ->
+        binding.emailLayout.editText?.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {
                 viewModel.restorePassword()
                 true
@@ -67,18 +69,19 @@ class ForgotPasswordFragment : BaseBindingFragment<ForgotPasswordBinding>() {
                 false
             }
         }
-        binding.restorePasswordButton.setOnClickListener {
+        binding.sendButton.setOnClickListener {
             KeyboardUtils.hideKeyboardFromActivity(activity)
             viewModel.restorePassword()
         }
 
-        binding.signInLayout.signInButton.setOnClickListener {
+        binding.root.findViewById<View>(R.id.sign_in_button).setOnClickListener {
             findNavController().navigate(ForgotPasswordDirections.signInAction)
         }
 
-        app.bindLoginRiskWarning(binding.riskWarning)
+        val riskWarning = binding.root.findViewById<TextView>(ViewIds.risk_warning)
+        bindLoginRiskWarning(app, riskWarning)
         // Without LinkMovementMethod, links in the risk warning text would not respond to taps.
-        binding.riskWarning.movementMethod = LinkMovementMethod.getInstance()
+        riskWarning.movementMethod = LinkMovementMethod.getInstance()
 
         // The layout binds to the view model for its fields and loading state.
         binding.viewModel = viewModel

@@ -66,7 +66,7 @@ class ForgotPasswordViewModel(
         viewModelScope.launch(Dispatchers.Main){
             loading.set(true)
             val result = unauthorizedUserRepository.sendEmailToClient(email)
-            if (result.status == RestResult.Status2.SUCCESS) {
+            if (result.status == RestResult.Status.SUCCESS) {
                 _successEvent.value = Event(Unit)
             } else {
                 // Server error data takes priority and is mapped to a string. Otherwise the raw

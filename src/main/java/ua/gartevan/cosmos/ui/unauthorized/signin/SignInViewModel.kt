@@ -181,8 +181,8 @@ class SignInViewModel(
             signInFlow(
                 app                   = app,
                 credentials           = credentials,
-                repository            = unauthorizedUserRepository,
-                performanceManager    = tracePerformanceHelper,
+                unauthorizedUserRepository = unauthorizedUserRepository,
+                tracePerformanceHelper = tracePerformanceHelper,
             ).first { result ->
 
                 when (result.status) {

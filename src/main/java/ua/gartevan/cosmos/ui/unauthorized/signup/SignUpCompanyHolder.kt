@@ -28,8 +28,8 @@ class SignUpCompanyHolder {
         // A response without data leaves flags, names and selection unchanged.
         val response = companyResponse.data ?: return
 
-        multipleCompanies.set(response.companyList.isNotEmpty())
-        companiesAvailable.set(response.companyList.size > 1)
+        companiesAvailable.set(response.companyList.isNotEmpty())
+        multipleCompanies.set(response.companyList.size > 1)
 
         // Update companies map and collect names.
         val names = response.companyList.map { company ->

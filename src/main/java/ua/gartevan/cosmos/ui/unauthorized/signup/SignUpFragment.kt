@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.method.LinkMovementMethod
 import android.view.View
+import android.widget.TextView
 import android.view.inputmethod.EditorInfo
 import androidx.core.view.isGone
 import androidx.navigation.fragment.findNavController
@@ -72,38 +73,39 @@ class SignUpFragment : BaseBindingFragment<SignUpBinding>() {
 
     private fun setupViews() {
         binding.run {
-            emailInputField.setHintAppearance(R.attr.cosmos_text_input_field_hint_text_appearance)
-            passwordInputField.setHintAppearance(R.attr.cosmos_text_input_field_hint_text_appearance)
-            confirmPasswordInputField.setHintAppearance(R.attr.cosmos_text_input_field_hint_text_appearance)
-            countryCodeInputField.setHintAppearance(R.attr.cosmos_text_input_field_hint_text_appearance)
-            phoneNumberInputField.setHintAppearance(R.attr.cosmos_text_input_field_hint_text_appearance)
-            promotionCodeInputField.setHintAppearance(R.attr.cosmos_text_input_field_hint_text_appearance)
-            userHeader.headingText.setOnClickListener {
-                this@SignUpFragment.viewModel.onSignInClicked()
+            nameLayout.setHintAppearance(R.attr.cosmos_text_input_field_hint_text_appearance)
+            confirmPasswordLayout.setHintAppearance(R.attr.cosmos_text_input_field_hint_text_appearance)
+            emailLayout.setHintAppearance(R.attr.cosmos_text_input_field_hint_text_appearance)
+            passwordLayout.setHintAppearance(R.attr.cosmos_text_input_field_hint_text_appearance)
+            serverLayout.setHintAppearance(R.attr.cosmos_text_input_field_hint_text_appearance)
+            phoneLayout.setHintAppearance(R.attr.cosmos_text_input_field_hint_text_appearance)
+            userHeader.buttonView.setOnClickListener {
+                this@SignUpFragment.viewModel.trackHaveAccountClick()
                 findNavController().navigate(SignUpFragmentDirections.actionToSignIn())
             }
-            countryCodeInputField.editText?.setOnFocusChangeListener { _, hasFocus ->
-                if (!hasFocus) this@SignUpFragment.viewModel.onCountryCodeFocusLost()
+            passwordLayout.editText?.setOnFocusChangeListener { _, hasFocus ->
+                if (!hasFocus) this@SignUpFragment.viewModel.validatePhone()
             }
 
             // The clickable span is looked up by the same localized "click" text, so both strings
             // must come from the same key.
+            val promotionCodeExpander = root.findViewById<TextView>(ViewIds.promotion_code_expander)
             promotionCodeExpander.text = "${localizationService.getTextForKey("cosmos_promotion_code_hint")} ${localizationService.getTextForKey("cosmos_promotion_code_click")}"
             TextViewUtil.initClickableText(promotionCodeExpander, localizationService.getTextForKey("cosmos_promotion_code_click")) {
                 // Tapping the link hides the expander itself and reveals the promotion code field.
                 it.isGone = true
-                promotionCodeInputField.isGone = false
+                phoneLayout.isGone = false
             }
 
             orText.setOnClickListener {
-                showSelectableBottomSheetDialog(this@SignUpFragment.viewModel.countrySelection.items, this@SignUpFragment.viewModel.countrySelection.selectedItem.value) {
-                    this@SignUpFragment.viewModel.onCountrySelected(it)
+                showSelectableBottomSheetDialog(this@SignUpFragment.viewModel.currencyInput.currencyNames, this@SignUpFragment.viewModel.currencyInput.selectedCurrencyName.get()) {
+                    this@SignUpFragment.viewModel.onCurrencyChanged(it)
                 }
             }
 
             subtitleText.setOnClickListener {
-                showSelectableBottomSheetDialog(this@SignUpFragment.viewModel.serverSelection.items, this@SignUpFragment.viewModel.serverSelection.selectedItem.value) {
-                    this@SignUpFragment.viewModel.onServerSelected(it)
+                showSelectableBottomSheetDialog(this@SignUpFragment.viewModel.companyInput.companyNames, this@SignUpFragment.viewModel.companyInput.selectedCompanyName.get()) {
+                    this@SignUpFragment.viewModel.onCompanyChanged(it)
                 }
             }
 
@@ -116,7 +118,7 @@ class SignUpFragment : BaseBindingFragment<SignUpBinding>() {
 
             // Done on the last field behaves like tapping the button. Returning true consumes only
             // that action; other actions fall through to default handling.
-            confirmPasswordInputField.editText?.setOnEditorActionListener { _, actionId, _ ->
+            emailLayout.editText?.setOnEditorActionListener { _, actionId, _ ->
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
                     loginButton.performClick()
                     return@setOnEditorActionListener true
@@ -129,14 +131,14 @@ class SignUpFragment : BaseBindingFragment<SignUpBinding>() {
             val onLoginButtonClickListener = View.OnClickListener { v ->
                 maintenanceStatusHandler.handleMaintenanceLogin(v)
             }
-            app.bindLoginRiskWarning(riskWarning)
-            riskWarning.movementMethod = LinkMovementMethod.getInstance()
+            bindLoginRiskWarning(app, footerText)
+            footerText.movementMethod = LinkMovementMethod.getInstance()
 
-            socialButtons.googleAuthIcon.setOnClickListener(onLoginButtonClickListener)
-            socialButtons.appleAuthIcon.setOnClickListener(onLoginButtonClickListener)
-            socialButtons.facebookAuthIcon.setOnClickListener(onLoginButtonClickListener)
+            socialButtons.googleIcon.setOnClickListener(onLoginButtonClickListener)
+            socialButtons.appleIcon.setOnClickListener(onLoginButtonClickListener)
+            socialButtons.facebookIcon.setOnClickListener(onLoginButtonClickListener)
 
-            viewModel = this@SignUpFragment.viewModel
+            setViewModel(this@SignUpFragment.viewModel)
             // Applies the binding now rather than on the next frame.
             executePendingBindings()
         }
@@ -151,13 +153,13 @@ class SignUpFragment : BaseBindingFragment<SignUpBinding>() {
         // passed as an empty string.
         if (childFragmentManager.findFragmentByTag("SELECTABLE_BOTTOM_SHEET_DIALOG_TAG") == null) {
             SelectableBottomSheetDialogFragment.newInstance(items, selectedItem ?: "").apply {
-                setOnItemSelectedListener(onItemSelectedListener)
+                this.onItemSelectedListener = onItemSelectedListener
             }.show(childFragmentManager, "SELECTABLE_BOTTOM_SHEET_DIALOG_TAG")
         }
     }
 
     private fun setupObservers() {
-        viewModel.dialogEvent.observe(viewLifecycleOwner, EventObserver<Pair<Int, String>> {
+        viewModel.signUpResultLiveData.observe(viewLifecycleOwner, EventObserver<Pair<Int, String>> {
             val messageDisplayer: MessageDisplayer = app.vendorFactory.newDefaultMessageDisplayer(requireContext())
             val dialogBuilder: DialogBuilder = messageDisplayer.dialogBuilder
             // first is a result code: 2 means the account exists and offers a password reset, 1 is
@@ -168,7 +170,7 @@ class SignUpFragment : BaseBindingFragment<SignUpBinding>() {
                         .setMessage(StringIds.account_already_exists_popup_msg)
                         .setPositiveButtonMessage(StringIds.forgot_password_txt)
                         .setPositiveButtonClickHandler { _, _ ->
-                            viewModel.onForgotPasswordClicked()
+                            viewModel.trackForgotPassword()
                             findNavController().navigate(SignUpFragmentDirections.actionToForgotPassword())
                         }
                         .setNegativeButtonMessage(StringIds.cancel)
@@ -189,13 +191,13 @@ class SignUpFragment : BaseBindingFragment<SignUpBinding>() {
         })
 
         // The activity handles the switch to the authorized flow.
-        viewModel.signUpSuccessEvent.observe(viewLifecycleOwner, EventObserver<Unit> { UnauthorizedUserActivity.onAuthorized(requireActivity()) })
+        viewModel.loginResultLiveData.observe(viewLifecycleOwner, EventObserver<Unit> { UnauthorizedUserActivity.openMainAfterLogin(requireActivity()) })
 
-        socialAuthControllerWrapper.credentialsEvent.observe(viewLifecycleOwner, EventObserver<SocialCredentialsTO> { socialCredentials ->
-            val authType = UnauthorizedUserActivity.getAuthType(app, socialCredentials.socialNetworkType)
+        socialAuthControllerWrapper.socialCredentials.observe(viewLifecycleOwner, EventObserver<SocialCredentialsTO> { socialCredentials ->
+            val authType = UnauthorizedUserActivity.getAuthTypeName(app, socialCredentials.socialNetworkType)
             // The auth type is set before signUpWithSocial so the sign-up call sees it.
-            viewModel.setSocialAuthType(authType)
-            viewModel.signUpWithSocial(socialCredentials, socialAuthControllerWrapper.controller)
+            viewModel.trackSignUpMethod(authType)
+            viewModel.login(socialCredentials, socialAuthControllerWrapper.socialAuthController)
         })
     }
 
@@ -203,14 +205,14 @@ class SignUpFragment : BaseBindingFragment<SignUpBinding>() {
         super.onActivityResult(requestCode, resultCode, data)
         // Results reach the controller only when social sign-in is enabled.
         if (SocialAuthController.isSocialSignInEnabled(activity)) {
-            socialAuthControllerWrapper.controller.onActivityResult(requestCode, resultCode, data)
+            socialAuthControllerWrapper.socialAuthController.onActivityResult(requestCode, resultCode, data)
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        viewModel.onScreenCreated()
+        viewModel.trackShortRegistrationScreen()
         maintenanceStatusHandler = MaintenanceStatusHandler(app, requireContext(), View.OnClickListener { v: View ->
             var authType = ""
 
@@ -225,7 +227,7 @@ class SignUpFragment : BaseBindingFragment<SignUpBinding>() {
                 viewModel.signUp()
             } else if (v.id == ViewIds.google || v.id == ViewIds.apple || v.id == ViewIds.facebook) {
                 // Turned off before any social flow starts from this screen.
-                socialAuthControllerWrapper.controller.setSmartLockRequestEnabled(false)
+                socialAuthControllerWrapper.socialAuthController.setSmartLockRequestEnabled(false)
 
                 val socialNetworkType = when (v.id) {
                     ViewIds.google -> {
@@ -258,11 +260,11 @@ class SignUpFragment : BaseBindingFragment<SignUpBinding>() {
                     else -> throw IllegalArgumentException("Unknown social network type")
                 }
 
-                SignInFragment.startSocialAuth(this, app, socialNetworkType, socialAuthControllerWrapper.controller)
+                SignInFragment.startSocialAuth(this, app, socialNetworkType, socialAuthControllerWrapper.socialAuthController)
             }
 
             // Runs for every click, after signUp or startSocialAuth has been started.
-            viewModel.onSignUpClicked(authType)
+            viewModel.trackSubmit(authType)
         })
     }
 
@@ -270,7 +272,7 @@ class SignUpFragment : BaseBindingFragment<SignUpBinding>() {
         super.onStart()
         if (SocialAuthController.isSocialSignInEnabled(activity)) {
             // Attached again on every start.
-            viewModel.attachSocialAuthController(socialAuthControllerWrapper.controller)
+            viewModel.requestSmartLockIfNeeded(socialAuthControllerWrapper.socialAuthController)
         }
     }
 
@@ -279,10 +281,10 @@ class SignUpFragment : BaseBindingFragment<SignUpBinding>() {
 
         // The holder is shared with other fragments of the activity, so sign-up mode is set each
         // time this view is created, before the credential observer is registered.
-        socialAuthControllerWrapper.controller.setSignInMode(false)
+        socialAuthControllerWrapper.socialAuthController.setSignInMode(false)
         setupViews()
         setupObservers()
         // Called last, so events it triggers find the bindings and observers already in place.
-        viewModel.onViewReady()
+        viewModel.fetchCurrenciesAndCompanies()
     }
 }

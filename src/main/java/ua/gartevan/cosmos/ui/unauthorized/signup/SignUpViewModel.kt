@@ -107,6 +107,9 @@ class SignUpViewModel(private val app: CosmosApplication,
      */
     val googleSignInAvailable = app.getString(StringIds.server_client_id).isNotBlank()
 
+    /** The login risk warning shows unless the app is standalone (see bindLoginRiskWarning). */
+    val riskWarningVisible = !app.isStandaloneApp
+
     private fun onSignUpResponse(actionResponse: MarketsSignUpActionResponseTO) {
         // The parameter is overwritten below, so it is set on this clone rather than on
         // actionResponse.error.
@@ -317,7 +320,7 @@ class SignUpViewModel(private val app: CosmosApplication,
                 mode = MarketsSignUpModeEnum.SHORT
                 email = this@SignUpViewModel.email
                 password = this@SignUpViewModel.password
-                currency = currencyInput.selectedCurrency
+                currency = currencyInput.getSelectedCurrency()
                 if (promoCodeEnabled) promotionCode = promoCode
                 if (phoneEnabled) {
                     // The country code is 0 when the prefix field holds null.
@@ -329,7 +332,7 @@ class SignUpViewModel(private val app: CosmosApplication,
                 }
                 // A company is sent only when more than one is offered.
                 if (companyInput.multipleCompanies.get()) {
-                    company = companyInput.selectedCompany
+                    company = companyInput.getSelectedCompany()
                 }
             }
 

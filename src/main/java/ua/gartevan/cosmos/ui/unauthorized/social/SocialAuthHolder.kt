@@ -38,26 +38,26 @@ class SocialAuthHolder(
 
     init {
         // Viewless controller that forwards the auth results as one-shot events
-        socialAuthController.viewController = object : ViewController(activity) {
+        socialAuthController.setViewController(object : ViewController(activity) {
             // No view is created: this controller only receives events.
             override fun createView(): View? {
                 return null
             }
 
-            override fun onStart() {}
+            public override fun onStart() {}
 
-            override fun onStop() {}
+            public override fun onStop() {}
 
             // Assigning LiveData.value requires the main thread, so these events must arrive on
             // it.
             override fun onEvent(event: UIEvent): Boolean {
                 when (event) {
                     is LoginRequestedEvent -> credentialsData.value = Event(event.credentials)
-                    is SocialSignUpFinishEvent -> socialCredentialsData.value = Event(event.socialCredentials)
+                    is SocialSignUpFinishEvent -> socialCredentialsData.value = Event(event.credentials as SocialCredentialsTO)
                 }
                 // Every event is reported as handled, including types not matched above.
                 return true
             }
-        }
+        })
     }
 }

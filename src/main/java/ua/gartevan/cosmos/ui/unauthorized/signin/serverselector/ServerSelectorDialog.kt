@@ -23,7 +23,7 @@ class ServerSelectorDialog : DialogFragment() {
         binding.serverList.adapter = ArrayAdapter(
             requireContext(),
             android.R.layout.simple_list_item_single_choice,
-            viewModel.serverKeys
+            viewModel.getServerKeys()
         )
         // Restores the stored choice. selectedServerIndex must be a valid index into serverKeys,
         // or OK will fail.
@@ -40,8 +40,8 @@ class ServerSelectorDialog : DialogFragment() {
         return MaterialAlertDialogBuilder(requireContext())
             .setPositiveButton(android.R.string.ok) { _, _ ->
                 getSharedViewModel<SignInViewModel>().changeServer(
-                    viewModel.apiVersionState.value,
-                    viewModel.serverKeys[viewModel.selectedServerIndex]
+                    viewModel.apiVersionState.get(),
+                    viewModel.getServerKeys()[viewModel.selectedServerIndex]
                 )
             }
             .setNegativeButton(android.R.string.cancel, ServerSelectorCancelListener)

@@ -1,0 +1,20 @@
+package com.fenvetro.dxmarket.client.ui.generic.event.common;
+
+import com.fenvetro.dxmarket.client.ui.generic.IndicationType;
+import com.fenvetro.dxmarket.client.ui.generic.event.AbstractUIEvent;
+
+/**
+ * Asks the screen to show the given indication.
+ */
+public class ShowIndicationEvent extends AbstractUIEvent {
+    private final IndicationType indicationType;
+
+    public ShowIndicationEvent(Object source, IndicationType indicationType) {
+        super(source);
+        this.indicationType = indicationType;
+    }
+
+    public IndicationType getIndicationType() {
+        return indicationType;
+    }
+}
