@@ -89,7 +89,7 @@ public class UnauthorizedBinding2 extends UnauthorizedBinding {
      * changes nothing.
      */
     private boolean onLoadingChanged(ObservableBoolean viewModelLoadingVisible, int fieldId) {
-        if (fieldId == BindingIds.loading) {
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
