@@ -1,3 +1,5 @@
+@file:JvmName("ViewUtils")
+
 package ua.gartevan.cosmos.utils
 
 import android.content.Context
