@@ -8,6 +8,6 @@ import ua.gartevan.cosmos.ui.documents.card.CreditCardVerificationViewModel
 internal object DocumentCardDefinition : (org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder) -> CreditCardVerificationViewModel {
     override fun invoke(context: org.koin.core.scope.Scope, parameter: org.koin.core.parameter.ParametersHolder): CreditCardVerificationViewModel = CreditCardVerificationViewModel(
         app = context.get(),
-        documentsRepository = context.get()
+        repository = context.get()
     )
 }

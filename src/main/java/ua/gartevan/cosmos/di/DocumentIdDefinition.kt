@@ -8,6 +8,6 @@ import ua.gartevan.cosmos.ui.documents.id.UploadIdViewModel
 internal object DocumentIdDefinition : (org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder) -> UploadIdViewModel {
     override fun invoke(context: org.koin.core.scope.Scope, parameter: org.koin.core.parameter.ParametersHolder): UploadIdViewModel = UploadIdViewModel(
         app = context.get(),
-        documentsRepository = context.get()
+        repository = context.get()
     )
 }

@@ -8,6 +8,6 @@ import ua.gartevan.cosmos.ui.documents.other.OtherDocumentViewModel
 internal object DocumentOtherDefinition : (org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder) -> OtherDocumentViewModel {
     override fun invoke(context: org.koin.core.scope.Scope, parameter: org.koin.core.parameter.ParametersHolder): OtherDocumentViewModel = OtherDocumentViewModel(
         app = context.get(),
-        documentsRepository = context.get()
+        repository = context.get()
     )
 }

@@ -8,6 +8,6 @@ import ua.gartevan.cosmos.ui.documents.residence.UploadResidenceIdViewModel
 internal object DocumentResidenceDefinition : (org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder) -> UploadResidenceIdViewModel {
     override fun invoke(context: org.koin.core.scope.Scope, parameter: org.koin.core.parameter.ParametersHolder): UploadResidenceIdViewModel = UploadResidenceIdViewModel(
         app = context.get(),
-        documentsRepository = context.get()
+        repository = context.get()
     )
 }

@@ -8,6 +8,6 @@ import ua.gartevan.cosmos.ui.documents.VerificationCenterViewModel
 internal object DocumentsDefinition : (org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder) -> VerificationCenterViewModel {
     override fun invoke(context: org.koin.core.scope.Scope, parameter: org.koin.core.parameter.ParametersHolder): VerificationCenterViewModel = VerificationCenterViewModel(
             app = context.get(),
-            documentsRepository = context.get()
+            repository = context.get()
         )
 }

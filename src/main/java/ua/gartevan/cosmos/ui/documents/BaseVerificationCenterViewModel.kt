@@ -77,7 +77,7 @@ abstract class BaseVerificationCenterViewModel(
         if (isSuccess) {
             // The capture URI is the last one emitted by onPhotoResult, so that call must come
             // before this one for the URI to exist.
-            photoUri.value?.content?.let { uri ->
+            photoUri.value?.peekContent()?.let { uri ->
                 checkFileSize(uri) { fileSize, isSizeValid ->
                     if (isSizeValid) uploadDocument(uri, fileSize)
                 }
@@ -111,6 +111,9 @@ abstract class BaseVerificationCenterViewModel(
         viewModelScope.launch(Dispatchers.Default) {
             awaitUpload()
         }
+    }
+
+    protected open suspend fun fetchDocumentStatus() {
     }
 
     protected open suspend fun awaitUpload() {
@@ -158,7 +161,7 @@ abstract class BaseVerificationCenterViewModel(
                         is UploadState.Started -> onUploadStarted()
                         is UploadState.ChunkUploaded -> {
                             // Example: total 5 and current 1 gives 100 / 4 * 2 = 50.
-                            val progress = 100.0 / (state.total - 1) * (state.current + 1)
+                            val progress = 100.0 / maxOf(state.total - 1, 1) * (state.current + 1)
                             setProgress(progress.roundToInt())
                         }
                         is UploadState.UploadFinished -> onUploadFinished()

@@ -9,6 +9,7 @@ public class DocumentTO {
     private DocumentStatusEnum status = DocumentStatusEnum.PENDING;
     private String fileName = "";
     private long uploadTime;
+    private long expirationDate;
 
     public String getDocumentId() {
         return documentId;
@@ -48,5 +49,13 @@ public class DocumentTO {
 
     public void setUploadTime(long uploadTime) {
         this.uploadTime = uploadTime;
+    }
+
+    public long getExpirationDate() {
+        return expirationDate;
+    }
+
+    public void setExpirationDate(long expirationDate) {
+        this.expirationDate = expirationDate;
     }
 }

@@ -41,7 +41,7 @@ class UploadIdViewModel(
         super.onUploadFinished()
 
         // Remember which side has been uploaded
-        app.userSharedPreferences.edit().putBoolean(getDocumentType()?.name(), true).apply()
+        app.userSharedPreferences.edit().putBoolean(documentType?.name(), true).apply()
 
         app.vendorFactory.analyticsManager.trackUploadDocumentsScreenProofOfIdUploadedEvent()
     }
@@ -52,7 +52,7 @@ class UploadIdViewModel(
 
     override suspend fun fetchDocumentStatus() {
         loading.set(true)
-        repository.fetchDocumentStatus().documentsList
+        repository.getDocumentStatus().documents
             .map { it as DocumentTO }
             .firstOrNull {
                 it.type == DocumentTypeEnum.PROOF_OF_ID

@@ -14,7 +14,7 @@ import ua.gartevan.cosmos.ui.documents.BaseVerificationCenterViewModel
 import ua.gartevan.cosmos.ui.documents.DocumentTypeLabels
 
 /**
- * items always holds one header followed by at least one content row. documentIdValue indexes the
+ * items always holds one header followed by at least one content row. documentId indexes the
  * row now uploading, header included.
  */
 class OtherDocumentViewModel(private val app: CosmosApplication, private val repository: DocumentsRepository) : BaseVerificationCenterViewModel(app, repository) {
@@ -39,8 +39,8 @@ class OtherDocumentViewModel(private val app: CosmosApplication, private val rep
             items.filterIsInstance<OtherDocumentItem.Content>().all { it.type.first != DocumentTypeEnum.UNKNOWN && it.state == UploadState.SELECTED }
 
     private fun resetItems() {
-        setDocumentId(-1)
-        setDocumentType(null)
+        documentId = -1
+        documentType = null
         items.clear()
         items.addAll(listOf(OtherDocumentItem.Header, createEmptyItem()))
         itemsLiveData.value = items
@@ -51,7 +51,7 @@ class OtherDocumentViewModel(private val app: CosmosApplication, private val rep
      * most one row matches.
      */
     private fun getCurrentContent() =
-            items.filterIsInstance<OtherDocumentItem.Content>().firstOrNull { it.type.first == getDocumentType() }
+            items.filterIsInstance<OtherDocumentItem.Content>().firstOrNull { it.type.first == documentType }
 
     private fun createEmptyItem(): OtherDocumentItem.Content {
         return OtherDocumentItem.Content(
@@ -72,7 +72,7 @@ class OtherDocumentViewModel(private val app: CosmosApplication, private val rep
                             uri = uri,
                             size = valid
                     )
-                    val contentIndex = items.indexOfFirst { it is OtherDocumentItem.Content && it.type.first == getDocumentType() }
+                    val contentIndex = items.indexOfFirst { it is OtherDocumentItem.Content && it.type.first == documentType }
                     setItemAt(contentIndex, content)
                     submitEnabled.set(allContentSelected())
                 }
@@ -95,11 +95,10 @@ class OtherDocumentViewModel(private val app: CosmosApplication, private val rep
     fun getItemsLiveData(): LiveData<List<OtherDocumentItem>> = itemsLiveData
 
     fun getMissingTypeNames(): Array<String> {
-        val labels = typeMapper.getTypeLabels()
+        val labels = typeMapper.types
         val missingItems = mutableMapOf<DocumentTypeEnum, String>()
         labels.entries.forEach { entry ->
-            // the item type is compared with the map entry itself, not with its key
-            if (items.none { it is OtherDocumentItem.Content && it.type.first.equals(entry) }) {
+            if (items.none { it is OtherDocumentItem.Content && it.type.first == entry.key }) {
                 missingItems[entry.key] = entry.value
             }
         }
@@ -130,8 +129,8 @@ class OtherDocumentViewModel(private val app: CosmosApplication, private val rep
     fun submit() {
         val content = items.first { it is OtherDocumentItem.Content } as OtherDocumentItem.Content
         // Uploads start at the first content row. Its index in items, counting the header, becomes
-        // documentIdValue.
-        setDocumentId(items.indexOf(content))
+        // documentId.
+        documentId = items.indexOf(content)
         if (content.uri != null) {
             uploadDocument(content.uri, content.size, content.note.get())
             // Disabled while the chain of uploads runs.
@@ -157,57 +156,57 @@ class OtherDocumentViewModel(private val app: CosmosApplication, private val rep
 
     override fun onPhotoTaken(isSuccess: Boolean) {
         if (isSuccess) {
-            val uri = photoUri.value?.content
+            val uri = photoUri.value?.peekContent()
             if (uri != null) {
                 uploadFile(uri)
             }
         }
     }
 
-    override fun onError(error: ErrorTO?) {
+    override fun onUploadError(error: ErrorTO?) {
         // An error clears every row and the current document id and type.
         resetItems()
-        super.onError(error)
+        super.onUploadError(error)
     }
 
-    override fun onUploadProgress(progress: Int) {
-        val contents = items[documentIdValue] as OtherDocumentItem.Content
-        setItemAt(documentIdValue, contents.copy(progress = progress))
+    override fun setProgress(progress: Int) {
+        val contents = items[documentId] as OtherDocumentItem.Content
+        setItemAt(documentId, contents.copy(progress = progress))
     }
 
-    override fun onUploadStateChanged() {
-        val contents = items[documentIdValue] as OtherDocumentItem.Content
+    override fun onUploadStarted() {
+        val contents = items[documentId] as OtherDocumentItem.Content
         val content = contents.copy(state = UploadState.UPLOADING)
         // Progress starts at 0 when the upload begins.
-        setItemAt(documentIdValue, content.copy(progress = 0))
+        setItemAt(documentId, content.copy(progress = 0))
     }
 
-    override fun onFileSelected(uri: Uri) {
+    override fun uploadPickedImage(uri: Uri) {
         uploadFile(uri)
     }
 
-    override fun onFinished() {
-        val contents = items[documentIdValue] as OtherDocumentItem.Content
-        setItemAt(documentIdValue, contents.copy(progress = 100, status = createInReviewDescription(), state = UploadState.COMPLETED))
+    override fun onUploadFinished() {
+        val contents = items[documentId] as OtherDocumentItem.Content
+        setItemAt(documentId, contents.copy(progress = 100, status = createInReviewDescription(), state = UploadState.COMPLETED))
         // Uploads chain: after each completion the next row starts if it is content. After the
         // last row, uploadFinished fires and the list resets.
-        if (items.size > documentIdValue + 1 && items[documentIdValue + 1] is OtherDocumentItem.Content) {
-            setDocumentId(documentIdValue + 1)
-            val newContent = (items[documentIdValue] as OtherDocumentItem.Content).copy(progress = 0, state = UploadState.UPLOADING)
-            setItemAt(documentIdValue, newContent)
+        if (items.size > documentId + 1 && items[documentId + 1] is OtherDocumentItem.Content) {
+            documentId = documentId + 1
+            val newContent = (items[documentId] as OtherDocumentItem.Content).copy(progress = 0, state = UploadState.UPLOADING)
+            setItemAt(documentId, newContent)
             val uri = newContent.uri
             if (uri != null) {
                 uploadDocument(uri, newContent.size, newContent.note.get())
             }
         } else {
-            uploadFinished.value = Event(Unit)
+            uploadFinishedMutable.value = Event(Unit)
             resetItems()
         }
     }
 
-    override fun onFailed() {
+    override fun onUploadFailed() {
         resetItems()
-        super.onFailed()
+        super.onUploadFailed()
     }
 
 }

@@ -48,7 +48,7 @@ constructor(private val app : CosmosApplication, private val repository: Documen
     override suspend fun fetchDocumentStatus() {
         loading.set(true)
         val response = repository.getDocumentStatus()
-        val residenceDocument = response.documentsList
+        val residenceDocument = response.documents
             .map { it as DocumentTO }
             .filter { it.type == DocumentTypeEnum.PROOF_OF_RESIDENCE }
             .firstOrNull {
