@@ -8,6 +8,6 @@ import ua.gartevan.cosmos.ui.menu.MenuViewModel
 internal object MenuDefinition : (org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder) -> MenuViewModel {
     override fun invoke(context: org.koin.core.scope.Scope, parameter: org.koin.core.parameter.ParametersHolder): MenuViewModel = MenuViewModel(
         app = context.get(),
-        userInfoRepository = context.get()
+        repository = context.get()
     )
 }

@@ -72,8 +72,8 @@ class MenuAdapter(
         childIndex: Int
     ) {
         val binding = DataBindingUtil.getBinding(childViewHolder.view()) as MenuChildItemBinding?
-        binding?.titleTv?.text = localizationService.getTextForKey(expandedType.title)
-        binding?.descriptionTv?.text = expandedType.description
+        binding?.titleTv?.text = localizationService.getTextForKey(expandedType.titleKey)
+        binding?.descriptionTv?.text = expandedType.rightText
     }
 
     override fun onBindExpandableViewHolder(
@@ -89,8 +89,8 @@ class MenuAdapter(
             } else {
                 binding?.expandableIv?.visibility = View.INVISIBLE
             }
-            binding?.titleTv?.text = localizationService.getTextForKey(expandableType.title)
-            expandableType.icon?.let { binding?.iconIv?.setImageResource(it) }
+            binding?.titleTv?.text = localizationService.getTextForKey(expandableType.titleKey)
+            expandableType.drawable?.let { binding?.iconIv?.setImageResource(it) }
 
             val topLayoutBackgroundColor =
                 if (expandableType.isOpen() && expandableType.childItems.isNotEmpty()) {
@@ -107,9 +107,9 @@ class MenuAdapter(
 
             val textColor =
                 if (expandableType.isOpen() && expandableType.childItems.isNotEmpty()
-                    || expandableType.color != null
+                    || expandableType.iconTintColorId != null
                 ) {
-                    expandableType.color ?: ColorResources.cosmos_accent_color
+                    expandableType.iconTintColorId ?: ColorResources.cosmos_accent_color
                 } else {
                     ColorResources.cosmos_primary_dark_color
                 }
@@ -149,7 +149,7 @@ class MenuAdapter(
             if (expandableType.childItems.isNotEmpty()) {
                 binding?.expandableIv?.let { rotateArrow(it, expandableType.isOpen()) }
             }
-            onItemClickListener?.invoke(expandableType.tag, expandableType.isExpanded)
+            onItemClickListener?.invoke(expandableType.tag, expandableType.withArrow)
         }
     }
 
@@ -159,7 +159,7 @@ class MenuAdapter(
         expandedType: MenuChildItem,
         expandableType: MenuItem2
     ) {
-        onItemClickListener?.invoke(expandedType.tag, expandedType.isDefaultFeature)
+        onItemClickListener?.invoke(expandedType.tag, expandedType.isEnabled)
     }
 
     private fun rotateArrow(view: ImageView, isExpanded: Boolean) {

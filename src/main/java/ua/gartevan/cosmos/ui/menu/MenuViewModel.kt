@@ -72,7 +72,7 @@ class MenuViewModel(
     /**
      * Each access asks the repository again. Nothing is cached here.
      */
-    val userInfo get() = repository.getUserInfo()
+    val userInfo get() = repository.userInfo
 
     init {
         // Until user info arrives the menu shows only the log-out item
@@ -191,7 +191,7 @@ class MenuViewModel(
             childList.add(
                 MenuChildItem(
                     titleKey = "menu_item_time_zone",
-                    rightText = timeZoneDataHolder.displayTimeZone,
+                    rightText = timeZoneDataHolder.currentTimeZone,
                     isEnabled = true,
                     tag = ConnectorScreen.TIME_ZONE.name
                 )
@@ -258,7 +258,7 @@ class MenuViewModel(
         val timeZoneDataHolder = DataHolderProvider.getTimeZonesDataHolder(app)
         menuItemsBuffer += MenuHeaderItem(
             title = app.getLocalizationService().getTextForKey("brand_name"),
-            time = timeZoneDataHolder.displayTimeZone,
+            timeZone = timeZoneDataHolder.currentTimeZone,
         )
     }
 
@@ -491,7 +491,6 @@ class MenuViewModel(
                 override fun onReady() {
                     viewModelScope.launch {
                         repository.observeUserInfo()
-                            .flowOn(Dispatchers.Default)
                             .collect { userInfo ->
                                 userInfo.stateMachine.menuActions
                                     .map { it as StateMachineActionTO }
@@ -581,7 +580,7 @@ class MenuViewModel(
                         Intent.ACTION_VIEW,
                         Uri.parse(
                             app.localizationService.getLinkContactUs(
-                                repository.getUserInfo().isFirstDeposit
+                                repository.userInfo.isFirstDeposit
                             )
                         )
                     ))
