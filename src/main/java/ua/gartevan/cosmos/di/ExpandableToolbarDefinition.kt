@@ -12,6 +12,6 @@ internal object ExpandableToolbarDefinition : (org.koin.core.scope.Scope, org.ko
     ): ExpandableToolbarViewModel = ExpandableToolbarViewModel(
         app = context.get(),
         accountRepository = context.get(),
-        userDataRepository = context.get()
+        baseDataRepository = context.get()
     )
 }

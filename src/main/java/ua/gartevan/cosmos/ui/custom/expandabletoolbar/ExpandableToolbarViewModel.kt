@@ -64,7 +64,7 @@ open class ExpandableToolbarViewModel(
     ) {
         val label = localizationService.getTextForKey(id)
         val hint = localizationService.getFormattedTextForKey(hintKey, args.toTypedArray())
-        add(AccountInfoItem(key = id, label = label, value = value, hint = hint, labelIconId = labelId))
+        add(AccountInfoItem(id = id, label = label, value = value, hintText = hint, analyticsLabelId = labelId))
     }
 
     private fun formatCurrency2(value: Long, account: AccountTO): String =
@@ -81,8 +81,8 @@ open class ExpandableToolbarViewModel(
         val localizationService = app.localizationService
         // Rows appear in the order they are added here.
         val items = mutableListOf<AccountInfoItem>()
-        val userData = baseDataRepository.fetchUserData()
-        val progressList = baseDataRepository.fetchBonusesProgress()
+        val userData = baseDataRepository.fetchUserData()!!
+        val progressList = baseDataRepository.fetchBonusesProgress()!!
         val isDemo = app.loginInfo.currentCredentials.accountType == AccountTypeEnum.DEMO_ACCOUNT
         items.addItem(
             localizationService = localizationService,

@@ -115,7 +115,7 @@ class AccountInfoAdapter(
                 for (key in bundle.keySet()) {
                     when (key ?: continue) {
                         ONLY_ITEM_VALUE_PAYLOAD -> {
-                            holder.binding.value.text = bundle.getString(key)
+                            holder.binding.subtitle.text = bundle.getString(key)
                         }
                         HINT_VISIBILITY_PAYLOAD -> {
                             if (bundle.getBoolean(HINT_VISIBILITY_PAYLOAD)) {
