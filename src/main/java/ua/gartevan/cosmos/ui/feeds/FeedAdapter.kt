@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.resources.DrawableIds
 import app.resources.StringIds
-import app.client.resources.databinding.FeedItemLayoutBinding
+import app.ui.binding.FeedItemLayoutBinding
 import com.fenvetro.dxmobile.cosmos.CosmosApplication
 import ua.gartevan.cosmos.core.BindingViewHolder
 
