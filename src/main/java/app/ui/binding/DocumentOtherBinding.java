@@ -18,7 +18,7 @@ public abstract class DocumentOtherBinding extends ViewDataBinding {
   public final android.widget.TextView statusText;
   // variables
   protected ua.gartevan.cosmos.ui.documents.other.OtherDocumentViewModel viewModel;
-  protected ua.gartevan.cosmos.ui.documents.other.OtherDocumentItem documentViewModel;
+  protected ua.gartevan.cosmos.ui.documents.other.OtherDocumentItem.Content documentViewModel;
 
   protected DocumentOtherBinding(Object bindingComponent, View root, int localFieldCount
       , android.view.View separator
@@ -37,11 +37,11 @@ public abstract class DocumentOtherBinding extends ViewDataBinding {
     this.statusText = statusText;
   }
   public abstract void setViewModel(ua.gartevan.cosmos.ui.documents.other.OtherDocumentViewModel viewModel);
-  public abstract void setDocumentViewModel(ua.gartevan.cosmos.ui.documents.other.OtherDocumentItem documentViewModel);
+  public abstract void setDocumentViewModel(ua.gartevan.cosmos.ui.documents.other.OtherDocumentItem.Content documentViewModel);
   public ua.gartevan.cosmos.ui.documents.other.OtherDocumentViewModel getViewModel() {
     return viewModel;
   }
-  public ua.gartevan.cosmos.ui.documents.other.OtherDocumentItem getDocumentViewModel() {
+  public ua.gartevan.cosmos.ui.documents.other.OtherDocumentItem.Content getDocumentViewModel() {
     return documentViewModel;
   }
 }

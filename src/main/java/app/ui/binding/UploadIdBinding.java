@@ -294,9 +294,9 @@ public class UploadIdBinding extends DocumentDetailsBinding {
                     frontStatus = null;
                 }
                 if (frontStatus != null) {
-                    frontStatusGravity = frontStatus.getGravity();
-                    frontStatusTextColor = frontStatus.getTextColor();
-                    frontStatusText = frontStatus.getText();
+                    frontStatusGravity = frontStatus.getAlignment();
+                    frontStatusTextColor = frontStatus.getColor();
+                    frontStatusText = frontStatus.getName();
                 } else {
                     frontStatusText = null;
                     frontStatusGravity = 0;
@@ -342,9 +342,9 @@ public class UploadIdBinding extends DocumentDetailsBinding {
                     backStatus = null;
                 }
                 if (backStatus != null) {
-                    backStatusText = backStatus.getText();
-                    backStatusGravity = backStatus.getGravity();
-                    backStatusTextColor = backStatus.getTextColor();
+                    backStatusText = backStatus.getName();
+                    backStatusGravity = backStatus.getAlignment();
+                    backStatusTextColor = backStatus.getColor();
                 } else {
                     backStatusTextColor = 0;
                     backStatusText = null;

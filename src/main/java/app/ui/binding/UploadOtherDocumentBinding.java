@@ -78,7 +78,7 @@ public class UploadOtherDocumentBinding extends DocumentOtherBinding  {
             if (contentJavaLangObjectNull) {
 
 
-                contentDocumentNote = content.getDocumentNote();
+                contentDocumentNote = content.getNote();
 
                 contentDocumentNoteJavaLangObjectNull = (contentDocumentNote) != (null);
                 if (contentDocumentNoteJavaLangObjectNull) {
@@ -268,14 +268,14 @@ public class UploadOtherDocumentBinding extends DocumentOtherBinding  {
                     // With null content every value keeps its default: progress hidden, controls
                     // disabled, no status text, gravity 0 and color 0 (fully transparent).
                     if (content != null) {
-                        contentNoteEnabled = content.isNoteEnabled();
-                        contentProgressVisible = content.isProgressVisible();
-                        contentSelectorsEnabled = content.isSelectorsEnabled();
-                        contentUploadProgress = content.getUploadProgress();
+                        contentNoteEnabled = content.isEditable();
+                        contentProgressVisible = content.isLocked();
+                        contentSelectorsEnabled = content.isEditable() && content.hasDocumentType();
+                        contentUploadProgress = content.getProgress();
                         contentType = content.getType();
-                        contentSubmitEnabled = content.isSubmitEnabled();
-                        contentStatus = content.getStatus();
-                        contentStatusDescription = content.getStatusDescription();
+                        contentSubmitEnabled = content.isEditable();
+                        contentStatus = content.getState();
+                        contentStatusDescription = content.getStatus();
                     }
 
                     if((contentType) != (null)) {
@@ -290,15 +290,15 @@ public class UploadOtherDocumentBinding extends DocumentOtherBinding  {
                     viewContentStatusIdle = (contentStatus) == (UploadState.IDLE);
                     if((contentStatusDescription) != (null)) {
                         contentStatusColor = contentStatusDescription.getColor();
-                        contentStatusText = contentStatusDescription.getText();
-                        contentStatusGravity = contentStatusDescription.getGravity();
+                        contentStatusText = contentStatusDescription.getName();
+                        contentStatusGravity = contentStatusDescription.getAlignment();
                     }
             }
 
             // read content.documentNote
             ObservableField<String> contentDocumentNote = null;
             if (content != null) {
-                contentDocumentNote = content.getDocumentNote();
+                contentDocumentNote = content.getNote();
             }
             // Moves local field 0 to the current documentNote and stops listening to the previous
             // one; null just unregisters.

@@ -20,7 +20,7 @@ internal class OtherDocumentAdapter(private val viewModel: OtherDocumentViewMode
             val binding = holder.binding as DocumentOtherBinding
             binding.documentViewModel = item
             binding.viewModel = viewModel
-            binding.typeSelector.setOnClickListener { listener.onItemClick(item) }
+            binding.selectFileButton.setOnClickListener { listener.onItemClick(item) }
             // Binds at once so a recycled view does not keep the previous row's values.
             binding.executePendingBindings()
         }
