@@ -153,7 +153,7 @@ public class OtherDocumentsBinding extends DocumentsUploadBinding implements Cli
       if(changed != 0L) {
          ObservableField<Boolean> enabledField;
          if(viewModel != null) {
-            enabledField = viewModel.getButtonsEnabled();
+            enabledField = viewModel.getSubmitEnabled();
          } else {
             enabledField = null;
          }
@@ -172,9 +172,9 @@ public class OtherDocumentsBinding extends DocumentsUploadBinding implements Cli
       // empty item) and selectButton gets callback 2 (submit).
       if((dirtyFlags & 4L) != 0L) {
          this.uploadButton.setOnClickListener(this.uploadAddFileListener);
-         ViewUtils.setLocalizedText(this.uploadButton, "upload_other_document_add_file", (String)null);
+         ViewUtils.setLocalizedText(this.uploadButton, "upload_other_document_add_file", (Boolean)null);
          this.selectButton.setOnClickListener(this.uploadSubmitListener);
-         ViewUtils.setLocalizedText(this.selectButton, "upload_other_document_submit", (String)null);
+         ViewUtils.setLocalizedText(this.selectButton, "upload_other_document_submit", (Boolean)null);
       }
 
    }
