@@ -167,14 +167,14 @@ private long mDirtyFlags = -1;
                         viewModelFrontTitleRes1 = viewModel.getFrontTitleRes();
                         // read viewModel.backTitleRes
                         viewModelBackTitleRes1 = viewModel.getBackTitleRes();
-                        // read viewModel.isIdDocument()
-                        viewModelIdDocument = viewModel.isIdDocument();
+                        // read viewModel.getIdDocument()
+                        viewModelIdDocument = viewModel.getIdDocument();
                     }
 
                     // read ViewDataBinding.safeUnbox(viewModel.frontTitleRes)
-                    viewModelFrontTitleRes = ViewDataBinding.safeUnbox(viewModelFrontTitleRes1);
+                    viewModelFrontTitleRes = (viewModelFrontTitleRes1 != null ? viewModelFrontTitleRes1 : 0);
                     // read ViewDataBinding.safeUnbox(viewModel.backTitleRes)
-                    viewModelBackTitleRes = ViewDataBinding.safeUnbox(viewModelBackTitleRes1);
+                    viewModelBackTitleRes = (viewModelBackTitleRes1 != null ? viewModelBackTitleRes1 : 0);
                 }
         }
 
