@@ -266,7 +266,7 @@ public class ResidenceVerificationBinding extends AbstractResidenceVerificationB
 
           ObservableInt progress = null;
           if (residence != null) {
-            progress = residence.getCardStatus();
+            progress = residence.getProgress();
           }
           updateRegistration(2, progress);
           if (progress != null) {
