@@ -419,11 +419,11 @@ public class UploadIdBinding extends DocumentDetailsBinding {
             // side being uploaded.
             this.frontProgressBinding.setProgress(progressIndex);
             ViewUtils.setVisible(this.frontProgressBinding.getRoot(), frontProgressVisible);
-            this.frontSelectorsBinding.setSelectionEnabled(noProgress);
+            this.frontSelectorsBinding.setEnabled(noProgress);
             ViewUtils.setInvisible(this.frontSelectorsBinding.getRoot(), frontSelectorsVisible);
             this.backProgressBinding.setProgress(progressIndex);
             ViewUtils.setVisible(this.backProgressBinding.getRoot(), backProgressVisible);
-            this.backSelectorsBinding.setSelectionEnabled(noProgress);
+            this.backSelectorsBinding.setEnabled(noProgress);
             ViewUtils.setInvisible(this.backSelectorsBinding.getRoot(), backSelectorsVisible);
         }
         // Document types and localized labels never change, so they are written only on a full
@@ -446,8 +446,8 @@ public class UploadIdBinding extends DocumentDetailsBinding {
 
         if ((dirtyFlags & 0x30L) != 0) {
             // The selector bindings get the view model itself and read what they need from it.
-            this.frontSelectorsBinding.setViewModel(viewModel);
-            this.backSelectorsBinding.setViewModel(viewModel);
+            this.frontSelectorsBinding.setDocument(viewModel);
+            this.backSelectorsBinding.setDocument(viewModel);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             // A null status writes null text, gravity 0 and text color 0, which is fully
