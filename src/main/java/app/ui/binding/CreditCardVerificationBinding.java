@@ -289,7 +289,7 @@ public class CreditCardVerificationBinding extends AbstractCreditCardVerificatio
 
           ObservableInt backsideDocuments = null;
           if (card != null) {
-            backsideDocuments = card.getCardStatus();
+            backsideDocuments = card.getProgress();
           }
           // Moves the listener for local field 0 onto the current status observable, so a replaced
           // model or observable stops driving this binding.
@@ -329,7 +329,7 @@ public class CreditCardVerificationBinding extends AbstractCreditCardVerificatio
 
           ObservableBoolean selected = null;
           if (card != null) {
-            selected = card.getSelected();
+            selected = card.getLoading();
           }
           updateRegistration(1, selected);
           if (selected != null) {
