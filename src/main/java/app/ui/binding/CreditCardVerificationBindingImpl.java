@@ -149,7 +149,7 @@ public class CreditCardVerificationBindingImpl extends DocumentCardBinding imple
         CreditCardVerificationViewModel viewModel = this.model;
         final boolean modelNotNull = viewModel != null;
         if (modelNotNull) {
-            viewModel.submit();
+            viewModel.onSubmitClick();
         }
     }
 
@@ -191,7 +191,7 @@ public class CreditCardVerificationBindingImpl extends DocumentCardBinding imple
         // loading, model and full rebind (0x2|0x4|0x8).
         if ((0xfL & dirtyFlags) != 0L) {
             if ((0xdL & dirtyFlags) != 0L) {
-                ObservableInt counter = viewModel != null ? viewModel.getSelectedType() : null;
+                ObservableInt counter = viewModel != null ? viewModel.getProgress() : null;
                 // Registering again on each pass moves the listener to the new model's observable,
                 // or drops it when the model is null.
                 updateRegistration(0, counter);

@@ -28,11 +28,11 @@ abstract class BaseVerificationCenterFragment<B : ViewDataBinding>: BaseBindingF
      * the Activity Result API requires.
      */
     private val requestPermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
-        viewModel.onPermissionResult(isGranted)
+        viewModel.onPhotoResult(isGranted)
     }
 
     private val takePicture = registerForActivityResult(ActivityResultContracts.TakePicture()) { isSuccess ->
-        viewModel.onTakePictureResult(isSuccess)
+        viewModel.onPhotoTaken(isSuccess)
     }
 
     /**
@@ -40,7 +40,7 @@ abstract class BaseVerificationCenterFragment<B : ViewDataBinding>: BaseBindingF
      */
     private val pickImageGallery = registerForActivityResult(PickDocumentContract()) { uri ->
         if (uri != null) {
-            viewModel.onPickImageResult(uri)
+            viewModel.uploadPickedImage(uri)
         }
     }
 
@@ -49,7 +49,7 @@ abstract class BaseVerificationCenterFragment<B : ViewDataBinding>: BaseBindingF
 
         viewModel.takePhotoEvent.observe(viewLifecycleOwner, EventObserver {
             // A photo starts with a camera permission request, and the result goes to
-            // onPermissionResult.
+            // onPhotoResult.
             requestPermission.launch(android.Manifest.permission.CAMERA)
         })
 
@@ -67,7 +67,7 @@ abstract class BaseVerificationCenterFragment<B : ViewDataBinding>: BaseBindingF
 
         viewModel.photoUri.observe(viewLifecycleOwner, EventObserver {
             // The Uri is where the camera writes, and success comes back through
-            // onTakePictureResult.
+            // onPhotoTaken.
             takePicture.launch(it)
         })
 

@@ -20,7 +20,7 @@ class CreditCardVerificationFragment : BaseVerificationCenterFragment<AbstractCr
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.setViewModel(viewModel)
+        binding.setCard(viewModel)
         initCreditCardsSpinner()
         // Must run after initCreditCardsSpinner, because the bound reference adapter::addAll reads
         // the lateinit adapter and would throw if it were unset.
@@ -37,8 +37,8 @@ class CreditCardVerificationFragment : BaseVerificationCenterFragment<AbstractCr
         adapter = CreditCardVerificationSpinnerAdapter(requireContext()).apply {
             setDropDownViewResource(LayoutIds.credit_card_spinner_dropdown_item)
         }
-        binding.creditCardVerificationSpinner.onItemSelectedListener = this
-        binding.creditCardVerificationSpinner.adapter = adapter
+        binding.documentTypeSpinner.onItemSelectedListener = this
+        binding.documentTypeSpinner.adapter = adapter
     }
 
     override val layoutId: Int

@@ -26,8 +26,8 @@ internal class SimpleCreditCardVerificationFragment : BaseVerificationCenterFrag
     private fun initCreditCardsSpinner() {
         adapter = CreditCardVerificationSpinnerAdapter(requireContext())
         adapter.setDropDownViewResource(LayoutIds.credit_card_spinner_dropdown_item)
-        binding.creditCardVerificationSpinner.onItemSelectedListener = this
-        binding.creditCardVerificationSpinner.adapter = adapter
+        binding.typeSpinner.onItemSelectedListener = this
+        binding.typeSpinner.adapter = adapter
     }
 
     private fun initObservers() {
@@ -42,7 +42,7 @@ internal class SimpleCreditCardVerificationFragment : BaseVerificationCenterFrag
         })
 
         // Sends cards loaded here up to the shared parent view model.
-        viewModel.cards.observe(viewLifecycleOwner, EventObserver { cards ->
+        viewModel.getCards().observe(viewLifecycleOwner, EventObserver { cards ->
             parentViewModel.setCreditCards(cards)
         })
 
