@@ -132,7 +132,7 @@ public class MenuBindingImpl extends MenuBinding {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelVisibility = viewModel.getProgressVisible();
+                viewModelVisibility = viewModel.getLoading();
             }
             // Moves observation to the current progressVisible. Passing null drops the old
             // registration.
