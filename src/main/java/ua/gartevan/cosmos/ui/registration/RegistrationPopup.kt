@@ -5,7 +5,7 @@ import android.text.Spanned
 import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.app.AlertDialog
-import app.mobile.client.databinding.LinearRegPopupViewBinding
+import app.ui.binding.LinearRegPopupViewBinding
 import com.fenvetro.dxmobile.cosmos.CosmosApplication
 
 class RegistrationPopup(private val app: CosmosApplication, private val context: Context) {
