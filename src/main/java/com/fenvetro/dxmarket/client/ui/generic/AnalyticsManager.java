@@ -35,6 +35,11 @@ public class AnalyticsManager {
         CosmosEventsHub.getInstance().track(text(categoryId), text(subCategoryId), text(actionId), customFields);
     }
 
+    /** The same event with category, sub-category and action already resolved to texts. */
+    public void trackEventsHubEvent(String category, String subCategory, String action, String... customFields) {
+        CosmosEventsHub.getInstance().track(category, subCategory, action, customFields);
+    }
+
     private String text(int resId) {
         return resId == 0 ? "" : context.getString(resId);
     }

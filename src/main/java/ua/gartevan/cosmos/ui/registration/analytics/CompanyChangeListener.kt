@@ -9,6 +9,8 @@ import com.fenvetro.dxmobile.markets.api.MarketsSignUpActionResponseTO
 interface CompanyChangeListener {
     fun getCompanyName(): String
     fun getScoreLevel(): Int
+    /** The name of the registration step on screen, for the step-viewed event. */
+    fun getStepName(): String
     /**
      * Defaults let callers pass only the argument they care about, e.g. isLowScore alone.
      */
