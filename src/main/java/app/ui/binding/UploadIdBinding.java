@@ -294,9 +294,9 @@ public class UploadIdBinding extends DocumentDetailsBinding {
                     frontStatus = null;
                 }
                 if (frontStatus != null) {
-                    frontStatusGravity = frontStatus.getGravity();
-                    frontStatusTextColor = frontStatus.getTextColor();
-                    frontStatusText = frontStatus.getText();
+                    frontStatusGravity = frontStatus.getAlignment();
+                    frontStatusTextColor = frontStatus.getColor();
+                    frontStatusText = frontStatus.getName();
                 } else {
                     frontStatusText = null;
                     frontStatusGravity = 0;
@@ -342,9 +342,9 @@ public class UploadIdBinding extends DocumentDetailsBinding {
                     backStatus = null;
                 }
                 if (backStatus != null) {
-                    backStatusText = backStatus.getText();
-                    backStatusGravity = backStatus.getGravity();
-                    backStatusTextColor = backStatus.getTextColor();
+                    backStatusText = backStatus.getName();
+                    backStatusGravity = backStatus.getAlignment();
+                    backStatusTextColor = backStatus.getColor();
                 } else {
                     backStatusTextColor = 0;
                     backStatusText = null;
@@ -419,11 +419,11 @@ public class UploadIdBinding extends DocumentDetailsBinding {
             // side being uploaded.
             this.frontProgressBinding.setProgress(progressIndex);
             ViewUtils.setVisible(this.frontProgressBinding.getRoot(), frontProgressVisible);
-            this.frontSelectorsBinding.setSelectionEnabled(noProgress);
+            this.frontSelectorsBinding.setEnabled(noProgress);
             ViewUtils.setInvisible(this.frontSelectorsBinding.getRoot(), frontSelectorsVisible);
             this.backProgressBinding.setProgress(progressIndex);
             ViewUtils.setVisible(this.backProgressBinding.getRoot(), backProgressVisible);
-            this.backSelectorsBinding.setSelectionEnabled(noProgress);
+            this.backSelectorsBinding.setEnabled(noProgress);
             ViewUtils.setInvisible(this.backSelectorsBinding.getRoot(), backSelectorsVisible);
         }
         // Document types and localized labels never change, so they are written only on a full
@@ -446,8 +446,8 @@ public class UploadIdBinding extends DocumentDetailsBinding {
 
         if ((dirtyFlags & 0x30L) != 0) {
             // The selector bindings get the view model itself and read what they need from it.
-            this.frontSelectorsBinding.setViewModel(viewModel);
-            this.backSelectorsBinding.setViewModel(viewModel);
+            this.frontSelectorsBinding.setDocument(viewModel);
+            this.backSelectorsBinding.setDocument(viewModel);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             // A null status writes null text, gravity 0 and text color 0, which is fully
