@@ -11,12 +11,12 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ToolbarBinding extends ViewDataBinding {
     public final Toolbar toolbar;
-    public final TextView titleText;
+    public final TextView toolbarTitle;
 
     protected ToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        Toolbar toolbar, TextView titleText) {
+        Toolbar toolbar, TextView toolbarTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.toolbar = toolbar;
-        this.titleText = titleText;
+        this.toolbarTitle = toolbarTitle;
     }
 }
