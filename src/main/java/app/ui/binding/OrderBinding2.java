@@ -122,8 +122,8 @@ public class OrderBinding2 extends OrderFormBinding {
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // localFieldId is the slot given to updateLiveDataRegistration. Slot 0 is getQuantityValid
-    // (0x1), 1 is getFeeText (0x2), 2 is getQuantityLabelText (0x4), 3 is getTotalLabelText (0x8),
-    // 4 is getAmountHint (0x10) and 5 is getTotalValueText (0x20).
+    // (0x1), 1 is getSpreadNotice (0x2), 2 is getMargin (0x4), 3 is getQuantityError (0x8),
+    // 4 is getMinAmountHint (0x10) and 5 is getPurchasedSecurity (0x20).
     switch (localFieldId) {
       default:
         return false;
@@ -206,7 +206,7 @@ public class OrderBinding2 extends OrderFormBinding {
       if ((dirtyFlags & 0x242L) != 0L) {
         LiveData<String> feeLiveData;
         if (presenter != null) {
-          feeLiveData = presenter.getFeeText();
+          feeLiveData = presenter.getSpreadNotice();
         } else {
           feeLiveData = null;
         } 
@@ -221,7 +221,7 @@ public class OrderBinding2 extends OrderFormBinding {
       if ((dirtyFlags & 0x244L) != 0L) {
         LiveData<String> quantityLabelLiveData;
         if (presenter != null) {
-          quantityLabelLiveData = presenter.getQuantityLabelText();
+          quantityLabelLiveData = presenter.getMargin();
         } else {
           quantityLabelLiveData = null;
         } 
@@ -233,7 +233,7 @@ public class OrderBinding2 extends OrderFormBinding {
       if ((dirtyFlags & 0x248L) != 0L) {
         LiveData<String> totalLabelLiveData;
         if (presenter != null) {
-          totalLabelLiveData = presenter.getTotalLabelText();
+          totalLabelLiveData = presenter.getQuantityError();
         } else {
           totalLabelLiveData = null;
         } 
@@ -245,7 +245,7 @@ public class OrderBinding2 extends OrderFormBinding {
       if ((dirtyFlags & 0x250L) != 0L) {
         LiveData<String> amountHintLiveData;
         if (presenter != null) {
-          amountHintLiveData = presenter.getAmountHint();
+          amountHintLiveData = presenter.getMinAmountHint();
         } else {
           amountHintLiveData = null;
         } 
@@ -256,7 +256,7 @@ public class OrderBinding2 extends OrderFormBinding {
       if ((dirtyFlags & 0x260L) != 0L) {
         LiveData<String> totalValueLiveData;
         if (presenter != null) {
-          totalValueLiveData = presenter.getTotalValueText();
+          totalValueLiveData = presenter.getPurchasedSecurity();
         } else {
           totalValueLiveData = null;
         } 

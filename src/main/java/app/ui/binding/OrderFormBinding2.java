@@ -35,10 +35,10 @@ public abstract class OrderFormBinding2 extends ViewDataBinding {
     public final ScrollView scrollView;
     public final ImageView closeIcon;
     public final OrderBinding3 headerInclude;
-    public final OrderAmountBinding amountInclude;
+    public final OrderStopLossSectionBinding amountInclude;
     public final LinearLayout actionRow;
     public final ImageView deleteIcon;
-    public final OrderFooterBinding footerInclude;
+    public final OrderTakeProfitSectionBinding footerInclude;
     public final TextView submitText;
     public final Button submitButton;
     public final LinearLayout buttonRow;
@@ -61,8 +61,8 @@ public abstract class OrderFormBinding2 extends ViewDataBinding {
         ImageView priceIcon, ImageView quantityIcon, ImageView sideIcon, TextView priceText,
         LinearLayout priceRow, TextView quantityText, TextView sideText, TextView totalText,
         LinearLayout totalRow, ConstraintLayout orderRoot, TextView orderTitle, ScrollView scrollView,
-        ImageView closeIcon, OrderBinding3 headerInclude, OrderAmountBinding amountInclude,
-        LinearLayout actionRow, ImageView deleteIcon, OrderFooterBinding footerInclude,
+        ImageView closeIcon, OrderBinding3 headerInclude, OrderStopLossSectionBinding amountInclude,
+        LinearLayout actionRow, ImageView deleteIcon, OrderTakeProfitSectionBinding footerInclude,
         TextView submitText, Button submitButton, LinearLayout buttonRow, TextView hintText,
         TextView errorText, TextView infoText, LinearLayout detailsRow, TextView detailsTitle,
         TextView detailsValue, ToolbarBinding toolbarInclude) {

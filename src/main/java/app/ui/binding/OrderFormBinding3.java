@@ -50,7 +50,7 @@ public class OrderFormBinding3 extends OrderFormBinding2 {
 
    private OrderFormBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // 13 is the number of observable slots and must match cases 0 to 12 in onFieldChange.
-      super(bindingComponent, root, 13, (ImageView)bindings[28], (TextView)bindings[12], (LinearLayout)bindings[30], (ImageView)bindings[31], (ImageView)bindings[23], (ImageView)bindings[22], (TextView)bindings[26], (LinearLayout)bindings[25], (TextView)bindings[11], (TextView)bindings[21], (TextView)bindings[2], (LinearLayout)bindings[3], (ConstraintLayout)bindings[1], (TextView)bindings[10], (ScrollView)bindings[24], (ImageView)bindings[27], (OrderBinding3)bindings[17], (OrderAmountBinding)bindings[18], (LinearLayout)bindings[20], (ImageView)bindings[29], (OrderFooterBinding)bindings[19], (TextView)bindings[13], (Button)bindings[14], (LinearLayout)bindings[32], (TextView)bindings[4], (TextView)bindings[5], (TextView)bindings[6], (LinearLayout)bindings[7], (TextView)bindings[8], (TextView)bindings[9], (ToolbarBinding)bindings[16]);
+      super(bindingComponent, root, 13, (ImageView)bindings[28], (TextView)bindings[12], (LinearLayout)bindings[30], (ImageView)bindings[31], (ImageView)bindings[23], (ImageView)bindings[22], (TextView)bindings[26], (LinearLayout)bindings[25], (TextView)bindings[11], (TextView)bindings[21], (TextView)bindings[2], (LinearLayout)bindings[3], (ConstraintLayout)bindings[1], (TextView)bindings[10], (ScrollView)bindings[24], (ImageView)bindings[27], (OrderBinding3)bindings[17], (OrderStopLossSectionBinding)bindings[18], (LinearLayout)bindings[20], (ImageView)bindings[29], (OrderTakeProfitSectionBinding)bindings[19], (TextView)bindings[13], (Button)bindings[14], (LinearLayout)bindings[32], (TextView)bindings[4], (TextView)bindings[5], (TextView)bindings[6], (LinearLayout)bindings[7], (TextView)bindings[8], (TextView)bindings[9], (ToolbarBinding)bindings[16]);
       this.mDirtyFlags = -1L;
       this.rootLayout = (FrameLayout)bindings[0];
       this.rootLayout.setTag((Object)null);
@@ -172,7 +172,7 @@ public class OrderFormBinding3 extends OrderFormBinding2 {
       }
    }
 
-   private boolean onChangeStopLossModel(OrderAmountBinding binding, int fieldId) {
+   private boolean onChangeStopLossModel(OrderStopLossSectionBinding binding, int fieldId) {
       if(fieldId == BindingIds.all) {
          synchronized(this) {
             this.mDirtyFlags |= 1L;
@@ -184,7 +184,7 @@ public class OrderFormBinding3 extends OrderFormBinding2 {
       }
    }
 
-   private boolean onChangeTakeProfitModel(OrderFooterBinding binding, int fieldId) {
+   private boolean onChangeTakeProfitModel(OrderTakeProfitSectionBinding binding, int fieldId) {
       if(fieldId == BindingIds.all) {
          synchronized(this) {
             this.mDirtyFlags |= 4096L;
@@ -266,7 +266,7 @@ public class OrderFormBinding3 extends OrderFormBinding2 {
       // 11→2048, 12→4096. For example, slot 8 sets 0x100, which the 0xa100 mask below picks up.
       switch(localFieldId) {
       case 0:
-         changed = this.onChangeStopLossModel((OrderAmountBinding)object, fieldId);
+         changed = this.onChangeStopLossModel((OrderStopLossSectionBinding)object, fieldId);
          break;
       case 1:
          changed = this.onChangeOrderData((LiveData)object, fieldId);
@@ -302,7 +302,7 @@ public class OrderFormBinding3 extends OrderFormBinding2 {
          changed = this.onChangeButtonText((LiveData)object, fieldId);
          break;
       case 12:
-         changed = this.onChangeTakeProfitModel((OrderFooterBinding)object, fieldId);
+         changed = this.onChangeTakeProfitModel((OrderTakeProfitSectionBinding)object, fieldId);
          break;
       default:
          changed = false;
@@ -520,7 +520,7 @@ public class OrderFormBinding3 extends OrderFormBinding2 {
          if((dirtyFlags & 0xc080L) != 0L) {
             LiveData<Boolean> saveEnabledData;
             if(orderDetails != null) {
-               saveEnabledData = orderDetails.getSaveEnabled();
+               saveEnabledData = orderDetails.getValidationPassed();
             } else {
                saveEnabledData = null;
             }
@@ -536,7 +536,7 @@ public class OrderFormBinding3 extends OrderFormBinding2 {
          if(loadingChanged != 0L) {
             ObservableBoolean loadingState;
             if(orderDetails != null) {
-               loadingState = orderDetails.getLoading();
+               loadingState = orderDetails.getFormEnabled();
             } else {
                loadingState = null;
             }
@@ -603,11 +603,11 @@ public class OrderFormBinding3 extends OrderFormBinding2 {
 
       // the static localized texts are only set on a full invalidation
       if((32768L & dirtyFlags) != 0L) {
-         ViewUtils.setLocalizedText(this.orderStatusText, "order_add_protection_desc", (String)null);
-         ViewUtils.setLocalizedText(this.quantityText, "order_gsl", (String)null);
-         ViewUtils.setLocalizedText(this.submitButton, "order_save_changes_btn", (String)null);
-         ViewUtils.setLocalizedText(this.errorText, "modify_position_pl", (String)null);
-         ViewUtils.setLocalizedText(this.detailsTitle, "modify_position_used_margin", (String)null);
+         ViewUtils.setLocalizedText(this.orderStatusText, "order_add_protection_desc", null);
+         ViewUtils.setLocalizedText(this.quantityText, "order_gsl", null);
+         ViewUtils.setLocalizedText(this.submitButton, "order_save_changes_btn", null);
+         ViewUtils.setLocalizedText(this.errorText, "modify_position_pl", null);
+         ViewUtils.setLocalizedText(this.detailsTitle, "modify_position_used_margin", null);
       }
 
       if((dirtyFlags & 0xc002L) != 0L) {

@@ -1,3 +1,5 @@
+@file:JvmName("InstrumentFormatKt")
+
 package ua.gartevan.cosmos.utils
 
 import android.content.Context
@@ -87,6 +89,7 @@ fun Int.getDiffSign(): Int =
         else -> 2
     }
 
+@JvmName("getDiffSignFromLong")
 fun Long.getDiffSign(): Int {
     // toInt keeps only the low 32 bits, and those are what get read as a Decimal.
     return this.toInt().getDiffSign()
