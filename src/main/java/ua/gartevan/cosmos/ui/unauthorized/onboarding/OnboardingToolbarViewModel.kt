@@ -24,14 +24,13 @@ class OnboardingToolbarViewModel(
      */
     override fun handleData(account: AccountTO) {}
 
-    override fun getEquityText(): ObservableField<String> {
-        // A fixed resource string replaces the live equity value.
-        return ObservableField(app.getString(StringIds.onboarding_expandable_toolbar_equity))
-    }
+    // A fixed resource string replaces the live equity value.
+    override val equityText: ObservableField<String>
+        get() = ObservableField(app.getString(StringIds.onboarding_expandable_toolbar_equity))
 
     /**
      * Each call returns a new instance fixed at GONE, which keeps the content hidden.
      */
-    override fun getContentVisibility(): ObservableInt = ObservableInt(View.GONE)
+    override val contentVisibility: ObservableInt get() = ObservableInt(View.GONE)
 
 }

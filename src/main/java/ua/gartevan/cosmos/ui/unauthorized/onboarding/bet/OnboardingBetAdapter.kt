@@ -6,9 +6,9 @@ import ua.gartevan.cosmos.R
 import app.resources.LayoutIds
 import app.ui.binding.BetListItemBinding
 import ua.gartevan.cosmos.core.BindingViewHolder
-import ua.gartevan.cosmos.ui.bet.adapter.Bet
+import ua.gartevan.cosmos.ui.bet.adapter.ListItem as Bet
 import ua.gartevan.cosmos.ui.bet.adapter.BetAdapter
-import ua.gartevan.cosmos.utils.resolveDimenAttr
+import ua.gartevan.cosmos.utils.getDimenFromAttr
 
 class OnboardingBetAdapter : BetAdapter() {
 
@@ -30,7 +30,7 @@ class OnboardingBetAdapter : BetAdapter() {
             is Bet.Item -> {
                 val binding = viewHolder.binding as BetListItemBinding
                 val context: Context = binding.root.context
-                val cornerRadius = context.resolveDimenAttr(R.attr.cosmos_bet_corner_radius)
+                val cornerRadius = context.getDimenFromAttr(R.attr.cosmos_bet_corner_radius)
                 // The same distance is applied both ways, +value on one row and -value on the
                 // other.
                 val value = binding.root.context.resources.getDimension(R.dimen.onboarding_swipe_transitionX)
@@ -46,6 +46,7 @@ class OnboardingBetAdapter : BetAdapter() {
                     binding.foreground.radius = cornerRadius
                 }
             }
+            else -> Unit
         }
     }
 

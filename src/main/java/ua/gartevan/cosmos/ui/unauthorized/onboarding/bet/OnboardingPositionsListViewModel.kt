@@ -6,7 +6,7 @@ import androidx.lifecycle.liveData
 import com.fenvetro.dxmobile.cosmos.CosmosApplication
 import ua.gartevan.cosmos.data.managers.BetSamples
 import ua.gartevan.cosmos.repository.PositionsRepository
-import ua.gartevan.cosmos.ui.bet.adapter.Bet
+import ua.gartevan.cosmos.ui.bet.adapter.ListItem as Bet
 import ua.gartevan.cosmos.ui.bet.positions.PositionsListViewModel
 
 class OnboardingPositionsListViewModel(
@@ -25,7 +25,7 @@ class OnboardingPositionsListViewModel(
      * Emits once, when first observed.
      */
     private val betData: LiveData<List<Bet>> = liveData {
-        instrumentStateMap["EUR/USD"] = true
+        instrumentStatesMap["EUR/USD"] = true
 
         val samples = dataSource.getBets()
 
@@ -34,13 +34,13 @@ class OnboardingPositionsListViewModel(
         hasBets.set(samples.isNotEmpty())
         // The list is replaced rather than appended, so running the block again leaves no
         // duplicates.
-        betList.clear()
-        betList.addAll(samples)
+        bets.clear()
+        bets.addAll(samples)
 
         emit(samples)
     }
 
-    override fun getBetsLiveData() = betData
+    override val betsLiveData: LiveData<List<Bet>> get() = betData
 
-    override fun isLoading() = isLoading
+    override val loading: ObservableBoolean get() = isLoading
 }

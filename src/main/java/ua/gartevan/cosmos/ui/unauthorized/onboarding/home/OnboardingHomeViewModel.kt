@@ -17,18 +17,16 @@ class OnboardingHomeViewModel(
     /**
      * A new ObservableBoolean starts false and is never set, so loading never shows.
      */
-    override fun getLoading(): ObservableBoolean = ObservableBoolean()
+    override val loading: ObservableBoolean get() = ObservableBoolean()
 
-    override fun getTabs(): LiveData<List<HomeTabItem>> {
-        // Holds a fixed list from the start; the categories tree is not queried.
-        return MutableLiveData(mapTabs3(true))
-    }
+    // Holds a fixed list from the start; the categories tree is not queried.
+    override val tabs: LiveData<List<HomeTabItem>> get() = MutableLiveData(mapTabs(true))
 
     /**
      * includeCategories is ignored. The result is always these three tabs in this order, and only
      * POPULAR is filled by the fragment.
      */
-    override fun mapTabs3(includeCategories: Boolean): List<HomeTabItem> {
+    override fun mapTabs(includeCategories: Boolean): List<HomeTabItem> {
         return listOf(
             HomeTabItem(TradingInstrumentsTypeEnum.POPULAR, localizationService.getTextForKey("tab_featured")),
             HomeTabItem(TradingInstrumentsTypeEnum.FAVORITES, localizationService.getTextForKey("tab_watchlist")),
