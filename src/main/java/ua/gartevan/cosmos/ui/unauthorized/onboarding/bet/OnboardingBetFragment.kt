@@ -7,8 +7,8 @@ import androidx.fragment.app.Fragment
 import app.resources.StringIds
 import app.resources.ViewIds
 import ua.gartevan.cosmos.ui.bet.BetFragment
-import ua.gartevan.cosmos.ui.general.adapter.SimpleTabItem
-import ua.gartevan.cosmos.utils.disableTouches
+import ua.gartevan.cosmos.tabs.adapter.SimpleTabItem
+import ua.gartevan.cosmos.utils.disableView
 
 class OnboardingBetFragment : BetFragment() {
 
@@ -16,7 +16,7 @@ class OnboardingBetFragment : BetFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Runs after super so the base view setup exists before touches are blocked; the
         // onboarding screen is shown but not interactive.
-        disableTouches(view)
+        view.disableView()
         // Replaces the balance text set by the base fragment with the equity label.
         binding.expandableToolbar.findViewById<TextView>(ViewIds.balance).text =
             app.getString(StringIds.onboarding_expandable_toolbar_equity)

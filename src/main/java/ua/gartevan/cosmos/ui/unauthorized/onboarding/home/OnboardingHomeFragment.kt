@@ -9,10 +9,10 @@ import app.resources.ViewIds
 import com.fenvetro.dxmobile.cosmos.api.TradingInstrumentsTypeEnum
 import com.google.android.material.tabs.TabLayout
 import org.koin.androidx.viewmodel.ext.android.getViewModel
-import ua.gartevan.cosmos.tabs.adapter.TabItem
+import ua.gartevan.cosmos.tabs.adapter.SimpleTabItem as TabItem
 import ua.gartevan.cosmos.ui.home.HomeFragment
 import ua.gartevan.cosmos.ui.home.HomeTabItem
-import ua.gartevan.cosmos.utils.disableTouches
+import ua.gartevan.cosmos.utils.disableView
 
 class OnboardingHomeFragment : HomeFragment() {
 
@@ -30,7 +30,7 @@ class OnboardingHomeFragment : HomeFragment() {
 
         // Touches are disabled on the root view after super has built the screen, so nothing on
         // this screen reacts to input.
-        view.disableTouches()
+        view.disableView()
 
         binding.expandableToolbar.let {
             val balanceText = it.findViewById<TextView>(ViewIds.balance)
