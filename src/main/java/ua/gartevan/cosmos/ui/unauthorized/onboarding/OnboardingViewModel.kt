@@ -9,7 +9,7 @@ import app.resources.ViewIds
 import ua.gartevan.cosmos.core.events.Event
 import ua.gartevan.cosmos.ui.unauthorized.onboarding.bet.OnboardingBetFragment
 import ua.gartevan.cosmos.ui.unauthorized.onboarding.home.OnboardingHomeFragment
-import ua.gartevan.cosmos.ui.unauthorized.onboarding.search.OnboardingSearchFragment
+import ua.gartevan.cosmos.ui.unauthorized.onboarding.search.OnboardingCategoriesFragment
 
 class OnboardingViewModel : ViewModel() {
 
@@ -20,7 +20,7 @@ class OnboardingViewModel : ViewModel() {
     val slides: List<Fragment> = listOf(
         OnboardingHomeFragment(),
         OnboardingBetFragment(),
-        OnboardingSearchFragment(),
+        OnboardingCategoriesFragment(),
         OnboardingGetStartedFragment()
     )
 
@@ -75,7 +75,7 @@ class OnboardingViewModel : ViewModel() {
                     "onboarding_slide2_description"
                 )
             }
-            is OnboardingSearchFragment -> {
+            is OnboardingCategoriesFragment -> {
                 startedVisible.set(false)
                 skipVisible.set(true)
                 _selectedNavItemId.value = ViewIds.search_fragment
