@@ -2,93 +2,66 @@ package app.ui.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.resources.BindingIds;
 import app.resources.ViewIds;
-import ua.gartevan.cosmos.ui.bet.proxy.BetProxyViewModel;
+import ua.gartevan.cosmos.ui.custom.expandabletoolbar.ExpandableToolbar;
 
 /**
- * The screen holding the bet lists (fragment_bet): the tabs and the pager of the lists. Variable:
- * viewModel, the BetProxyViewModel the lists and this screen share; nothing in the layout shows
- * its state, so executeBindings only clears the pending flags.
+ * Binding of the bet screen (fragment_bet): account panel, banner containers, the Positions /
+ * Orders / Alerts tabs and their pager. It has no variables, so there is nothing to execute.
  */
 public class FragmentBetBinding extends ViewDataBinding {
 
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.my_trading_tabs, 1);
-        sViewsWithIds.put(ViewIds.pager, 2);
-    }
-
-    public final LinearLayout betProxyContainer;
-    public final TabLayout myTradingTabs;
-    public final ViewPager2 pager;
-
     @Nullable
-    protected BetProxyViewModel mViewModel;
-
-    private long mDirtyFlags = -1;
-
-    public FragmentBetBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        // Slot 1, the tabs, is found by its binding tag.
+        sViewsWithIds.put(ViewIds.expandable_toolbar, 2);
+        sViewsWithIds.put(ViewIds.banner_container, 3);
+        sViewsWithIds.put(ViewIds.banner_pending_bonus_progress_container, 4);
+        sViewsWithIds.put(ViewIds.viewPager, 5);
     }
 
-    private FragmentBetBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public final ExpandableToolbar expandableToolbar;
+    public final FrameLayout bannerContainer;
+    public final FrameLayout bannerPendingBonusProgressContainer;
+    public final TabLayout tabs;
+    public final ViewPager2 viewPager;
+
+    public FragmentBetBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentBetBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.betProxyContainer = (LinearLayout) bindings[0];
-        this.betProxyContainer.setTag(null);
-        this.myTradingTabs = (TabLayout) bindings[1];
-        this.pager = (ViewPager2) bindings[2];
+        this.expandableToolbar = (ExpandableToolbar) bindings[2];
+        this.bannerContainer = (FrameLayout) bindings[3];
+        this.bannerPendingBonusProgressContainer = (FrameLayout) bindings[4];
+        this.tabs = (TabLayout) bindings[1];
+        this.tabs.setTag(null);
+        this.viewPager = (ViewPager2) bindings[5];
+        ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
-
-    @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BindingIds.viewModel == variableId) {
-            setViewModel((BetProxyViewModel) variable);
-            return true;
-        }
         return false;
     }
 
-    public void setViewModel(@Nullable BetProxyViewModel viewModel) {
-        this.mViewModel = viewModel;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BindingIds.viewModel);
+    @Override
+    public void invalidateAll() {
         requestRebind();
-    }
-
-    @Nullable
-    public BetProxyViewModel getViewModel() {
-        return mViewModel;
     }
 
     @Override
@@ -97,9 +70,11 @@ public class FragmentBetBinding extends ViewDataBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
     }
 }
