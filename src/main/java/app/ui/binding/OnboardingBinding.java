@@ -217,7 +217,7 @@ private long mDirtyFlags = -1;
 
                         if (viewModel != null) {
                             // read viewModel.navigation
-                            viewModelNavigation = viewModel.getNavigation();
+                            viewModelNavigation = viewModel.getSkipVisible();
                         }
                         // Registering null when there is no view model drops observation of the
                         // previous navigation flag.
@@ -233,7 +233,7 @@ private long mDirtyFlags = -1;
 
                         if (viewModel != null) {
                             // read viewModel.title
-                            viewModelTitle = viewModel.getTitle();
+                            viewModelTitle = viewModel.getSlideTexts();
                         }
                         // The title is observed as LiveData in slot 2. Replacing the view model
                         // moves observation to the new LiveData.
@@ -255,7 +255,7 @@ private long mDirtyFlags = -1;
 
                         if (viewModel != null) {
                             // read viewModel.getStartedVisible
-                            viewModelGetStartedVisible1 = viewModel.getGetStartedVisible();
+                            viewModelGetStartedVisible1 = viewModel.getStartedVisible();
                         }
                         updateRegistration(3, viewModelGetStartedVisible1);
 
@@ -291,11 +291,11 @@ private long mDirtyFlags = -1;
         // applied once per full invalidate, not on every pass.
         if ((dirtyFlags & 0x40) != 0) {
             this.getStartedButton.setOnClickListener(skipListener);
-            ViewUtils.setText(this.getStartedButton, "onboarding_get_started", null);
+            ViewUtils.setLocalizedText(this.getStartedButton, "onboarding_get_started", null);
         }
         if ((dirtyFlags & 0x54) != 0) {
-            ViewUtils.setText(this.subtitleView, viewModelTitleValueSecond, null);
-            ViewUtils.setText(this.titleView, viewModelTitleValueFirst, null);
+            ViewUtils.setLocalizedText(this.subtitleView, viewModelTitleValueSecond, null);
+            ViewUtils.setLocalizedText(this.titleView, viewModelTitleValueFirst, null);
         }
         // Runs after this binding's own views, on every pass, whatever the dirty bits.
         ViewDataBinding.executeBindingsOn(bottomNavigation);
