@@ -9,12 +9,13 @@ import com.fenvetro.dxmobile.cosmos.ui.bonus.PendingBonusRequestEvent
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import app.resources.LayoutIds
-import app.generated.resources.databinding.FragmentHomeBinding
+import app.ui.binding.FragmentHomeBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import ua.gartevan.cosmos.base.UIEventProvider
 import ua.gartevan.cosmos.core.BaseBindingFragment
 import ua.gartevan.cosmos.ui.bonuses.BannerBonusesHelper
-import ua.gartevan.cosmos.ui.general.adapter.SimpleTabAdapter
-import ua.gartevan.cosmos.tabs.adapter.TabItem
+import ua.gartevan.cosmos.tabs.adapter.TabPagerAdapter as SimpleTabAdapter
+import ua.gartevan.cosmos.tabs.adapter.SimpleTabItem as TabItem
 import ua.gartevan.cosmos.ui.custom.expandabletoolbar.ExpandableToolbar
 import ua.gartevan.cosmos.ui.instrument.grid.list.InstrumentListFragment
 import ua.gartevan.cosmos.ui.instrument.grid.watchlist.WatchlistFragment
@@ -77,7 +78,7 @@ open class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(), Expandable
         tabLayoutMediator?.attach()
 
         // Asks for pending bonuses without forcing a request, each time the fragment starts.
-        uiEventProvider?.uiEventListener?.onEvent(
+        (activity as? UIEventProvider)?.uiEventListener?.onEvent(
             PendingBonusRequestEvent(this).setForceRequestBonuses(false)
         )
     }

@@ -8,8 +8,20 @@ import com.fenvetro.dxmarket.client.ui.generic.event.UIEventProcessor;
  */
 public class PendingBonusRequestEvent extends AbstractUIEvent {
 
+    /** Whether the bonuses are asked from the server even when some are already known. */
+    private boolean forceRequestBonuses = true;
+
     public PendingBonusRequestEvent(Object source) {
         super(source);
+    }
+
+    public PendingBonusRequestEvent setForceRequestBonuses(boolean forceRequestBonuses) {
+        this.forceRequestBonuses = forceRequestBonuses;
+        return this;
+    }
+
+    public boolean isForceRequestBonuses() {
+        return forceRequestBonuses;
     }
 
     @Override

@@ -13,7 +13,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import ua.gartevan.cosmos.core.BaseBindingFragment
 import ua.gartevan.cosmos.core.events.EventObserver
-import ua.gartevan.cosmos.utils.disableTouches
+import ua.gartevan.cosmos.utils.disableView as disableTouches
 
 class OnboardingFragment : BaseBindingFragment<OnboardingBinding>() {
 

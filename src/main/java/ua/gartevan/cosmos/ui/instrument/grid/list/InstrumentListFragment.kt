@@ -15,7 +15,7 @@ import ua.gartevan.cosmos.ui.instrument.grid.item.InstrumentItemAdapter
  * Hosts a list of instruments of one type. The type and symbols come from the arguments bundle
  * built by newInstance.
  */
-class InstrumentListFragment : BaseInstrumentListFragment<InstrumentGridBinding>(),
+open class InstrumentListFragment : BaseInstrumentListFragment<InstrumentGridBinding>(),
     InstrumentItemAdapter.InstrumentItemClickListener {
 
     companion object {
