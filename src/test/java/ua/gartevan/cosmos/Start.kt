@@ -29,7 +29,9 @@ class Start {
     fun start() {
         val app = RuntimeEnvironment.getApplication()
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
-        val info = app.packageManager.queryIntentActivities(launcher, 0).first().activityInfo
+        // The Cosmos launcher; the manifest's second launcher is the older client's dashboard.
+        val info = app.packageManager.queryIntentActivities(launcher, 0)
+            .map { it.activityInfo }.first { it.name.startsWith(app.packageName) }
         launcher.setClassName(info.packageName, info.name)
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName(info.name) as Class<out Activity>

@@ -1,5 +1,7 @@
 package com.fenvetro.dxmobile.cosmos;
 
+import ua.gartevan.cosmos.utils.KoinSetupKtKt;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.telephony.TelephonyManager;
@@ -45,6 +47,7 @@ public class CosmosApplication extends MarketsApplication {
     public void onCreate() {
         super.onCreate();
         getServerDataHolder().setServers(ServerConfigKt.getDebugServers(this));
+        KoinSetupKtKt.initKoin(this);
     }
 
     @Override

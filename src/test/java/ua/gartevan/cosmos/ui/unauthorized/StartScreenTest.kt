@@ -1,0 +1,47 @@
+package ua.gartevan.cosmos.ui.unauthorized
+
+import android.content.Intent
+import android.os.Looper
+import androidx.navigation.Navigation
+import app.resources.ViewIds
+import com.fenvetro.dxmobile.cosmos.CosmosApplication
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The launcher picks the first screen: onboarding on the first launch, then sign-up, then sign-in once a login is saved. */
+@RunWith(RobolectricTestRunner::class)
+class StartScreenTest {
+
+    private fun launchAndGetScreen(): Int {
+        val app = RuntimeEnvironment.getApplication()
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        // The manifest declares the Cosmos launcher and the older client's dashboard as launchers.
+        val names = app.packageManager.queryIntentActivities(launcher, 0).map { it.activityInfo.name }
+        assertEquals(true, UnauthorizedUserActivity::class.java.name in names)
+        val controller = Robolectric.buildActivity(UnauthorizedUserActivity::class.java, launcher).setup()
+        val navController = Navigation.findNavController(controller.get(), ViewIds.nav_host_fragment)
+        // The start screen is chosen once the network is up (a background wait of real time).
+        repeat(60) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(100)
+        }
+        val screen = navController.currentDestination!!.id
+        controller.pause().stop().destroy()
+        return screen
+    }
+
+    @Test
+    fun startPicksOnboardingThenSignUpThenSignIn() {
+        assertEquals(ViewIds.onboarding_fragment, launchAndGetScreen())
+        assertEquals(ViewIds.sign_up_fragment, launchAndGetScreen())
+        val app = RuntimeEnvironment.getApplication() as CosmosApplication
+        app.secureSharedPreferences.edit().putString("last_login", "demo@cosmos.test").commit()
+        assertEquals(ViewIds.sign_in_fragment, launchAndGetScreen())
+    }
+}
