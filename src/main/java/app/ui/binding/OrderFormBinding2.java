@@ -112,4 +112,8 @@ public abstract class OrderFormBinding2 extends ViewDataBinding {
     public abstract void setOrderViewModel(OrderViewModel orderViewModel);
 
     public abstract void setOrderDetails(OrderViewModel2 orderDetails);
+
+    public OrderViewModel2 getOrderDetails() {
+        return orderDetails;
+    }
 }

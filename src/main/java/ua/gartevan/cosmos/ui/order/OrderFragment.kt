@@ -20,18 +20,19 @@ import ua.gartevan.cosmos.R
 import app.resources.LayoutIds
 import app.resources.StringIds
 import app.resources.ViewIds
-import com.trading.android.databinding.FragmentOrderBinding
-import com.trading.android.databinding.FragmentOrderTabsBinding
+import app.ui.binding.FragmentOrderBinding
+import app.ui.binding.FragmentOrderTabsBinding
 import com.google.android.material.tabs.TabLayout
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import ua.gartevan.cosmos.CosmosMainActivity
+import ua.gartevan.cosmos.base.UIEventProvider
 import ua.gartevan.cosmos.core.BaseBindingFragment
 import ua.gartevan.cosmos.core.events.EventObserver
 import ua.gartevan.cosmos.ui.order.utils.EditTextUtils
 import ua.gartevan.cosmos.utils.KeyboardUtils
 import ua.gartevan.cosmos.utils.ThemeAttrs
 import ua.gartevan.cosmos.utils.getNonNullContext
-import ua.gartevan.cosmos.utils.navigateSafelyDirection
+import ua.gartevan.cosmos.utils.safeNavigate
 import ua.gartevan.cosmos.utils.setVisible
 import kotlin.math.roundToInt
 
@@ -45,7 +46,7 @@ open class OrderFragment : BaseBindingFragment<FragmentOrderTabsBinding>(), View
 
     private val accentColor: Int by lazy { ThemeAttrs.resolveColorAttr(getNonNullContext(), R.attr.colorAccent) }
 
-    protected val viewModel: OrderViewModel by viewModel()
+    protected val viewModel: OrderViewModel2 by viewModel()
 
     /**
      * Main-looper handler shared by all hold-to-repeat buttons, so repeats run on the UI thread.
@@ -58,7 +59,7 @@ open class OrderFragment : BaseBindingFragment<FragmentOrderTabsBinding>(), View
     /**
      * Open so subclasses can supply a different toolbar title. It is read once in setupActionBar.
      */
-    protected open fun getTitle(): String = viewModel.getLocalizationService().getTextForKey("new_order_title")
+    protected open fun getTitle(): String = viewModel.localizationService.getTextForKey("new_order_title")
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -85,7 +86,7 @@ open class OrderFragment : BaseBindingFragment<FragmentOrderTabsBinding>(), View
                 true
             }
             ViewIds.action_instrument_search -> {
-                OrderFragmentDirections.toOrderSearchFragment().let { findNavController().navigateSafelyDirection(it) }
+                OrderFragmentDirections.toOrderSearchFragment().let { findNavController().safeNavigate(it) }
                 true
             }
             else -> super.onOptionsItemSelected(item)
@@ -126,7 +127,7 @@ open class OrderFragment : BaseBindingFragment<FragmentOrderTabsBinding>(), View
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Re-enabled on every view creation, including after returning from the back stack.
-        viewModel.formEnabled.value = true
+        viewModel.formEnabled.set(true)
         (activity as CosmosMainActivity).addOrderFragment(this)
         binding.viewModel = viewModel
         setupActionBar()
@@ -157,25 +158,25 @@ open class OrderFragment : BaseBindingFragment<FragmentOrderTabsBinding>(), View
     private fun initViewsBinding(b: FragmentOrderBinding) {
         b.viewModel = viewModel
         b.orderSellBuySection.also {
-            it.viewModel = viewModel
+            it.viewModel = viewModel.orderListener
             it.orderViewModel = viewModel.priceDirections
             it.price = selectedTextColor
             it.quantity = accentColor
         }
         initOrderQuantitySectionViewsBinding(b)
         b.orderPriceSection.also {
-            it.form = viewModel
-            it.presenter = viewModel.orderModel
-            it.model = viewModel.priceDirections
+            it.setForm(viewModel)
+            it.setPresenter(viewModel.priceDirections)
+            it.setModel(viewModel.orderListener)
         }
         b.orderSlSection.also {
-            it.orderDetails = viewModel
-            it.orderViewModel = viewModel.orderModel
+            it.setOrderDetails(viewModel)
+            it.setOrderViewModel(viewModel.orderListener)
             it.orderSettings = viewModel.orderInputHelper
         }
         b.orderTpSection.also {
-            it.orderDetails = viewModel
-            it.orderViewModel = viewModel.orderModel
+            it.setOrderDetails(viewModel)
+            it.setOrderViewModel(viewModel.orderListener)
             it.orderSettings = viewModel.orderInputHelper
         }
     }
@@ -186,12 +187,12 @@ open class OrderFragment : BaseBindingFragment<FragmentOrderTabsBinding>(), View
             updateTabs(vm.isOutOfTradingHours)
             b.orderTitleContainer.findViewById<TextView>(ViewIds.order_instrument_name).text = vm.instrumentName
             b.orderInstrumentRate.text = vm.absoluteToPercent
-            b.orderSellBuySection.orderSellButton.text = vm.sellPrice
-            b.orderSellBuySection.orderBuyButton.text = vm.buyPrice
-            b.orderSellBuySection.orderSpread.text = vm.spread
+            b.orderSellBuySection.sellButton.text = vm.sellPrice
+            b.orderSellBuySection.buyButton.text = vm.buyPrice
+            b.orderSellBuySection.summaryText.text = vm.spread
             // The GSL row is hidden when the value is null or empty.
-            b.orderQuantitySection.orderGslContainer.setVisible(!vm.gsl.isNullOrEmpty())
-            b.orderQuantitySection.orderGsl.text = vm.gsl
+            setVisible(b.orderQuantitySection.priceRow, !vm.gsl.isNullOrEmpty())
+            b.orderQuantitySection.titleView.text = vm.gsl
         })
 
         // A successful submit closes the order screen by popping it off the back stack.
@@ -201,22 +202,22 @@ open class OrderFragment : BaseBindingFragment<FragmentOrderTabsBinding>(), View
 
         viewModel.bannerEvent.observe(viewLifecycleOwner, EventObserver {
             (requireContext().getString(StringIds.proof_of_payment_deposit_amount_received, viewModel.getFormattedPendingDeposits())).let {
-                OrderDialogs.showProofOfPaymentDialog(requireActivity(), viewModel.getLocalizationService(), it)
+                showProofOfPaymentDialog(requireActivity(), viewModel.localizationService, it)
             }
         })
 
         viewModel.proceedEvent.observe(viewLifecycleOwner, EventObserver {
             // The message is formatted with free margin first, then required margin. Confirming
             // the dialog requests a deposit URL, which arrives through depositUrlEvent.
-            requireContext().getString(StringIds.oe_more_funds_required_dialog_deposit, viewModel.getFreeMarginFormatted(), viewModel.getRequiredMarginFormatted()).let {
-                OrderDialogs.showMoreFundsDialog(requireActivity(), viewModel.getLocalizationService(), it) {
+            requireContext().getString(StringIds.oe_more_funds_required_dialog_deposit, viewModel.getFormattedFreeMargin(), viewModel.getFormattedRequiredMargin()).let {
+                showMoreFundsDialog(requireActivity(), viewModel.localizationService, it) {
                     viewModel.requestDepositUrl()
                 }
             }
         })
 
         viewModel.depositUrlEvent.observe(viewLifecycleOwner, EventObserver<String> {
-            OrderDialogs.openDeposit(baseService, it)
+            (activity as? UIEventProvider).openDepositScreen(it)
         })
 
         viewModel.signatureEvent.observe(viewLifecycleOwner, EventObserver {
@@ -225,13 +226,13 @@ open class OrderFragment : BaseBindingFragment<FragmentOrderTabsBinding>(), View
 
         viewModel.orderInputHelper.stopLossDialogEvent.observe(viewLifecycleOwner, EventObserver {
             // An empty title is used when stopLossTitle has no value yet.
-            OrderDialogs.showSelectableSheet(parentFragmentManager, childFragmentManager, viewModel.orderInputHelper.getProtectionTypeNames(), viewModel.orderInputHelper.stopLossTitle.value ?: "") {
+            showSelectableSheet(parentFragmentManager, childFragmentManager, viewModel.orderInputHelper.getProtectionTypeNames(), viewModel.orderInputHelper.stopLossTitle.value ?: "") {
                 viewModel.orderInputHelper.onStopLossTypeSelected(it)
             }
         })
 
         viewModel.orderInputHelper.takeProfitDialogEvent.observe(viewLifecycleOwner, EventObserver {
-            OrderDialogs.showSelectableSheet(parentFragmentManager, childFragmentManager, viewModel.orderInputHelper.getProtectionTypeNames(), viewModel.orderInputHelper.takeProfitRateType.value ?: "") {
+            showSelectableSheet(parentFragmentManager, childFragmentManager, viewModel.orderInputHelper.getProtectionTypeNames(), viewModel.orderInputHelper.takeProfitRateType.value ?: "") {
                 viewModel.orderInputHelper.onTakeProfitTypeSelected(it)
             }
         })
@@ -244,12 +245,12 @@ open class OrderFragment : BaseBindingFragment<FragmentOrderTabsBinding>(), View
         }
 
         b.orderSellBuySection.apply {
-            orderSellButton.setOnClickListener {
+            sellButton.setOnClickListener {
                 // Qualified with this@OrderFragment because inside apply, viewModel would resolve
                 // to the section binding's own property.
                 this@OrderFragment.viewModel.priceDirections.onPurchasingChanged(false)
             }
-            orderBuyButton.setOnClickListener {
+            buyButton.setOnClickListener {
                 this@OrderFragment.viewModel.priceDirections.onPurchasingChanged(true)
             }
         }
@@ -298,25 +299,25 @@ open class OrderFragment : BaseBindingFragment<FragmentOrderTabsBinding>(), View
             // Removal in removeOrderQuantityWatcher only detaches this watcher if getPriceWatcher
             // returns the same instance for the same field, because TextView removes listeners by
             // equality.
-            it.orderQuantity.addTextChangedListener(viewModel.priceDirections.getPriceWatcher(it.orderQuantity))
+            it.amountInput.addTextChangedListener(viewModel.priceDirections.getPriceWatcher(it.amountInput))
         }
     }
 
     private fun removeOrderQuantityWatcher() {
         binding.orderItemsContainer.orderQuantitySection.also {
-            it.orderQuantity.removeTextChangedListener(viewModel.priceDirections.getPriceWatcher(it.orderQuantity))
+            it.amountInput.removeTextChangedListener(viewModel.priceDirections.getPriceWatcher(it.amountInput))
         }
     }
 
     private fun addOrderPriceWatcher() {
         binding.orderItemsContainer.orderPriceSection.also {
-            it.orderPriceQuantity.addTextChangedListener(viewModel.priceDirections.getQuantityWatcher(it.orderPriceQuantity))
+            it.amountInput.addTextChangedListener(viewModel.priceDirections.getQuantityWatcher(it.amountInput))
         }
     }
 
     private fun removeOrderPriceWatcher() {
         binding.orderItemsContainer.orderPriceSection.also {
-            it.orderPriceQuantity.removeTextChangedListener(viewModel.priceDirections.getQuantityWatcher(it.orderPriceQuantity))
+            it.amountInput.removeTextChangedListener(viewModel.priceDirections.getQuantityWatcher(it.amountInput))
         }
     }
 
@@ -348,28 +349,28 @@ open class OrderFragment : BaseBindingFragment<FragmentOrderTabsBinding>(), View
         b.orderQuantitySection.apply {
             // The qualifier is needed here because the binding also has a viewModel property,
             // which the next assignment sets.
-            state = this@OrderFragment.viewModel
-            presenter = this@OrderFragment.viewModel.orderModel
-            viewModel = this@OrderFragment.viewModel.priceDirections
+            setState(this@OrderFragment.viewModel)
+            setPresenter(this@OrderFragment.viewModel.orderListener)
+            setViewModel(this@OrderFragment.viewModel.priceDirections)
         }
     }
 
     private fun initOrderQuantitySectionListeners(b: FragmentOrderBinding) {
         b.orderQuantitySection.apply {
-            orderQuantity.also {
+            amountInput.also {
                 it.setOnFocusChangeListener { _, hasFocus -> this@OrderFragment.viewModel.setQuantityFocused(hasFocus) }
             }
-            orderQuantityPlus.apply {
+            incrementButton.apply {
                 // Runs on every repeat tick of a held button. It hides the keyboard and clears
                 // focus from the quantity field before each step.
                 EditTextUtils.setupHoldRepeat(this, Runnable {
-                    hideSelection(b.orderQuantitySection.orderQuantity)
+                    hideSelection(b.orderQuantitySection.amountInput)
                     this@OrderFragment.viewModel.priceDirections.stepQuantity(true)
                 }, handler = handler)
             }
-            orderQuantityMinus.apply {
+            decrementButton.apply {
                 EditTextUtils.setupHoldRepeat(this, Runnable {
-                    hideSelection(b.orderQuantitySection.orderQuantity)
+                    hideSelection(b.orderQuantitySection.amountInput)
                     this@OrderFragment.viewModel.priceDirections.stepQuantity(false)
                 }, handler = handler)
             }
@@ -378,35 +379,35 @@ open class OrderFragment : BaseBindingFragment<FragmentOrderTabsBinding>(), View
             // With tiered margin enabled, the text is written directly before setFieldValue also
             // receives the value.
             if (viewModel.isTieredMarginEnabled) {
-                b.orderQuantitySection.orderQuantity.setText(it.first)
+                b.orderQuantitySection.amountInput.setText(it.first)
             }
             // The field's own price watcher is passed together with the value and selection data
             // from the pair.
-            EditTextUtils.setFieldValue(b.orderQuantitySection.orderQuantity, it.first, it.second, viewModel.priceDirections.getPriceWatcher(b.orderQuantitySection.orderQuantity), true)
+            EditTextUtils.setFieldValue(b.orderQuantitySection.amountInput, it.first, it.second, viewModel.priceDirections.getPriceWatcher(b.orderQuantitySection.amountInput), true)
         })
     }
 
     private fun initOrderPriceSectionListeners(b: FragmentOrderBinding) {
         b.orderPriceSection.apply {
-            orderPriceQuantity.also {
+            amountInput.also {
                 it.setOnFocusChangeListener { _, hasFocus -> viewModel.setPriceFocused(hasFocus) }
             }
-            orderPricePlus.apply {
+            sellButton.apply {
                 EditTextUtils.setupHoldRepeat(this, Runnable {
-                    hideSelection(b.orderPriceSection.orderPriceQuantity)
+                    hideSelection(b.orderPriceSection.amountInput)
                     viewModel.priceDirections.stepPrice(true)
                 }, handler = handler)
             }
-            orderPriceMinus.apply {
+            buyButton.apply {
                 EditTextUtils.setupHoldRepeat(this, Runnable {
-                    hideSelection(b.orderPriceSection.orderPriceQuantity)
+                    hideSelection(b.orderPriceSection.amountInput)
                     viewModel.priceDirections.stepPrice(false)
                 }, handler = handler)
             }
         }
 
         viewModel.secondaryWarning.observe(viewLifecycleOwner, Observer {
-            EditTextUtils.setFieldValue(b.orderPriceSection.orderPriceQuantity, it.first, it.second, viewModel.priceDirections.getQuantityWatcher(b.orderPriceSection.orderPriceQuantity), true)
+            EditTextUtils.setFieldValue(b.orderPriceSection.amountInput, it.first, it.second, viewModel.priceDirections.getQuantityWatcher(b.orderPriceSection.amountInput), true)
         })
     }
 
@@ -497,7 +498,7 @@ open class OrderFragment : BaseBindingFragment<FragmentOrderTabsBinding>(), View
 
     private fun initMarketTab() {
         val newTab = binding.tabs.newTab()
-        newTab.text = viewModel.getLocalizationService().getTextForKey("order_tab_market")
+        newTab.text = viewModel.localizationService.getTextForKey("order_tab_market")
         newTab.tag = 0
         // Inserted at position 0 so the market tab stays first even when added back after limit
         // and stop.
@@ -506,14 +507,14 @@ open class OrderFragment : BaseBindingFragment<FragmentOrderTabsBinding>(), View
 
     protected fun initLimitTab() {
         val newTab = binding.tabs.newTab()
-        newTab.text = viewModel.getLocalizationService().getTextForKey("order_tab_limit")
+        newTab.text = viewModel.localizationService.getTextForKey("order_tab_limit")
         newTab.tag = 1
         binding.tabs.addTab(newTab)
     }
 
     protected fun initStopTab() {
         val newTab = binding.tabs.newTab()
-        newTab.text = viewModel.getLocalizationService().getTextForKey("order_tab_stop")
+        newTab.text = viewModel.localizationService.getTextForKey("order_tab_stop")
         newTab.tag = 2
         binding.tabs.addTab(newTab)
     }

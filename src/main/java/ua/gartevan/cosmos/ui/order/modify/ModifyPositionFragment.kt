@@ -23,8 +23,12 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import ua.gartevan.cosmos.CosmosMainActivity
 import ua.gartevan.cosmos.core.BaseBindingFragment
 import ua.gartevan.cosmos.core.events.EventObserver
-import ua.gartevan.cosmos.ui.order.OrderDialogs
-import ua.gartevan.cosmos.ui.order.OrderViewModel
+import ua.gartevan.cosmos.base.UIEventProvider
+import ua.gartevan.cosmos.ui.order.OrderViewModel2
+import ua.gartevan.cosmos.ui.order.openDepositScreen
+import ua.gartevan.cosmos.ui.order.showMoreFundsDialog
+import ua.gartevan.cosmos.ui.order.showProofOfPaymentDialog
+import ua.gartevan.cosmos.ui.order.showSelectableSheet
 import ua.gartevan.cosmos.ui.order.utils.EditTextUtils
 import ua.gartevan.cosmos.utils.KeyboardUtils
 import ua.gartevan.cosmos.utils.ThemeAttrs
@@ -44,7 +48,7 @@ open class ModifyPositionFragment : BaseBindingFragment<OrderFormBinding2>(), Vi
         )
     }
     private val selectedBtn by lazy { ThemeAttrs.resolveColorAttr(getNonNullContext(), R.attr.colorAccent) }
-    protected val viewModel by viewModel<OrderViewModel>()
+    protected val viewModel by viewModel<OrderViewModel2>()
     /**
      * One main-looper handler is shared by all four hold-repeat buttons, so repeated steps run on
      * the UI thread.
@@ -54,18 +58,18 @@ open class ModifyPositionFragment : BaseBindingFragment<OrderFormBinding2>(), Vi
         get() = LayoutIds.fragment_modify_position
 
     private val slCheckedChangeListener = CompoundButton.OnCheckedChangeListener { _, isChecked ->
-        viewModel.orderProtectionHelper.setStopLossEnabled(isChecked)
+        viewModel.orderInputHelper.setStopLossEnabled(isChecked)
     }
 
     private val tpCheckedChangeListener = CompoundButton.OnCheckedChangeListener { _, isChecked ->
-        viewModel.orderProtectionHelper.setTakeProfitEnabled(isChecked)
+        viewModel.orderInputHelper.setTakeProfitEnabled(isChecked)
     }
 
     /**
      * Open so subclasses can show a different toolbar title.
      */
     protected open fun getTitle() : String {
-        return viewModel.getLocalizationService().getTextForKey("modify_position_title")
+        return viewModel.localizationService.getTextForKey("modify_position_title")
     }
 
     override fun onDestroyView() {
@@ -125,73 +129,73 @@ open class ModifyPositionFragment : BaseBindingFragment<OrderFormBinding2>(), Vi
     private fun initLifecycleListeners() {
         addOrderSlWatcher()
         addOrderTpWatcher()
-        binding.orderSlSection.switchInput.setOnCheckedChangeListener(slCheckedChangeListener)
-        binding.orderTpSection.switchInput.setOnCheckedChangeListener(tpCheckedChangeListener)
+        binding.amountInclude.switchInput.setOnCheckedChangeListener(slCheckedChangeListener)
+        binding.footerInclude.switchInput.setOnCheckedChangeListener(tpCheckedChangeListener)
     }
 
     private fun initListeners() {
-        binding.orderTitleContainer.setOnClickListener {
+        binding.actionRow.setOnClickListener {
             findNavController().navigate(ViewIds.action_global_order_details_fragment)
         }
-        binding.orderSellBuySection.orderSellButton.setOnClickListener {
+        binding.headerInclude.sellButton.setOnClickListener {
             // false selects the sell side and true the buy side.
             viewModel.priceDirections.onPurchasingChanged(false)
         }
-        binding.orderSellBuySection.orderBuyButton.setOnClickListener {
+        binding.headerInclude.buyButton.setOnClickListener {
             viewModel.priceDirections.onPurchasingChanged(true)
         }
         initOrderSlSectionListeners()
         initOrderTpSectionListeners()
         // Lets links inside the warning text respond to taps.
-        binding.orderWarning.movementMethod = LinkMovementMethod.getInstance()
+        binding.submitText.movementMethod = LinkMovementMethod.getInstance()
         binding.submitButton.setOnClickListener {
             viewModel.submitOrder()
         }
     }
 
     private fun initOrderSlSectionListeners() {
-        binding.orderSlSection.orderSlQuantity.setOnFocusChangeListener { _, hasFocus ->
-            viewModel.orderProtectionHelper.setStopLossFieldFocused(hasFocus)
+        binding.amountInclude.orderSlQuantity.setOnFocusChangeListener { _, hasFocus ->
+            viewModel.orderInputHelper.setStopLossFieldFocused(hasFocus)
         }
         // Each step first clears focus from the field, which fires the focus listener with false,
         // so the helper never steps a price while the field is marked focused.
-        EditTextUtils.setupHoldRepeat(binding.orderSlSection.orderSlQuantityPlus, Runnable {
-            hideSelection(binding.orderSlSection.orderSlQuantity)
-            viewModel.orderProtectionHelper.stepStopLossPrice(true)
+        EditTextUtils.setupHoldRepeat(binding.amountInclude.orderSlQuantityPlus, Runnable {
+            hideSelection(binding.amountInclude.orderSlQuantity)
+            viewModel.orderInputHelper.stepStopLossPrice(true)
         }, handler)
-        EditTextUtils.setupHoldRepeat(binding.orderSlSection.orderSlQuantityMinus, Runnable {
-            hideSelection(binding.orderSlSection.orderSlQuantity)
-            viewModel.orderProtectionHelper.stepStopLossPrice(false)
+        EditTextUtils.setupHoldRepeat(binding.amountInclude.orderSlQuantityMinus, Runnable {
+            hideSelection(binding.amountInclude.orderSlQuantity)
+            viewModel.orderInputHelper.stepStopLossPrice(false)
         }, handler)
-        viewModel.orderProtectionHelper.stopLossValue.observe(viewLifecycleOwner, Observer {
+        viewModel.orderInputHelper.stopLossValue.observe(viewLifecycleOwner, Observer {
             EditTextUtils.setFieldValue(
-                binding.orderSlSection.orderSlQuantity,
+                binding.amountInclude.orderSlQuantity,
                 it.first,
                 it.second,
-                viewModel.orderProtectionHelper.stopLossWatcher(binding.orderSlSection.orderSlQuantity),
+                viewModel.orderInputHelper.getStopLossWatcher(binding.amountInclude.orderSlQuantity),
                 true
             )
         })
     }
 
     private fun initOrderTpSectionListeners() {
-        binding.orderTpSection.orderTpQuantity.setOnFocusChangeListener { _, hasFocus ->
-            viewModel.orderProtectionHelper.setTakeProfitFieldFocused(hasFocus)
+        binding.footerInclude.orderTpQuantity.setOnFocusChangeListener { _, hasFocus ->
+            viewModel.orderInputHelper.setTakeProfitFieldFocused(hasFocus)
         }
-        EditTextUtils.setupHoldRepeat(binding.orderTpSection.orderTpQuantityPlus, Runnable {
-            hideSelection(binding.orderTpSection.orderTpQuantity)
-            viewModel.orderProtectionHelper.stepTakeProfitPrice(true)
+        EditTextUtils.setupHoldRepeat(binding.footerInclude.orderTpQuantityPlus, Runnable {
+            hideSelection(binding.footerInclude.orderTpQuantity)
+            viewModel.orderInputHelper.stepTakeProfitPrice(true)
         }, handler)
-        EditTextUtils.setupHoldRepeat(binding.orderTpSection.orderTpQuantityMinus, Runnable {
-            hideSelection(binding.orderTpSection.orderTpQuantity)
-            viewModel.orderProtectionHelper.stepTakeProfitPrice(false)
+        EditTextUtils.setupHoldRepeat(binding.footerInclude.orderTpQuantityMinus, Runnable {
+            hideSelection(binding.footerInclude.orderTpQuantity)
+            viewModel.orderInputHelper.stepTakeProfitPrice(false)
         }, handler)
-        viewModel.orderProtectionHelper.takeProfitValue.observe(viewLifecycleOwner, Observer {
+        viewModel.orderInputHelper.takeProfitValue.observe(viewLifecycleOwner, Observer {
             EditTextUtils.setFieldValue(
-                binding.orderTpSection.orderTpQuantity,
+                binding.footerInclude.orderTpQuantity,
                 it.first,
                 it.second,
-                viewModel.orderProtectionHelper.takeProfitWatcher(binding.orderTpSection.orderTpQuantity),
+                viewModel.orderInputHelper.getTakeProfitWatcher(binding.footerInclude.orderTpQuantity),
                 true
             )
         })
@@ -200,28 +204,28 @@ open class ModifyPositionFragment : BaseBindingFragment<OrderFormBinding2>(), Vi
     @SuppressLint("ClickableViewAccessibility")
     private fun initViewsBinding() {
         binding.setOrderDetails(viewModel)
-        binding.setOrderViewModel(viewModel.orderFormState)
+        binding.setOrderViewModel(viewModel.orderListener)
 
-        binding.orderSellBuySection.setViewModel(viewModel)
-        binding.orderSellBuySection.setOrderViewModel(viewModel.orderType)
+        binding.headerInclude.setViewModel(viewModel.orderListener)
+        binding.headerInclude.setOrderViewModel(viewModel.priceDirections)
         // Passes the theme colours resolved above into the sell/buy binding.
-        binding.orderSellBuySection.setPrice(normalBtn)
-        binding.orderSellBuySection.setQuantity(selectedBtn)
+        binding.headerInclude.setPrice(normalBtn)
+        binding.headerInclude.setQuantity(selectedBtn)
 
-        binding.orderSlSection.setOrderDetails(viewModel)
-        binding.orderSlSection.setOrderViewModel(viewModel.orderFormState)
-        binding.orderSlSection.setOrderSettings(viewModel.orderProtectionHelper)
+        binding.amountInclude.setOrderDetails(viewModel)
+        binding.amountInclude.setOrderViewModel(viewModel.orderListener)
+        binding.amountInclude.setOrderSettings(viewModel.orderInputHelper)
 
-        binding.orderTpSection.setOrderDetails(viewModel)
-        binding.orderTpSection.setOrderViewModel(viewModel.orderFormState)
-        binding.orderTpSection.setOrderSettings(viewModel.orderProtectionHelper)
+        binding.footerInclude.setOrderDetails(viewModel)
+        binding.footerInclude.setOrderViewModel(viewModel.orderListener)
+        binding.footerInclude.setOrderSettings(viewModel.orderInputHelper)
     }
 
     private fun removeLifecycleListeners() {
         removeOrderSlWatcher()
         removeOrderTpWatcher()
-        binding.orderSlSection.switchInput.setOnCheckedChangeListener(null)
-        binding.orderTpSection.switchInput.setOnCheckedChangeListener(null)
+        binding.amountInclude.switchInput.setOnCheckedChangeListener(null)
+        binding.footerInclude.switchInput.setOnCheckedChangeListener(null)
     }
 
     /**
@@ -229,11 +233,11 @@ open class ModifyPositionFragment : BaseBindingFragment<OrderFormBinding2>(), Vi
      * addOrderSlWatcher attached. Otherwise the old watcher stays attached.
      */
     private fun removeOrderSlWatcher() {
-        binding.orderSlSection.orderSlQuantity.removeTextChangedListener(viewModel.orderProtectionHelper.stopLossWatcher(binding.orderSlSection.orderSlQuantity))
+        binding.amountInclude.orderSlQuantity.removeTextChangedListener(viewModel.orderInputHelper.getStopLossWatcher(binding.amountInclude.orderSlQuantity))
     }
 
     private fun removeOrderTpWatcher() {
-        binding.orderTpSection.orderTpQuantity.removeTextChangedListener(viewModel.orderProtectionHelper.takeProfitWatcher(binding.orderTpSection.orderTpQuantity))
+        binding.footerInclude.orderTpQuantity.removeTextChangedListener(viewModel.orderInputHelper.getTakeProfitWatcher(binding.footerInclude.orderTpQuantity))
     }
 
     private fun setupActionBar() {
@@ -247,11 +251,11 @@ open class ModifyPositionFragment : BaseBindingFragment<OrderFormBinding2>(), Vi
     }
 
     private fun addOrderSlWatcher() {
-        binding.orderSlSection.orderSlQuantity.addTextChangedListener(viewModel.orderProtectionHelper.stopLossWatcher(binding.orderSlSection.orderSlQuantity))
+        binding.amountInclude.orderSlQuantity.addTextChangedListener(viewModel.orderInputHelper.getStopLossWatcher(binding.amountInclude.orderSlQuantity))
     }
 
     private fun addOrderTpWatcher() {
-        binding.orderTpSection.orderTpQuantity.addTextChangedListener(viewModel.orderProtectionHelper.takeProfitWatcher(binding.orderTpSection.orderTpQuantity))
+        binding.footerInclude.orderTpQuantity.addTextChangedListener(viewModel.orderInputHelper.getTakeProfitWatcher(binding.footerInclude.orderTpQuantity))
     }
 
     /**
@@ -265,16 +269,16 @@ open class ModifyPositionFragment : BaseBindingFragment<OrderFormBinding2>(), Vi
 
     private fun initDataListeners() {
         viewModel.quoteState.observe(viewLifecycleOwner, Observer {
-            binding.orderTitleContainer.findViewById<TextView>(ViewIds.order_instrument_name).text = it.instrumentName
-            binding.orderInstrumentRate.text = it.absoluteToPercent
-            binding.orderInstrumentRate.text = it.absoluteToPercent
-            binding.orderSellBuySection.orderSellButton.text = it.sellPrice
-            binding.orderSellBuySection.orderBuyButton.text = it.buyPrice
-            binding.orderSellBuySection.orderSpread.text = it.spread
+            binding.actionRow.findViewById<TextView>(ViewIds.order_instrument_name).text = it.instrumentName
+            binding.totalText.text = it.absoluteToPercent
+            binding.totalText.text = it.absoluteToPercent
+            binding.headerInclude.sellButton.text = it.sellPrice
+            binding.headerInclude.buyButton.text = it.buyPrice
+            binding.headerInclude.summaryText.text = it.spread
             // TextUtils.isEmpty treats null and "" alike, so the guaranteed stop-loss row is
             // hidden whenever there is no value.
-            binding.orderGslContainer.setVisible(!TextUtils.isEmpty(it.gsl))
-            binding.orderGsl.text = it.gsl
+            setVisible(binding.priceRow, !TextUtils.isEmpty(it.gsl))
+            binding.priceText.text = it.gsl
         })
 
 
@@ -286,44 +290,44 @@ open class ModifyPositionFragment : BaseBindingFragment<OrderFormBinding2>(), Vi
                 StringIds.proof_of_payment_deposit_amount_received,
                 viewModel.getFormattedPendingDeposits()
             )
-            OrderDialogs.showProofOfPaymentDialog(requireActivity(), viewModel.getLocalizationService(), message)
+            showProofOfPaymentDialog(requireActivity(), viewModel.localizationService, message)
         })
         // Shows the more-funds dialog with free and required margin. Confirming it only requests
         // the URL. The deposit screen opens later, from depositUrlEvent.
         viewModel.proceedEvent.observe(viewLifecycleOwner, EventObserver {
             val message = requireContext().getString(
                 StringIds.oe_more_funds_required_dialog_deposit,
-                viewModel.formattedFreeMargin,
-                viewModel.getRequiredMarginFormatted()
+                viewModel.getFormattedFreeMargin(),
+                viewModel.getFormattedRequiredMargin()
             )
-            OrderDialogs.showMoreFundsDialog(requireActivity(), viewModel.getLocalizationService(), message) {
+            showMoreFundsDialog(requireActivity(), viewModel.localizationService, message) {
                 viewModel.requestDepositUrl()
             }
         })
         viewModel.depositUrlEvent.observe(viewLifecycleOwner, EventObserver { url ->
-            OrderDialogs.openDepositScreen(baseViewModel, url)
+            (activity as? UIEventProvider).openDepositScreen(url)
         })
         viewModel.signatureEvent.observe(viewLifecycleOwner, EventObserver {
             findNavController().navigate(ViewIds.action_global_order_risk_warning_fragment)
         })
-        viewModel.orderProtectionHelper.stopLossDialogEvent.observe(viewLifecycleOwner, EventObserver {
-            OrderDialogs.showSelectableSheet(
+        viewModel.orderInputHelper.stopLossDialogEvent.observe(viewLifecycleOwner, EventObserver {
+            showSelectableSheet(
                 parentFragmentManager,
                 childFragmentManager,
-                viewModel.orderProtectionHelper.protectionTypeNames,
-                viewModel.orderProtectionHelper.stopLossOrderValueType.value ?: "",
+                viewModel.orderInputHelper.getProtectionTypeNames(),
+                viewModel.orderInputHelper.stopLossTitle.value ?: "",
                 {
-                    viewModel.orderProtectionHelper.onStopLossTypeSelected(it)
+                    viewModel.orderInputHelper.onStopLossTypeSelected(it)
                 })
         })
-        viewModel.orderProtectionHelper.takeProfitDialogEvent.observe(viewLifecycleOwner, EventObserver {
-            OrderDialogs.showSelectableSheet(
+        viewModel.orderInputHelper.takeProfitDialogEvent.observe(viewLifecycleOwner, EventObserver {
+            showSelectableSheet(
                 parentFragmentManager,
                 childFragmentManager,
-                viewModel.orderProtectionHelper.protectionTypeNames,
-                viewModel.orderProtectionHelper.takeProfitOrderValueType.value ?: "",
+                viewModel.orderInputHelper.getProtectionTypeNames(),
+                viewModel.orderInputHelper.takeProfitRateType.value ?: "",
                 {
-                    viewModel.orderProtectionHelper.onTakeProfitTypeSelected(it)
+                    viewModel.orderInputHelper.onTakeProfitTypeSelected(it)
                 })
         })
     }
