@@ -42,7 +42,7 @@ public class OrderBinding2 extends OrderFormBinding {
   private boolean onChangeHintText(LiveData<String> HintText, int fieldId) {
     // Only a change of the LiveData value property dirties the slot. Any other field id returns
     // false and triggers no rebind.
-    if (fieldId == BindingIds.value) {
+    if (fieldId == BindingIds._all) {
       synchronized (this) {
         this.mDirtyFlags |= 0x20L;
       } 
@@ -52,7 +52,7 @@ public class OrderBinding2 extends OrderFormBinding {
   }
   
   private boolean onChangeLabelText(LiveData<String> LabelText, int fieldId) {
-    if (fieldId == BindingIds.value) {
+    if (fieldId == BindingIds._all) {
       synchronized (this) {
         this.mDirtyFlags |= 0x2L;
       } 
@@ -62,7 +62,7 @@ public class OrderBinding2 extends OrderFormBinding {
   }
   
   private boolean onChangeSymbolText(LiveData<String> SymbolText, int fieldId) {
-    if (fieldId == BindingIds.value) {
+    if (fieldId == BindingIds._all) {
       synchronized (this) {
         this.mDirtyFlags |= 0x10L;
       } 
@@ -72,7 +72,7 @@ public class OrderBinding2 extends OrderFormBinding {
   }
   
   private boolean onChangeValueText(LiveData<String> ValueText, int fieldId) {
-    if (fieldId == BindingIds.value) {
+    if (fieldId == BindingIds._all) {
       synchronized (this) {
         this.mDirtyFlags |= 0x4L;
       } 
@@ -82,7 +82,7 @@ public class OrderBinding2 extends OrderFormBinding {
   }
   
   private boolean onChangeStatusText(LiveData<String> StatusText, int fieldId) {
-    if (fieldId == BindingIds.value) {
+    if (fieldId == BindingIds._all) {
       synchronized (this) {
         this.mDirtyFlags |= 0x8L;
       } 
@@ -92,7 +92,7 @@ public class OrderBinding2 extends OrderFormBinding {
   }
   
   private boolean onChangeEnabledState(LiveData<Boolean> EnabledState, int fieldId) {
-    if (fieldId == BindingIds.value) {
+    if (fieldId == BindingIds._all) {
       synchronized (this) {
         this.mDirtyFlags |= 0x1L;
       } 

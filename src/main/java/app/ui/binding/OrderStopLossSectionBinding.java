@@ -34,17 +34,17 @@ public class OrderStopLossSectionBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.order_sl_title, 0);
-        sViewsWithIds.put(ViewIds.order_sl_switch, 1);
-        sViewsWithIds.put(ViewIds.order_sl_container, 2);
-        sViewsWithIds.put(ViewIds.order_sl_quantity_minus, 3);
-        sViewsWithIds.put(ViewIds.order_sl_quantity, 4);
-        sViewsWithIds.put(ViewIds.order_sl_quantity_plus, 5);
-        sViewsWithIds.put(ViewIds.order_sl_quantity_error, 6);
-        sViewsWithIds.put(ViewIds.order_sl_rate_container, 7);
-        sViewsWithIds.put(ViewIds.order_sl_rate_title, 8);
-        sViewsWithIds.put(ViewIds.order_sl_rate_loss_title, 9);
-        sViewsWithIds.put(ViewIds.order_sl_rate_loss_value, 10);
+        sViewsWithIds.put(ViewIds.order_sl_title, 1);
+        sViewsWithIds.put(ViewIds.order_sl_switch, 2);
+        sViewsWithIds.put(ViewIds.order_sl_container, 3);
+        sViewsWithIds.put(ViewIds.order_sl_quantity_minus, 4);
+        sViewsWithIds.put(ViewIds.order_sl_quantity, 5);
+        sViewsWithIds.put(ViewIds.order_sl_quantity_plus, 6);
+        sViewsWithIds.put(ViewIds.order_sl_quantity_error, 7);
+        sViewsWithIds.put(ViewIds.order_sl_rate_container, 8);
+        sViewsWithIds.put(ViewIds.order_sl_rate_title, 9);
+        sViewsWithIds.put(ViewIds.order_sl_rate_loss_title, 10);
+        sViewsWithIds.put(ViewIds.order_sl_rate_loss_value, 11);
     }
 
     public final TextView titleView;
@@ -69,7 +69,7 @@ public class OrderStopLossSectionBinding extends ViewDataBinding {
     private long mDirtyFlags = -1;
 
     public OrderStopLossSectionBinding(DataBindingComponent bindingComponent, View[] roots) {
-        this(bindingComponent, roots, mapBindings(bindingComponent, roots, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, roots, mapBindings(bindingComponent, roots, 12, sIncludes, sViewsWithIds));
     }
 
     public OrderStopLossSectionBinding(DataBindingComponent bindingComponent, View root) {
@@ -78,17 +78,17 @@ public class OrderStopLossSectionBinding extends ViewDataBinding {
 
     private OrderStopLossSectionBinding(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
         super(bindingComponent, roots[0], 2);
-        this.titleView = (TextView) bindings[0];
-        this.switchInput = (SwitchMaterial) bindings[1];
-        this.orderSlContainer = (LinearLayout) bindings[2];
-        this.orderSlQuantityMinus = (HoldableImageView) bindings[3];
-        this.orderSlQuantity = (EditText) bindings[4];
-        this.orderSlQuantityPlus = (HoldableImageView) bindings[5];
-        this.orderSlQuantityError = (TextView) bindings[6];
-        this.orderSlRateContainer = (LinearLayout) bindings[7];
-        this.orderSlRateTitle = (TextView) bindings[8];
-        this.orderSlRateLossTitle = (TextView) bindings[9];
-        this.orderSlRateLossValue = (TextView) bindings[10];
+        this.titleView = (TextView) bindings[1];
+        this.switchInput = (SwitchMaterial) bindings[2];
+        this.orderSlContainer = (LinearLayout) bindings[3];
+        this.orderSlQuantityMinus = (HoldableImageView) bindings[4];
+        this.orderSlQuantity = (EditText) bindings[5];
+        this.orderSlQuantityPlus = (HoldableImageView) bindings[6];
+        this.orderSlQuantityError = (TextView) bindings[7];
+        this.orderSlRateContainer = (LinearLayout) bindings[8];
+        this.orderSlRateTitle = (TextView) bindings[9];
+        this.orderSlRateLossTitle = (TextView) bindings[10];
+        this.orderSlRateLossValue = (TextView) bindings[11];
         setRootTag(roots);
         invalidateAll();
     }

@@ -34,17 +34,17 @@ public class OrderTakeProfitSectionBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.order_tp_title, 0);
-        sViewsWithIds.put(ViewIds.order_tp_switch, 1);
-        sViewsWithIds.put(ViewIds.order_tp_container, 2);
-        sViewsWithIds.put(ViewIds.order_tp_quantity_minus, 3);
-        sViewsWithIds.put(ViewIds.order_tp_quantity, 4);
-        sViewsWithIds.put(ViewIds.order_tp_quantity_plus, 5);
-        sViewsWithIds.put(ViewIds.order_tp_quantity_error, 6);
-        sViewsWithIds.put(ViewIds.order_tp_rate_container, 7);
-        sViewsWithIds.put(ViewIds.order_tp_rate_title, 8);
-        sViewsWithIds.put(ViewIds.order_tp_rate_profit_title, 9);
-        sViewsWithIds.put(ViewIds.order_tp_rate_profit_value, 10);
+        sViewsWithIds.put(ViewIds.order_tp_title, 1);
+        sViewsWithIds.put(ViewIds.order_tp_switch, 2);
+        sViewsWithIds.put(ViewIds.order_tp_container, 3);
+        sViewsWithIds.put(ViewIds.order_tp_quantity_minus, 4);
+        sViewsWithIds.put(ViewIds.order_tp_quantity, 5);
+        sViewsWithIds.put(ViewIds.order_tp_quantity_plus, 6);
+        sViewsWithIds.put(ViewIds.order_tp_quantity_error, 7);
+        sViewsWithIds.put(ViewIds.order_tp_rate_container, 8);
+        sViewsWithIds.put(ViewIds.order_tp_rate_title, 9);
+        sViewsWithIds.put(ViewIds.order_tp_rate_profit_title, 10);
+        sViewsWithIds.put(ViewIds.order_tp_rate_profit_value, 11);
     }
 
     public final TextView titleView;
@@ -69,7 +69,7 @@ public class OrderTakeProfitSectionBinding extends ViewDataBinding {
     private long mDirtyFlags = -1;
 
     public OrderTakeProfitSectionBinding(DataBindingComponent bindingComponent, View[] roots) {
-        this(bindingComponent, roots, mapBindings(bindingComponent, roots, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, roots, mapBindings(bindingComponent, roots, 12, sIncludes, sViewsWithIds));
     }
 
     public OrderTakeProfitSectionBinding(DataBindingComponent bindingComponent, View root) {
@@ -78,17 +78,17 @@ public class OrderTakeProfitSectionBinding extends ViewDataBinding {
 
     private OrderTakeProfitSectionBinding(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
         super(bindingComponent, roots[0], 2);
-        this.titleView = (TextView) bindings[0];
-        this.switchInput = (SwitchMaterial) bindings[1];
-        this.orderTpContainer = (LinearLayout) bindings[2];
-        this.orderTpQuantityMinus = (HoldableImageView) bindings[3];
-        this.orderTpQuantity = (EditText) bindings[4];
-        this.orderTpQuantityPlus = (HoldableImageView) bindings[5];
-        this.orderTpQuantityError = (TextView) bindings[6];
-        this.orderTpRateContainer = (LinearLayout) bindings[7];
-        this.orderTpRateTitle = (TextView) bindings[8];
-        this.orderTpRateProfitTitle = (TextView) bindings[9];
-        this.orderTpRateProfitValue = (TextView) bindings[10];
+        this.titleView = (TextView) bindings[1];
+        this.switchInput = (SwitchMaterial) bindings[2];
+        this.orderTpContainer = (LinearLayout) bindings[3];
+        this.orderTpQuantityMinus = (HoldableImageView) bindings[4];
+        this.orderTpQuantity = (EditText) bindings[5];
+        this.orderTpQuantityPlus = (HoldableImageView) bindings[6];
+        this.orderTpQuantityError = (TextView) bindings[7];
+        this.orderTpRateContainer = (LinearLayout) bindings[8];
+        this.orderTpRateTitle = (TextView) bindings[9];
+        this.orderTpRateProfitTitle = (TextView) bindings[10];
+        this.orderTpRateProfitValue = (TextView) bindings[11];
         setRootTag(roots);
         invalidateAll();
     }

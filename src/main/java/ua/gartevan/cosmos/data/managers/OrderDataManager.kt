@@ -139,7 +139,8 @@ class OrderDataManager(private val app: CosmosApplication) {
         }
         val units = order.quantity * LongDecimal.toDouble(lotSize)
         view?.setPurchasedSecurity(if (units.isNaN()) "" else ValueFormatUtils.formatDouble(units, amountPrecision))
-        view?.setQuantityState(order.isQuantityValid, !isLimitOrStopOrder || !order.priceValue.isNaN(), "")
+        view?.setQuantityState(order.isQuantityValid, !isLimitOrStopOrder || !order.priceValue.isNaN(),
+            editorModel?.response?.validationDetails?.validationResult?.error?.message ?: "")
         showMargin()
     }
 

@@ -519,7 +519,7 @@ open class OrderFragment : BaseBindingFragment<FragmentOrderTabsBinding>(), View
         binding.tabs.addTab(newTab)
     }
 
-    private fun selectCurrentTab(currentOrderType: Int) {
+    protected fun selectCurrentTab(currentOrderType: Int) {
         // The market tab may be removed, so tabs are matched by their order type tag rather than position
         for (index in 0 until binding.tabs.tabCount) {
             val tab = binding.tabs.getTabAt(index)

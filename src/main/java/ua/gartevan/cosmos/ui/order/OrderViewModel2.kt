@@ -537,6 +537,8 @@ class OrderViewModel2(
         // isInstrumentReady. In edit mode both size helpers return true.
         _buyEnabled.value  = canTradeAlways(instrument) && isSizeSignInvalid()
         _sellEnabled.value = canTradeNow(instrument)    && hasNoSellableQuantity()
+        // The direction buttons read these through the form's callbacks.
+        orderListener.setSellState(_sellEnabled.value == true, _buyEnabled.value == true, "")
     }
 
     private fun updateTieredMarginText(tieredMarginEnabled: Boolean) {
