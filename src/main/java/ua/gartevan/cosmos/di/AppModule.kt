@@ -1,46 +1,65 @@
 package ua.gartevan.cosmos.di
 
+import com.fenvetro.dxmarket.api.ChartAggregationPeriodEnum
+import com.fenvetro.dxmarket.api.pricealerts.AlertTO
+import com.fenvetro.dxmarket.api.quote.SymbolDetailsParamsTO
+import com.fenvetro.dxmobile.cosmos.CosmosApplication
+import com.fenvetro.dxmobile.cosmos.api.TradingInstrumentsTypeEnum
 import com.fenvetro.dxmobile.cosmos.ui.campaignsv2.InternalCampaignsDataViewModel
+import com.fenvetro.dxmobile.cosmos.util.DateTimeViewHelper
+import com.fenvetro.dxmobile.markets.model.validation.FieldValidationErrorStringProvider
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
-import org.koin.core.parameter.emptyParametersHolder
 import org.koin.core.scope.Scope
+import ua.gartevan.cosmos.base.UIEventProvider
+import ua.gartevan.cosmos.campaigns.CampaignFactory
 import ua.gartevan.cosmos.campaigns.CampaignViewModel
+import ua.gartevan.cosmos.chart.store.ChartStore
+import ua.gartevan.cosmos.common.data.CosmosDataRepository
+import ua.gartevan.cosmos.data.managers.CategoriesTreeDataManager
 import ua.gartevan.cosmos.deeplinks.CosmosDeeplinksViewModel
-import ua.gartevan.cosmos.features.chart.ChartStore
-import ua.gartevan.cosmos.features.data.CosmosDataRepository
-import ua.gartevan.cosmos.ui.login.authorized.AuthorizedUserViewModel
+import ua.gartevan.cosmos.repository.AccountRepository
+import ua.gartevan.cosmos.repository.AlertsRepository
+import ua.gartevan.cosmos.repository.InstrumentRepository
+import ua.gartevan.cosmos.repository.PositionsRepository
+import ua.gartevan.cosmos.repository.SearchRepository
+import ua.gartevan.cosmos.repository.SignUpRepository
+import ua.gartevan.cosmos.repository.SymbolDetailsRepository
+import ua.gartevan.cosmos.repository.UserDataRepository
+import ua.gartevan.cosmos.settings.AccountSettings
+import ua.gartevan.cosmos.settings.CommonSettings
 import ua.gartevan.cosmos.ui.bet.alerts.AlertsListViewModel
 import ua.gartevan.cosmos.ui.bet.alerts.editor.AlertEditorViewModel
-import ua.gartevan.cosmos.ui.bet.orders.BetOrdersViewModel
+import ua.gartevan.cosmos.ui.bet.orders.OrdersListViewModel
 import ua.gartevan.cosmos.ui.bet.positions.PositionsListViewModel
 import ua.gartevan.cosmos.ui.bet.proxy.BetProxyViewModel
 import ua.gartevan.cosmos.ui.bet.tour.BetTourViewModel
 import ua.gartevan.cosmos.ui.categories.CategoriesViewModel
 import ua.gartevan.cosmos.ui.categories.tabs.CategoryTabsViewModel
-import ua.gartevan.cosmos.ui.custom.expandabletoolbar.ExpandableToolbarViewModel
-import ua.gartevan.cosmos.ui.documents.card.CreditCardVerificationViewModel
 import ua.gartevan.cosmos.ui.documents.VerificationCenterViewModel
+import ua.gartevan.cosmos.ui.documents.card.CreditCardVerificationViewModel
+import ua.gartevan.cosmos.ui.documents.id.UploadIdViewModel
 import ua.gartevan.cosmos.ui.documents.other.OtherDocumentViewModel
 import ua.gartevan.cosmos.ui.documents.residence.UploadResidenceIdViewModel
-import ua.gartevan.cosmos.ui.documents.id.UploadIdViewModel
+import ua.gartevan.cosmos.ui.custom.expandabletoolbar.ExpandableToolbarViewModel
 import ua.gartevan.cosmos.ui.documents.sample.DocumentHelpViewModel
-import ua.gartevan.cosmos.ui.feeds.commentary.CommentaryViewModel
 import ua.gartevan.cosmos.ui.feeds.FeedViewModel
+import ua.gartevan.cosmos.ui.feeds.commentary.CommentaryViewModel
 import ua.gartevan.cosmos.ui.feeds.news.FeedsNewsViewModel
 import ua.gartevan.cosmos.ui.home.HomeViewModel
-import ua.gartevan.cosmos.ui.instrument.details.chart.InstrumentChartViewModel
 import ua.gartevan.cosmos.ui.instrument.details.InstrumentDetailsViewModel
+import ua.gartevan.cosmos.ui.instrument.details.chart.InstrumentChartViewModel
 import ua.gartevan.cosmos.ui.instrument.details.orders.InstrumentDetailsOrdersViewModel
 import ua.gartevan.cosmos.ui.instrument.details.positions.InstrumentDetailsPositionsViewModel
 import ua.gartevan.cosmos.ui.instrument.details.statistics.InstrumentStatisticsViewModel
 import ua.gartevan.cosmos.ui.instrument.details.tradingchart.InstrumentTradingChartViewModel
 import ua.gartevan.cosmos.ui.instrument.grid.list.InstrumentListViewModel
 import ua.gartevan.cosmos.ui.instrument.grid.watchlist.InstrumentWatchlistViewModel
+import ua.gartevan.cosmos.ui.login.authorized.AuthorizedUserViewModel
 import ua.gartevan.cosmos.ui.menu.MenuViewModel
-import ua.gartevan.cosmos.ui.order.details.OrderDetailsViewModel
 import ua.gartevan.cosmos.ui.order.OrderViewModel2
+import ua.gartevan.cosmos.ui.order.details.OrderDetailsViewModel
 import ua.gartevan.cosmos.ui.order.warning.RiskWarningViewModel
 import ua.gartevan.cosmos.ui.search.SearchViewModel
 import ua.gartevan.cosmos.ui.unauthorized.UnauthorizedUserViewModel
@@ -54,49 +73,52 @@ import ua.gartevan.cosmos.ui.unauthorized.signin.SignInViewModel
 import ua.gartevan.cosmos.ui.unauthorized.signin.serverselector.CustomServerViewModel
 import ua.gartevan.cosmos.ui.unauthorized.signin.serverselector.ServerSelectorViewModel
 import ua.gartevan.cosmos.ui.unauthorized.signup.SignUpViewModel
+import ua.gartevan.cosmos.utils.ScreenTraceManager
+import ua.gartevan.cosmos.utils.ui.SignUpFieldValidator
 
 // Registers the app's view models as factory definitions in a Koin module.
 object AppModule: (Module) -> Unit {
 
     /**
-     * Forwards the caller's ParametersHolder as params, so anyone requesting
-     * InstrumentListViewModel must supply them. All other arguments are looked up by type in the
-     * current scope each time the view model is built. A missing definition therefore fails at
-     * that request, not when the module is loaded.
+     * Builds InstrumentListViewModel as di/InstrumentListViewModelFactory.kt does, reading the caller's parameters by position.
      */
     private val InstrumentListViewModelFactory: Scope.(ParametersHolder) -> InstrumentListViewModel = {
         InstrumentListViewModel(
-            params = it,
-            categoryAppInfoProvider = get(),
-            eventRepository = get(),
-            dataAnnotationStore = get()
+            instrumentRepository = get(),
+            app = get(),
+            // definition parameters are read by position
+            instrumentType = it.elementAt(0, TradingInstrumentsTypeEnum::class),
+            instrumentSymbols = it.elementAt(1, Array<String>::class)
         )
     }
 
     private val WatchlistDefinition: Scope.(ParametersHolder) -> InstrumentWatchlistViewModel = {
-        InstrumentWatchlistViewModel(
-            watchlistStore = get(),
-            categoryAppInfoProvider = get()
-        )
+        val instrumentRepository = get<InstrumentRepository>()
+        val cosmosApplication = get<CosmosApplication>()
+        InstrumentWatchlistViewModel(instrumentRepository, cosmosApplication)
     }
 
     private val HomeDefinition: Scope.(ParametersHolder) -> HomeViewModel = {
         HomeViewModel(
-            categoryAppInfoProvider = get(),
-            newsResolver = get(),
-            watchlistRepository = get(),
-            positionStoreTrans = get()
+            categoriesTreeDataManager = get(),
+            app = get()
         )
     }
 
     /**
-     * Builds a CosmosDataRepository, which callers request by that type. Koin's viewModel only
-     * accepts ViewModel subtypes, so this repository is held per ViewModelStore owner rather than
-     * shared across the app.
+     * Builds a CosmosDataRepository, which callers request by that type. It is no ViewModel, so it
+     * is a plain factory: each request builds a new one.
      */
     private val DateTimeDefinition: Scope.(ParametersHolder) -> CosmosDataRepository = {
+        // Position 0 must be a DateTimeViewHelper and position 1 a CommonSettings; neither is
+        // resolved from context.
+        val dateTimeHelper = it.elementAt<DateTimeViewHelper>(0, DateTimeViewHelper::class)
+        val commonSettings = it.elementAt<CommonSettings>(1, CommonSettings::class)
         CosmosDataRepository(
-            configProvider = get()
+            application = get(),
+            userInfoRepository = get(),
+            dateTimeHelper = dateTimeHelper,
+            commonSettings = commonSettings
         )
     }
 
@@ -105,95 +127,71 @@ object AppModule: (Module) -> Unit {
      */
     private val PriceFeedModelFactory: Scope.(ParametersHolder) -> AuthorizedUserViewModel = {
         AuthorizedUserViewModel(
-            priceFeedModel = get(),
-            urlResolver = get(),
-            timestampProvider = get()
+            application = get(),
+            repository = get(),
+            categoriesTreeDataManager = get(),
+            // definition parameters are read by position
+            dialogsController = it.elementAt(0, AccountSettings::class),
+            oldFeaturesPerformer = it.elementAt(1, UIEventProvider::class)
         )
     }
 
     /**
-     * Forwards the caller's parameters as params. The order feed factory is resolved with an
-     * explicit empty holder, so those parameters never reach it. That factory's own definition
-     * must not read any parameters, or it throws while this view model is being built.
+     * Builds PositionsListViewModel as di/PositionsViewModelFactory.kt does.
      */
     private val PositionsViewModelFactory: Scope.(ParametersHolder) -> PositionsListViewModel = {
         PositionsListViewModel(
-            params = it,
-            positionsFeedModel = get(),
-            openPositionsFeedModelFactory = get(),
-            categoryProvider = get(),
-            orderFeedModelFactory = get(parameters = { emptyParametersHolder() }),
-            dateTimeFormatter = get()
+            positionsRepository = get(),
+            app = get()
         )
     }
 
     private val SearchDefinition: Scope.(ParametersHolder) -> SearchViewModel = {
-        SearchViewModel(
-            searchStore = get(),
-            categoryAppInfoProvider = get(),
-            errorFactory = get(),
-            analytics = get(),
-            authorizationStateAware = get(),
-            networkStateObservable = get()
-        )
+        val application = get<CosmosApplication>()
+        val repository = get<SearchRepository>()
+        SearchViewModel(application, repository)
     }
 
     /**
-     * Forwards the caller's parameters as params. Both the order feed factory and orderBackend are
-     * resolved with an explicit empty holder. Their definitions must therefore work with no
-     * parameters, or building BetOrdersViewModel fails.
+     * Builds OrdersListViewModel as di/OrdersViewModelFactory.kt does.
      */
-    private val OrdersViewModelFactory: Scope.(ParametersHolder) -> BetOrdersViewModel = {
-        BetOrdersViewModel(
-            params = it,
-            categoryProvider = get(),
-            openPositionsFeedModelFactory = get(),
-            orderFeedModelFactory = get(parameters = { emptyParametersHolder() }),
-            orderBackend = get(parameters = { emptyParametersHolder() }),
-            dateTimeFormatter = get()
+    private val OrdersViewModelFactory: Scope.(ParametersHolder) -> OrdersListViewModel = {
+        OrdersListViewModel(
+            orderRepository = get(),
+            app = get()
         )
     }
 
     private val AlertsViewModelFactory: Scope.(ParametersHolder) -> AlertsListViewModel = {
         AlertsListViewModel(
-            alertStore = get(),
-            authorizationStateAware = get(),
-            networkStateObservable = get()
+            app = get(),
+            alertsRepository = get(),
+            instrumentRepository = get()
         )
     }
 
     private val AlertEditorDefinition: Scope.(ParametersHolder) -> AlertEditorViewModel = {
-        AlertEditorViewModel(
-            tickReader = get(),
-            alertStore = get(),
-            alertFormat = get(),
-            dataAnnotationProvider = get()
-        )
+        val instrumentSymbol = it.elementAt<String>(0, String::class)
+        // This value is read as AlertTO?, so null is accepted as the second argument.
+        val alert = it.elementAt<AlertTO?>(1, AlertTO::class)
+        val instrumentRepository = get<InstrumentRepository>()
+        val alertsRepository = get<AlertsRepository>()
+        val cosmosApplication = get<CosmosApplication>()
+        AlertEditorViewModel(instrumentRepository, alertsRepository, cosmosApplication, instrumentSymbol, alert)
     }
 
     private val CategoriesDefinition: Scope.(ParametersHolder) -> CategoriesViewModel = {
-        CategoriesViewModel(
-            categoryAppInfoProvider = get()
-        )
+        val dataManager = get<CategoriesTreeDataManager>()
+        CategoriesViewModel(dataManager)
     }
 
     /**
-     * The breadcrumb provider receives an explicit empty parameter holder, so its definition must
-     * not expect any. The other nine arguments are plain by-type lookups.
+     * Builds CategoryTabsViewModel as di/CategoryTabsDefinition.kt does, reading the caller's parameters by position.
      */
     private val CategoryTabsDefinition: Scope.(ParametersHolder) -> CategoryTabsViewModel = {
-        CategoryTabsViewModel(
-            tabsFactory = get(),
-            breadcrumbProvider = get(parameters = { emptyParametersHolder() }),
-            analyticsUtils = get(),
-            dispatchers = get(),
-            featureSetManager = get(),
-            dpp5Config = get(),
-            bankIdProviderFactory = get(),
-            analytics = get(),
-            ssiProvider = get(),
-            events = get()
-        )
+        // Index 0 must be the category id, passed by the caller through parametersOf.
+        val categoryId = it.elementAt<String>(0, String::class)
+        CategoryTabsViewModel(get(), categoryId)
     }
 
     /**
@@ -201,262 +199,223 @@ object AppModule: (Module) -> Unit {
      */
     private val TradingDefinition: Scope.(ParametersHolder) -> CosmosDeeplinksViewModel = {
         CosmosDeeplinksViewModel(
-            categoryAppInfoProvider = get(),
-            authorizationStateAware = get(),
-            analyticsUtils = get(),
-            originUrlHelper = get()
+                app = get(),
+                searchRepository = get(),
+                accountRepository = get(),
+                baseDataRepository = get(),
+                orderDataManager = get()
         )
     }
 
     /**
-     * Every argument is resolved by type alone, with no qualifier. If serverUrl and environmentUrl
-     * share a type, both receive a value from the same definition.
+     * Builds BetTourViewModel as di/BetTourDefinition.kt does.
      */
     private val BetTourDefinition: Scope.(ParametersHolder) -> BetTourViewModel = {
-        BetTourViewModel(
-            navigationHistoryHolder = get(),
-            dispatchers = get(),
-            featureSetManager = get(),
-            analytics = get(),
-            configProvider = get(),
-            uuidGenerator = get(),
-            onPageFinished = get(),
-            serverUrl = get(),
-            environmentUrl = get(),
-            currentCategoryProvider = get(),
-            cookieManager = get()
-        )
+        val cosmosApplication = get<CosmosApplication>()
+        BetTourViewModel(cosmosApplication)
     }
 
     private val BetProxyDefinition: Scope.(ParametersHolder) -> BetProxyViewModel = {
-        BetProxyViewModel(
-            configProvider = get(),
-            uuidGenerator = get(),
-            onProxyFinished = get(),
-            cookieManager = get()
-        )
+        val cosmosApplication = get<CosmosApplication>()
+        BetProxyViewModel(cosmosApplication)
     }
 
     /**
-     * Builds CampaignViewModel, and lookups go by that type. scope here is a constructor argument
-     * resolved from the container, not the Koin Scope this lambda runs in.
+     * Builds CampaignViewModel as di/AlertsDefinition.kt does, reading the caller's parameters by position.
      */
     private val AlertsDefinition: Scope.(ParametersHolder) -> CampaignViewModel = {
-        CampaignViewModel(
-            scope = get(),
-            campaignFeedProviderFactory = get(),
-            featureSetManager = get(),
-            analyticsPageTypeProvider = get(),
-            analytics = get(),
-            deeplinkResolver = get(),
-            alertsOnBoardingState = get(),
-            authorizationStateAware = get()
-        )
+        val campaignDelegate = it.elementAt<AccountSettings>(0, AccountSettings::class)
+        val campaignFactory = it.elementAt<CampaignFactory>(1, CampaignFactory::class)
+        val cosmosApplication = get<CosmosApplication>()
+        CampaignViewModel(cosmosApplication, campaignDelegate, campaignFactory)
     }
 
     /**
-     * ChartStore is registered through viewModel, so it must be a ViewModel subtype. Each
-     * ViewModelStore owner that requests it gets its own instance.
+     * Builds ChartStore as di/ChartDefinition.kt does.
      */
     private val ChartDefinition: Scope.(ParametersHolder) -> ChartStore = {
-        ChartStore(
-            configProvider = get(),
-            uuidGenerator = get(),
-            appThemeAware = get(),
-            processLifecycleState = get(),
-            analytics = get(),
-            shareBitmapProvider = get(),
-            commonRetryPolicy = get(),
-            onSnapshotRequested = get()
-        )
+        ChartStore(get())
     }
 
     private val InstrumentDetailsDefinition: Scope.(ParametersHolder) -> InstrumentDetailsViewModel = {
+        val instrumentSymbol = it.elementAt<String>(0, String::class)
+        val tabId = it.elementAt<String>(1, String::class)
+        val defaultChartPeriod = it.elementAt<ChartAggregationPeriodEnum>(2, ChartAggregationPeriodEnum::class)
+        val dataManager = get<SymbolDetailsRepository>()
+        val cosmosApplication = get<CosmosApplication>()
+        val instrumentRepository = get<InstrumentRepository>()
+        // The argument order here must follow the constructor: the call-site values come first,
+        // then the scope dependencies.
         InstrumentDetailsViewModel(
-            analyticsUtils = get(),
-            categoryAppInfoProvider = get(),
-            analytics = get()
+            instrumentSymbol,
+            tabId,
+            defaultChartPeriod,
+            dataManager,
+            cosmosApplication,
+            instrumentRepository
         )
     }
 
     private val InstrumentStatisticsDefinition: Scope.(ParametersHolder) -> InstrumentStatisticsViewModel = {
         InstrumentStatisticsViewModel(
-            infoStore = get(),
-            categoryAppInfoProvider = get(),
-            sentimentProvider = get(),
-            eventFilterFactory = get()
+            app = get()
         )
     }
 
     private val InstrumentChartDefinition: Scope.(ParametersHolder) -> InstrumentChartViewModel = {
+        // Injected parameters are read before the dependencies are resolved
+        val symbol = it.elementAt<String>(0, String::class)
+        // Positions 0, 1 and 2 and their classes must match what the caller puts in it.
+        val symbolParams = it.elementAt<SymbolDetailsParamsTO>(1, SymbolDetailsParamsTO::class)
+        val aggregationPeriod = it.elementAt<ChartAggregationPeriodEnum>(2, ChartAggregationPeriodEnum::class)
         InstrumentChartViewModel(
-            categoryAppInfoProvider = get(),
-            timeZoneProvider = get(),
-            analyticsUtils = get()
+            app = get(),
+            userDataRepository = get(),
+            symbolDetailsRepository = get(),
+            symbol = symbol,
+            symbolParams = symbolParams,
+            aggregationPeriod = aggregationPeriod,
+            screenTraceManager = get()
         )
     }
 
     private val InstrumentPositionsDefinition: Scope.(ParametersHolder) -> InstrumentDetailsPositionsViewModel = {
+        // Position 0 must hold the String symbol; it is read before any get() call runs.
+        val symbol = it.elementAt<String>(0, String::class)
         InstrumentDetailsPositionsViewModel(
-            categoryAppInfoProvider = get(),
-            positionStoreTrans = get(),
-            openPositionsStore = get(),
-            closePositionCallFactory = get(),
-            cpBackend = get(),
-            deepLinks = get()
+            positionsRepository = get(),
+            app = get(),
+            symbol = symbol
         )
     }
 
     private val InstrumentOrdersDefinition: Scope.(ParametersHolder) -> InstrumentDetailsOrdersViewModel = {
+        // Position 0 must hold the String symbol, the same layout InstrumentPositionsDefinition
+        // expects.
+        val symbol = it.elementAt<String>(0, String::class)
         InstrumentDetailsOrdersViewModel(
-            categoryAppInfoProvider = get(),
-            ordersStore = get()
+            orderRepository = get(),
+            app = get(),
+            symbol = symbol
         )
     }
 
     private val CommentaryFeedDefinition: Scope.(ParametersHolder) -> CommentaryViewModel = {
         CommentaryViewModel(
-            categoryAppInfoProvider = get(),
-            feedStore = get(),
-            dataAnnotationStore = get(),
-            feedDateFormatter = get(),
-            feedsBackend = get()
+            app = get(),
+            feedRepository = get()
         )
     }
 
     private val NewsFeedDefinition: Scope.(ParametersHolder) -> FeedsNewsViewModel = {
         FeedsNewsViewModel(
-            categoryAppInfoProvider = get(),
-            feedStore = get(),
-            feedDateFormatter = get()
+            app = get(),
+            feedRepository = get()
         )
     }
 
     private val FeedDefinition: Scope.(ParametersHolder) -> FeedViewModel = {
         FeedViewModel(
-            watchlistRepository = get(),
-            feedSliceProviderFactory = get(),
-            getUniqueInstruments = get(),
-            feedsSettingsRepository = get(),
-            getEconomicCalendarForTomorrow = get(),
-            analytics = get()
+            app = get()
         )
     }
 
     private val MenuDefinition: Scope.(ParametersHolder) -> MenuViewModel = {
         MenuViewModel(
-            sessionRepository = get(),
-            analytics = get(),
-            environmentGroupProvider = get()
+            app = get(),
+            repository = get()
         )
     }
 
     /**
-     * context is resolved from the container like every other argument, so a Context definition
-     * must be registered for this view model to be built.
+     * Builds InternalCampaignsDataViewModel as di/CampaignsDataViewModelDefinition.kt does.
      */
     private val CampaignsDataViewModelDefinition: Scope.(ParametersHolder) -> InternalCampaignsDataViewModel = {
-        InternalCampaignsDataViewModel(
-            campaignBackend = get(),
-            dispatchers = get(),
-            context = get(),
-            categoryAppInfoProvider = get(),
-            authorizationProvider = get(),
-            connectionProvider = get()
-        )
+        InternalCampaignsDataViewModel(application = get())
     }
 
     /**
-     * Forwards the caller's parameters as params, so requests for InstrumentTradingChartViewModel
-     * must supply them.
+     * Builds InstrumentTradingChartViewModel as di/TradingChartViewModelFactory.kt does, reading the caller's parameters by position.
      */
     private val TradingChartViewModelFactory: Scope.(ParametersHolder) -> InstrumentTradingChartViewModel = {
         InstrumentTradingChartViewModel(
-            params = it,
-            getUniqueInstruments = get(),
-            orderBackend = get(),
-            analyticsUtils = get()
+            app = get(),
+            multiQuoteRepository = get(),
+            // definition parameters are read by position
+            instrumentSymbol = it.elementAt(0, String::class),
+            symbolParams = it.elementAt(1, SymbolDetailsParamsTO::class),
+            tradingViewFileManager = get(),
+            tracePerformanceHelper = get()
         )
     }
 
     private val UnauthorizedViewModelFactory: Scope.(ParametersHolder) -> UnauthorizedUserViewModel = {
         UnauthorizedUserViewModel(
-            websocketManager = get(),
-            serverResource = get(),
-            authorizationObservable = get(),
-            networkStateObservable = get()
+            app = get(),
+            localizationService = get(),
+            unauthorizedUserRepository = get()
         )
     }
 
     /**
-     * authSession is resolved with an explicit empty parameter holder, so its definition must not
-     * expect any. A definition that destructures parameters would throw on every sign-in screen
-     * creation.
+     * Builds SignInViewModel as di/SignInViewModelFactory.kt does.
      */
     private val SignInViewModelFactory: Scope.(ParametersHolder) -> SignInViewModel = {
         SignInViewModel(
-            user = get(),
-            authSession = get(parameters = { emptyParametersHolder() }),
-            passwordStorage = get(),
-            rsaKeyVaultAuth = get(),
-            errorFactory = get()
+            app = get(),
+            unauthorizedUserRepository = get(),
+            transportServiceManager = get(),
+            validatorHelper = get(),
+            tracePerformanceHelper = get()
         )
     }
 
     /**
-     * The repository is resolved with an explicit empty parameter holder, so its definition must
-     * work without parameters.
+     * Builds ServerSelectorViewModel as di/ServerSelectorViewModelFactory.kt does.
      */
     private val ServerSelectorViewModelFactory: Scope.(ParametersHolder) -> ServerSelectorViewModel = {
         ServerSelectorViewModel(
-            communicationEndpointFactory = get(),
-            repository = get(parameters = { emptyParametersHolder() })
+            app = get()
         )
     }
 
     /**
-     * Builds CustomServerViewModel, and callers look it up by that type, not by this property
-     * name. parent is resolved with an explicit empty parameter holder, so the definition of
-     * parent's type must not require parameters.
+     * Builds CustomServerViewModel as di/ServerSelectorPresenterFactory.kt does.
      */
     private val ServerSelectorPresenterFactory: Scope.(ParametersHolder) -> CustomServerViewModel = {
         CustomServerViewModel(
-            parent = get(parameters = { emptyParametersHolder() }),
-            communicationEndpointFactory = get(),
-            communicationEndpointRepositoryFactory = get()
+            app = get()
         )
     }
 
     private val SignUpDefinition: Scope.(ParametersHolder) -> SignUpViewModel = {
-        SignUpViewModel(
-            tosResolver = get(),
-            analyticsPageState = get(),
-            analyticsUtils = get(),
-            environmentGroupProvider = get()
-        )
+        val app = get<CosmosApplication>()
+        val repository = get<SignUpRepository>()
+        val validator = get<SignUpFieldValidator>()
+        val userDataRepository = get<UserDataRepository>()
+        val stringProvider = get<FieldValidationErrorStringProvider>()
+        val tracer = get<ScreenTraceManager>()
+        SignUpViewModel(app, repository, validator, userDataRepository, stringProvider, tracer)
     }
 
     private val ForgotPasswordDefinition: Scope.(ParametersHolder) -> ForgotPasswordViewModel = {
-        ForgotPasswordViewModel(
-            postbackHandler = get(),
-            authorizationBackend = get()
-        )
+        val app = get<CosmosApplication>()
+        val repository = get<SignUpRepository>()
+        val validator = get<SignUpFieldValidator>()
+        ForgotPasswordViewModel(app, repository, validator)
     }
 
     private val OnboardingHomeDefinition: Scope.(ParametersHolder) -> OnboardingHomeViewModel = {
-        OnboardingHomeViewModel(
-            categoryAppInfoProvider = get(),
-            newsResolver = get(),
-            flowState = get()
-        )
+        // Both arguments are resolved by the types Kotlin infers from the constructor's
+        // it.
+        OnboardingHomeViewModel(get(), get())
     }
 
     private val OrderDefinition: Scope.(ParametersHolder) -> OrderViewModel2 = {
         OrderViewModel2(
-            feedModel = get(),
-            updateFeedModelFactory = get(),
-            orderBackend = get(),
-            settingsRepository = get()
+                app = get(),
+                repository = get(),
+                orderDataManager = get()
         )
     }
 
@@ -464,95 +423,87 @@ object AppModule: (Module) -> Unit {
      * Builds OnboardingToolbarViewModel, and lookups go by that type.
      */
     private val OnboardingDefinition: Scope.(ParametersHolder) -> OnboardingToolbarViewModel = {
-        OnboardingToolbarViewModel(
-            flowState = get()
-        )
+        val application = get<CosmosApplication>()
+        val accountRepository = get<AccountRepository>()
+        val userDataRepository = get<UserDataRepository>()
+        OnboardingToolbarViewModel(application, accountRepository, userDataRepository)
     }
 
     private val OnboardingSearchDefinition: Scope.(ParametersHolder) -> OnboardingCategoriesViewModel = {
-        OnboardingCategoriesViewModel(
-            categoryAppInfoProvider = get(),
-            flowState = get()
-        )
+        // The single dependency is resolved by the type inferred from the constructor, and
+        // it are ignored.
+        OnboardingCategoriesViewModel(get())
     }
 
     private val OnboardingBetDefinition: Scope.(ParametersHolder) -> OnboardingPositionsListViewModel = {
-        OnboardingPositionsListViewModel(
-            flowState = get(),
-            positionsFeedModel = get(),
-            categoryProvider = get()
-        )
+        val repository = get<PositionsRepository>()
+        val cosmosApplication = get<CosmosApplication>()
+        OnboardingPositionsListViewModel(repository, cosmosApplication)
     }
 
     /**
-     * Builds OnboardingViewModel; its only dependency is the backstack factory.
+     * Builds OnboardingViewModel as di/OnboardingPresenterDefinition.kt does.
      */
     private val OnboardingPresenterDefinition: Scope.(ParametersHolder) -> OnboardingViewModel = {
-        OnboardingViewModel(
-            backstackFactory = get()
-        )
+        OnboardingViewModel()
     }
 
     private val OrderDetailsDefinition: Scope.(ParametersHolder) -> OrderDetailsViewModel = {
         OrderDetailsViewModel(
-            cancelOrderBackend = get()
+            app = get(),
+            repository = get(),
+            orderDataManager = get()
         )
     }
 
     private val OrderWarningDefinition: Scope.(ParametersHolder) -> RiskWarningViewModel = {
         RiskWarningViewModel(
-            analyticsPageState = get(),
-            riskWarningBackend = get()
+            app = get(),
+            repository = get(),
+            orderDataManager = get()
         )
     }
 
     private val DocumentIdDefinition: Scope.(ParametersHolder) -> UploadIdViewModel = {
         UploadIdViewModel(
-            dispatchers = get(),
-            verificationFlow = get(),
-            authorizationStateAware = get(),
-            analyticsUtils = get()
+            app = get(),
+            repository = get()
         )
     }
 
     private val DocumentResidenceDefinition: Scope.(ParametersHolder) -> UploadResidenceIdViewModel = {
         UploadResidenceIdViewModel(
-            dispatchers = get(),
-            verificationFlow = get(),
-            analyticsUtils = get()
+            app = get(),
+            repository = get()
         )
     }
 
     private val DocumentOtherDefinition: Scope.(ParametersHolder) -> OtherDocumentViewModel = {
         OtherDocumentViewModel(
-            dispatchers = get(),
-            verificationFlow = get(),
-            analyticsUtils = get()
+            app = get(),
+            repository = get()
         )
     }
 
     private val DocumentCardDefinition: Scope.(ParametersHolder) -> CreditCardVerificationViewModel = {
         CreditCardVerificationViewModel(
-            dispatchers = get(),
-            verificationFlow = get(),
-            analyticsUtils = get()
+            app = get(),
+            repository = get()
         )
     }
 
     private val DocumentsDefinition: Scope.(ParametersHolder) -> VerificationCenterViewModel = {
         VerificationCenterViewModel(
-            verificationFlow = get(),
-            environmentGroupProvider = get(),
-            analyticsPageState = get(),
-            analyticsUtils = get()
+            app = get(),
+            repository = get()
         )
     }
 
     private val DocumentSampleDefinition: Scope.(ParametersHolder) -> DocumentHelpViewModel = {
-        DocumentHelpViewModel(
-            featureSetManager = get(),
-            schedulerProvider = get()
-        )
+        val documentType = it.elementAt<String>(0, String::class)
+        // Arguments are positional, so get() resolves the first constructor it's type and
+        // documentType fills the second.
+        DocumentHelpViewModel(get(), documentType)
     }
 
     /**
@@ -571,13 +522,12 @@ object AppModule: (Module) -> Unit {
      * therefore clash with the first or replace it.
      */
     private fun Module.defineViewModels() {
-        // ExpandableToolbarViewModel takes no dependencies, so its definition is written inline
-        // instead of as a named property.
-        viewModel { ExpandableToolbarViewModel() }
+        // ExpandableToolbarViewModel's definition is written inline instead of as a named property.
+        viewModel { ExpandableToolbarViewModel(app = get(), accountRepository = get(), baseDataRepository = get()) }
         viewModel(definition = InstrumentListViewModelFactory)
         viewModel(definition = WatchlistDefinition)
         viewModel(definition = HomeDefinition)
-        viewModel(definition = DateTimeDefinition)
+        factory(definition = DateTimeDefinition)
         viewModel(definition = PriceFeedModelFactory)
         viewModel(definition = PositionsViewModelFactory)
         viewModel(definition = OrdersViewModelFactory)

@@ -2,12 +2,13 @@ package ua.gartevan.dynamicregistration.flags
 
 import android.content.Context
 import app.resources.StringIds
-import app.resources2.model.SelectOption
+import ua.gartevan.dynamicregistration.generator.SelectOption
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import ua.gartevan.dynamicregistration.registrationmodel.Countries
 import java.io.InputStream
+import ua.gartevan.dynamicregistration.ui.MoshiHolder
 import java.util.Locale
 
 class CountryFlags {
@@ -45,7 +46,7 @@ class CountryFlags {
         }
 
         fun loadFlagMap(context: Context): Map<String, CountryFlagsModel>? {
-            val adapter: JsonAdapter<List<CountryFlagsModel>> = Moshi.Builder().build().adapter(
+            val adapter: JsonAdapter<List<CountryFlagsModel>> = MoshiHolder.moshi.adapter(
                 Types.newParameterizedType(
                     MutableList::class.java,
                     CountryFlagsModel::class.java

@@ -1,10 +1,11 @@
 package ua.gartevan.dynamicregistration.ui
 
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 /**
- * One Moshi shared by every repository, built with no extra adapters.
+ * One Moshi shared by every repository; it reads the Kotlin models by reflection.
  */
 object MoshiHolder {
-    val moshi: Moshi = Moshi.Builder().build()
+    val moshi: Moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.android.material.textfield.TextInputLayout
-import dynamicforms.common.inputs.model.UserInput
+import ua.gartevan.dynamicregistration.generator.UserInput
 import ua.gartevan.dynamicregistration.companychangemodel.CompanyChangeDetailsModel
 import ua.gartevan.dynamicregistration.components.types.FieldType
 import ua.gartevan.dynamicregistration.components.types.TaxIdType

@@ -2,7 +2,7 @@ package ua.gartevan.dynamicregistration.components.filled
 
 import android.widget.RadioButton
 import android.widget.RadioGroup
-import app.resources2.model.UserInput
+import ua.gartevan.dynamicregistration.generator.UserInput
 
 internal class RadioCheckListener(
     private val listener: (String, String, String) -> Unit,

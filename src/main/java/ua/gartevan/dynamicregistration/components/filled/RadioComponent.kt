@@ -1,7 +1,7 @@
 package ua.gartevan.dynamicregistration.components.filled
 
 import android.view.ViewGroup
-import app.resources2.model.UserInput
+import ua.gartevan.dynamicregistration.generator.UserInput
 import ua.gartevan.dynamicregistration.components.uiViews.filled.RadioFieldComponent
 
 internal class RadioComponent(private val container: ViewGroup) {

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import app.resources2.StringResources
-import lib.registration.core.model.UserInput
+import ua.gartevan.dynamicregistration.generator.UserInput
 import com.google.android.libraries.places.api.Places
 import com.google.android.libraries.places.api.model.AddressComponents
 import com.google.android.libraries.places.api.model.Place

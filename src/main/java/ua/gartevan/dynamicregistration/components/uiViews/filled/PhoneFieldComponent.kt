@@ -3,14 +3,14 @@ package ua.gartevan.dynamicregistration.components.uiViews.filled
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.google.android.material.textfield.TextInputLayout
-import app.resources2.databinding.FilledComponentPhoneBinding
+import component.bindings.FilledPhoneBinding
 
 class PhoneFieldComponent(container: ViewGroup) {
     /**
      * Inflated without attaching, so the caller must add getBinding().root to the container
      * itself.
      */
-    private val binding = FilledComponentPhoneBinding.inflate(
+    private val binding = FilledPhoneBinding.inflate(
         LayoutInflater.from(container.context),
         container,
         false

@@ -5,11 +5,11 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.RadioButton
 import androidx.core.text.HtmlCompat
-import app.resources2.databinding.FilledComponentRadioBinding
-import app.resources2.model.SelectOption
+import component.bindings.FilledRadioBinding
+import ua.gartevan.dynamicregistration.generator.SelectOption
 
 class RadioFieldComponent(container: ViewGroup) {
-    private val binding = FilledComponentRadioBinding.inflate(
+    private val binding = FilledRadioBinding.inflate(
         LayoutInflater.from(container.context),
         container,
         false
