@@ -6,7 +6,7 @@ import com.fenvetro.mobtr.api.ListTO;
  * A price alert: its type, threshold value (LongDecimal), notification methods and, for reminders,
  * the text and delay.
  */
-public class AlertTO implements com.fenvetro.mobtr.api.DiffableObject {
+public class AlertTO implements com.fenvetro.mobtr.api.DiffableObject, java.io.Serializable {
     private String id = "";
     private AlertTypeEnum type = AlertTypeEnum.UNDEFINED;
     private long value;

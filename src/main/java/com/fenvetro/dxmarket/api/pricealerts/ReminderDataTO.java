@@ -3,7 +3,7 @@ package com.fenvetro.dxmarket.api.pricealerts;
 /**
  * What a reminder alert says and after how long it fires, as "days:hours:minutes".
  */
-public class ReminderDataTO {
+public class ReminderDataTO implements java.io.Serializable {
     private String title = "";
     private String message = "";
     private String period = "0:0:0";

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import app.resources.LayoutIds
 import app.resources.ViewIds
 import ua.gartevan.cosmos.R
+import ua.gartevan.cosmos.base.UIEventProvider
 import app.ui.binding.FragmentBetListBinding
 import com.fenvetro.dxmarket.client.localization.LocalizationService
 import org.koin.android.ext.android.inject
@@ -49,6 +50,9 @@ abstract class BetListFragment : BaseBindingFragment<FragmentBetListBinding>(), 
     private lateinit var itemTouchHelper: ItemTouchHelper
 
     abstract val betType: ListItem.GridType?
+
+    /** The hosting activity's UI event channel (dialogs, errors of the server actions), if it has one. */
+    protected fun getUIEventProvider(): UIEventProvider? = activity as? UIEventProvider
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -11,6 +11,18 @@ data class AlertEditorFragmentArgs(
   val alertTO: AlertTO? = null
 ) : NavArgs {
 
+  @Suppress("CAST_NEVER_SUCCEEDS")
+  fun toBundle(): Bundle {
+    val result = Bundle()
+    result.putString("symbol", this.symbol)
+    if (Parcelable::class.java.isAssignableFrom(AlertTO::class.java)) {
+      result.putParcelable("alertTO", this.alertTO as Parcelable?)
+    } else if (Serializable::class.java.isAssignableFrom(AlertTO::class.java)) {
+      result.putSerializable("alertTO", this.alertTO as Serializable?)
+    }
+    return result
+  }
+
   companion object {
     @JvmStatic
     fun fromBundle(bundle: Bundle): AlertEditorFragmentArgs {
