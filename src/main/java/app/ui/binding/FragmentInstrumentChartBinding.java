@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ObservableBoolean;
+import com.fenvetro.dxmarket.client.ui.quote.details.ChartView;
 import androidx.databinding.ViewDataBinding;
 
 import ua.gartevan.cosmos.ui.instrument.details.chart.InstrumentChartViewModel;
 
 /**
  * Base binding for the instrument chart tab: the period and chart-type controls with the favourites
- * icon, the chart surface, and the sell and buy buttons. The chart surface is a plain View here:
- * the chart renderer InstrumentChartFragment draws with is not in the tree yet.
+ * icon, the chart surface, and the sell and buy buttons. The chart surface is the in-house ChartView.
  */
 public abstract class FragmentInstrumentChartBinding extends ViewDataBinding {
     public final LinearLayout controlsLayout;
@@ -23,7 +23,7 @@ public abstract class FragmentInstrumentChartBinding extends ViewDataBinding {
     public final ImageView chartCandles;
     public final ImageView chartBars;
     public final ImageView favoritesIcon;
-    public final View chartView;
+    public final ChartView chartView;
     public final LinearLayout buttonsLayout;
     public final Button buttonSell;
     public final Button buttonBuy;
@@ -34,7 +34,7 @@ public abstract class FragmentInstrumentChartBinding extends ViewDataBinding {
     protected FragmentInstrumentChartBinding(Object bindingComponent, View root, int localFieldCount,
                                              LinearLayout controlsLayout, TextView chartPeriod, ImageView chartLines,
                                              ImageView chartCandles, ImageView chartBars, ImageView favoritesIcon,
-                                             View chartView, LinearLayout buttonsLayout, Button buttonSell, Button buttonBuy) {
+                                             ChartView chartView, LinearLayout buttonsLayout, Button buttonSell, Button buttonBuy) {
         super(bindingComponent, root, localFieldCount);
         this.controlsLayout = controlsLayout;
         this.chartPeriod = chartPeriod;

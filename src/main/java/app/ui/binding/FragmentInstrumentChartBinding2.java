@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
+import com.fenvetro.dxmarket.client.ui.quote.details.ChartView;
 
 import app.resources.BindingIds;
 import app.resources.ViewIds;
@@ -48,7 +49,7 @@ public class FragmentInstrumentChartBinding2 extends FragmentInstrumentChartBind
         super(bindingComponent, root, 1
             , (LinearLayout) bindings[1], (TextView) bindings[3], (ImageView) bindings[4]
             , (ImageView) bindings[5], (ImageView) bindings[6], (ImageView) bindings[7]
-            , (View) bindings[8], (LinearLayout) bindings[2], (Button) bindings[9], (Button) bindings[10]);
+            , (ChartView) bindings[8], (LinearLayout) bindings[2], (Button) bindings[9], (Button) bindings[10]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.controlsLayout.setTag(null);

@@ -34,4 +34,10 @@ public class SymbolDetailsResultTO {
     public void setChart(ChartTO chart) {
         this.chart = chart;
     }
+
+    /** Changes whenever the chart does: a new candle version or another period. */
+    public int getObjectVersion() {
+        int period = chart.getPeriod() == null ? 0 : chart.getPeriod().hashCode();
+        return 31 * Long.hashCode(chart.getObjectVersion()) + period;
+    }
 }

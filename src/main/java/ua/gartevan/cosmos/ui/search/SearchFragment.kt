@@ -54,7 +54,7 @@ open class SearchFragment : BaseBindingFragment<SearchToolbarBinding>() {
         showCategoriesFragment()
 
         binding.firstIcon.setOnClickListener {
-            binding.searchInputField.text.clear()
+            binding.searchInput.text.clear()
         }
 
         // LiveData re-sends its last value to a new observer, so the right child is chosen again
@@ -102,8 +102,8 @@ open class SearchFragment : BaseBindingFragment<SearchToolbarBinding>() {
 
     protected open fun setupInputField() {
         // The hint text comes from the localization service under the key "search_hint".
-        binding.searchInputField.hint = (activity?.application as CosmosApplication).localizationService.getTextForKey("search_hint")
-        binding.searchInputField.requestFocus()
+        binding.searchInput.hint = (activity?.application as CosmosApplication).localizationService.getTextForKey("search_hint")
+        binding.searchInput.requestFocus()
         KeyboardUtils.showKeyboardFromActivity(activity)
     }
 

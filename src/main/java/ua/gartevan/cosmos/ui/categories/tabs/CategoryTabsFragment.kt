@@ -17,7 +17,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import ua.gartevan.cosmos.core.BaseBindingFragment
 import ua.gartevan.cosmos.core.events.EventObserver
-import ua.gartevan.cosmos.tabs.adapter.TabItem
+import ua.gartevan.cosmos.tabs.adapter.SimpleTabItem as TabItem
 import ua.gartevan.cosmos.tabs.adapter.TabPagerAdapter
 import ua.gartevan.cosmos.ui.instrument.grid.list.InstrumentListFragment
 
@@ -33,7 +33,8 @@ class CategoryTabsFragment : BaseBindingFragment<CategoriesTabsBinding>() {
     private lateinit var countriesAdapter: ArrayAdapter<String>
     private lateinit var sectorsAdapter: ArrayAdapter<String>
 
-    override fun getLayoutId(): Int = LayoutIds.fragment_category_tabs
+    override val layoutId: Int
+        get() = LayoutIds.fragment_category_tabs
 
     override fun onDestroyView() {
         // Paired with the registration in onViewCreated, so the callback lives only as long as
@@ -53,20 +54,20 @@ class CategoryTabsFragment : BaseBindingFragment<CategoriesTabsBinding>() {
         // fire.
         binding.viewPager.registerOnPageChangeCallback(pageChangeCallback)
 
-        viewModel.primaryItems.observe(viewLifecycleOwner) {
+        viewModel.getPrimaryItems().observe(viewLifecycleOwner) {
             countriesAdapter.clear()
             countriesAdapter.addAll(it.items.values)
             // The list is replaced wholesale, so the selection is reset to the first entry.
-            binding.searchFilterSection.searchFilterCountrySpinner.setSelection(0)
+            binding.topBar.firstSpinner.setSelection(0)
         }
 
-        viewModel.secondaryItems.observe(viewLifecycleOwner) {
+        viewModel.getSecondaryItems().observe(viewLifecycleOwner) {
             sectorsAdapter.clear()
             sectorsAdapter.addAll(it.items.values)
-            binding.searchFilterSection.searchFilterSectorSpinner.setSelection(0)
+            binding.topBar.secondSpinner.setSelection(0)
         }
 
-        viewModel.symbols.observe(viewLifecycleOwner, EventObserver {
+        viewModel.getSymbols().observe(viewLifecycleOwner, EventObserver {
             // Symbols go only to the fragment of the visible tab, and only if it is an
             // InstrumentListFragment.
             val currentTab = tabsAdapter.getTab(binding.viewPager.currentItem)
@@ -86,8 +87,8 @@ class CategoryTabsFragment : BaseBindingFragment<CategoriesTabsBinding>() {
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         }
 
-        binding.searchFilterSection.searchFilterCountrySpinner.adapter = countriesAdapter
-        binding.searchFilterSection.searchFilterCountrySpinner.onItemSelectedListener = object :
+        binding.topBar.firstSpinner.adapter = countriesAdapter
+        binding.topBar.firstSpinner.onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener {
 
             // Only the very first event is dropped, because skipFirst never changes and selections
@@ -121,8 +122,8 @@ class CategoryTabsFragment : BaseBindingFragment<CategoriesTabsBinding>() {
         ).also { adapter ->
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         }
-        binding.searchFilterSection.searchFilterSectorSpinner.adapter = sectorsAdapter
-        binding.searchFilterSection.searchFilterSectorSpinner.onItemSelectedListener = object :
+        binding.topBar.secondSpinner.adapter = sectorsAdapter
+        binding.topBar.secondSpinner.onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener {
 
             // Same rule as the country spinner: the initial layout selection is ignored and every
@@ -159,7 +160,7 @@ class CategoryTabsFragment : BaseBindingFragment<CategoriesTabsBinding>() {
     }
 
     private fun updateTabPosition() {
-        val tabPosition = tabsAdapter.indexOfTab(viewModel.selectedCategory)
+        val tabPosition = tabsAdapter.indexOfTab(viewModel.getSelectedCategory())
         // false jumps straight to the page without a scroll animation.
         binding.viewPager.setCurrentItem(tabPosition, false)
     }
@@ -175,13 +176,13 @@ class CategoryTabsFragment : BaseBindingFragment<CategoriesTabsBinding>() {
             }
         }
         // Up to 3 tabs share the width. With 4 or more, for example, the strip scrolls.
-        binding.tabs.tabMode = if (items.size > 3) {
+        binding.tabLayout.tabMode = if (items.size > 3) {
             TabLayout.MODE_SCROLLABLE
         } else {
             TabLayout.MODE_FIXED
         }
         // A single tab hides the strip entirely.
-        binding.tabs.visibility = if (items.size == 1) View.GONE else View.VISIBLE
+        binding.tabLayout.visibility = if (items.size == 1) View.GONE else View.VISIBLE
         tabsAdapter.setTabs(items)
         // Runs after setTabs, so the selected category is looked up in the new list.
         updateTabPosition()
@@ -189,11 +190,11 @@ class CategoryTabsFragment : BaseBindingFragment<CategoriesTabsBinding>() {
 
     private fun setupActionBar() {
         (activity as AppCompatActivity).apply {
-            setSupportActionBar(binding.toolbarInclude.toolbar)
+            setSupportActionBar(binding.bottomBar.toolbar)
             supportActionBar?.setDisplayHomeAsUpEnabled(true)
             supportActionBar?.setDisplayShowHomeEnabled(true)
         }
-        binding.toolbarInclude.toolbarTitle.text = Utils.fromHtml(viewModel.title)
+        binding.bottomBar.toolbarTitle.text = Utils.fromHtml(viewModel.getTitle())
     }
 
     private fun setupAdapter() {
@@ -205,12 +206,12 @@ class CategoryTabsFragment : BaseBindingFragment<CategoriesTabsBinding>() {
 
         // Both streams rebuild the tabs through buildTabs. Whichever emits last decides the shown
         // tabs.
-        viewModel.filteredTabs.observe(viewLifecycleOwner, Observer(::buildTabs))
+        viewModel.getFilteredTabs().observe(viewLifecycleOwner, Observer(::buildTabs))
 
-        viewModel.tabs.observe(viewLifecycleOwner, Observer(::buildTabs))
+        viewModel.getTabs().observe(viewLifecycleOwner, Observer(::buildTabs))
 
         // attach() requires the pager adapter to be set already, which happens above.
-        TabLayoutMediator(binding.tabs, binding.viewPager) { tab, position ->
+        TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
             tab.text = tabsAdapter.getTabTitle(position)
         }.attach()
     }

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fenvetro.dxmarket.api.ChartAggregationPeriodEnum
+import com.fenvetro.dxmarket.api.InstrumentTO
 import com.fenvetro.dxmarket.api.quote.SymbolDetailsParamsTO
 import com.fenvetro.dxmarket.api.quote.SymbolDetailsResultTO
 import com.fenvetro.dxmarket.client.util.FavoritesManager
@@ -65,6 +66,7 @@ class InstrumentDetailsViewModel(
         symbolDetailsParams = SymbolDetailsParamsTO()
             .apply {
                 id = requestId
+                instrument = InstrumentTO().apply { symbol = instrumentSymbol }
             }
         // Collection runs in viewModelScope and stops when the view model is cleared.
         details = FlowLiveDataWrapper(

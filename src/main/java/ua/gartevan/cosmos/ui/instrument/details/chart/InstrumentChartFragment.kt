@@ -20,6 +20,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import ua.gartevan.cosmos.base.UIEventProvider
 import ua.gartevan.cosmos.core.BaseBindingFragment
 import ua.gartevan.cosmos.data.managers.OrderDataManager
 import ua.gartevan.cosmos.ui.instrument.details.InstrumentDetailsViewModel
@@ -145,25 +146,25 @@ class InstrumentChartFragment : BaseBindingFragment<FragmentInstrumentChartBindi
 
         binding.buttonSell.setOnClickListener {
             navigateToOrder(
-                application = app,
-                uiEventListener = uiEventListener,
+                app = app,
+                uiEventProvider = activity as? UIEventProvider,
                 orderDataManager = orderDataManager,
-                symbol = rootViewModel.symbol,
+                instrumentSymbol = rootViewModel.symbol,
                 instrumentName = rootViewModel.instrumentName,
                 isBuy = false,
-                nav = findNavController()
+                navController = findNavController()
             )
         }
 
         binding.buttonBuy.setOnClickListener {
             navigateToOrder(
-                application = app,
-                uiEventListener = uiEventListener,
+                app = app,
+                uiEventProvider = activity as? UIEventProvider,
                 orderDataManager = orderDataManager,
-                symbol = rootViewModel.symbol,
+                instrumentSymbol = rootViewModel.symbol,
                 instrumentName = rootViewModel.instrumentName,
                 isBuy = true,
-                nav = findNavController()
+                navController = findNavController()
             )
         }
 

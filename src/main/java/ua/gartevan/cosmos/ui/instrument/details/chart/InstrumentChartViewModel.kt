@@ -9,6 +9,9 @@ import com.fenvetro.dxmarket.api.ChartAggregationPeriodEnum
 import com.fenvetro.dxmarket.api.InstrumentTO
 import com.fenvetro.dxmarket.api.quote.SymbolDetailsParamsTO
 import com.fenvetro.dxmarket.api.quote.SymbolDetailsResultTO
+import com.fenvetro.dxmarket.api.ChartTO
+import com.fenvetro.dxmarket.client.model.chart.ChartDataSource
+import com.fenvetro.dxmarket.client.model.chart.data.AbstractChartViewModel
 import com.fenvetro.dxmarket.client.model.chart.data.ChartParams
 import com.fenvetro.dxmarket.client.model.chart.data.ChartParamsListener
 import com.fenvetro.dxmarket.client.model.chart.data.ChartParamsStringProvider
@@ -55,6 +58,15 @@ class InstrumentChartViewModel(
 
     val chartParams: ChartParams = app.vendorFactory.newChartParams(app, this)
 
+    /** How the chart view draws (colours, bars on screen): the defaults. */
+    val chartSettings: AbstractChartViewModel = object : AbstractChartViewModel() {}
+
+    /** The candles of the latest details, the bars the chart view draws. */
+    val dataSource = SymbolDetailsChartSource()
+
+    /** The second source of the chart view (trades marked on the chart): none on this screen. */
+    val dataSourceMode: ChartDataSource? = null
+
     /** The hint to rotate the phone for a full-screen chart shows on the first chart only. */
     val shouldShowFlipHint: Boolean
         get() {
@@ -78,6 +90,7 @@ class InstrumentChartViewModel(
 
     fun updateDetails(details: SymbolDetailsResultTO) {
         if (_details.value == null) screenTraceManager.stopTrace(StringIds.chartLoadTime_trace)
+        dataSource.chart = details.chart ?: ChartTO.EMPTY
         _details.value = details
     }
 
@@ -113,6 +126,18 @@ class InstrumentChartViewModel(
 
     private fun notifyChartChanged() {
         _chartChanges.postValue(Unit)
+    }
+
+    /** Reads the bars of a ChartTO: times in seconds, prices as doubles. */
+    class SymbolDetailsChartSource : ChartDataSource {
+        var chart: ChartTO = ChartTO.EMPTY
+
+        override fun getBarCount() = chart.dataLength
+        override fun getTime(index: Int) = chart.timestamps.getDouble(index).toLong() * 1000
+        override fun getOpen(index: Int) = chart.openPrices.getDouble(index)
+        override fun getHigh(index: Int) = chart.highPrices.getDouble(index)
+        override fun getLow(index: Int) = chart.lowPrices.getDouble(index)
+        override fun getClose(index: Int) = chart.closePrices.getDouble(index)
     }
 
     companion object {
