@@ -50,6 +50,7 @@ import com.fenvetro.dxmobile.markets.api.MarketsSignUpTO;
 import com.fenvetro.dxmobile.markets.api.SendEmailToClientActionResponseTO;
 import com.fenvetro.dxmobile.markets.api.UploadDocumentActionResponseTO;
 import com.fenvetro.dxmobile.markets.api.company.CompanyTO;
+import com.fenvetro.dxmobile.markets.api.compliance.companychange.CompanyMismatchStatusEnum;
 import com.fenvetro.dxmobile.markets.api.company.SignUpCompanyResponse;
 import com.fenvetro.dxmobile.markets.api.deposit.DepositAmountsResponse;
 import com.fenvetro.dxmobile.markets.api.deposit.DepositUrlResponseTO;
@@ -779,6 +780,7 @@ public class ServerSession {
             r.setSignatureRequired(account != null && !account.demo && user.signature == null);
             r.setPendingDeposits(LongDecimal.compose(round2(user.pendingDeposits)));
             r.setPartnerCompanyName(user.company);
+            r.getCompanyChangeTO().setCompanyMismatchStatusEnum(user.companyMismatch);
             r.setUserTimeZone(user.timeZone);
             r.setScoreLevel(user.fullRegistrationCompleted ? MarketsScoreLevelEnum.HIGH : MarketsScoreLevelEnum.UNDEFINED);
             StateMachineTO sm = new StateMachineTO();
@@ -1183,6 +1185,22 @@ public class ServerSession {
         }
         publishToUser(Topic.USER_INFO);
         return ErrorTO.EMPTY;
+    }
+
+    /** The user's answer to a company change (the confirm or reject call): 200, or 401 before login. */
+    public FreeFormResponse companyChange(boolean confirm) {
+        FreeFormResponse r = new FreeFormResponse();
+        synchronized (server) {
+            if (user == null) {
+                r.setResponseCode(401);
+                r.setErrorTO(new ErrorTO("error.not_logged_in", "Log in first."));
+                return r;
+            }
+            user.companyMismatch = confirm ? CompanyMismatchStatusEnum.CONFIRMED : CompanyMismatchStatusEnum.REJECTED;
+        }
+        r.setResponseCode(200);
+        publishToUser(Topic.USER_INFO);
+        return r;
     }
 
     public LeverageResponseTO leverage() {

@@ -311,6 +311,8 @@ public final class TradingServer {
         String pushAppId;
         String timeZone = "UTC";
         String leadId;
+        com.fenvetro.dxmobile.markets.api.compliance.companychange.CompanyMismatchStatusEnum companyMismatch =
+                com.fenvetro.dxmobile.markets.api.compliance.companychange.CompanyMismatchStatusEnum.NONE;
         final Account demo;
         final Account real;
         final List<String> favorites = new ArrayList<>();

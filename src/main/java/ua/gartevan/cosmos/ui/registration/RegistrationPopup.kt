@@ -48,11 +48,11 @@ class RegistrationPopup(private val app: CosmosApplication, private val context:
          * showDialog uses.
          */
         fun buildDialog(
-            title: String = "",
+            title: String? = "",
             message: Spanned,
             positiveButton: String?,
             negativeButton: String? = ""
-        ): AlertDialog? {
+        ): AlertDialog {
             val messageDisplayer = app.vendorFactory.newDefaultMessageDisplayer(context)
             val builder = messageDisplayer.dialogBuilder
             linearRegPopupViewBinding = createBinding(title, message, positiveButton, negativeButton)

@@ -289,7 +289,7 @@ class CompanyChangeController(private val app: CosmosApplication,
                             })
                 }
             }
-        }, 0L).execute()
+        }).execute()
     }
 
     companion object {
