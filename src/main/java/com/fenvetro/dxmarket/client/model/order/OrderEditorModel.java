@@ -248,6 +248,8 @@ public class OrderEditorModel {
         if (!instrument.getSymbol().equals(r.getRequest().getValidationData().getSymbol())) return;
         response = r;
         OrderValidationDetailsTO d = r.getValidationDetails();
+        // A new order starts from the symbol alone; prices are rounded to the precision the server gives.
+        instrument.setPrecision(d.getQuote().getInstrument().getPrecision());
         double min = LongDecimal.toDouble(LongDecimal.isNaN(d.getMinOrderSize()) ? d.getMinIncrement() : d.getMinOrderSize());
         orderData.setAmountRules(min, LongDecimal.toDouble(d.getMinIncrement()), d.getAmountPrecision());
         orderData.setMarginError(d.getValidationResult().getMarginError());
