@@ -45,7 +45,7 @@ class ActionsHandler constructor(private val activity: CosmosMainActivity?) {
                     // With no data, the score level is null and eligibility is false. With data
                     // but a missing extra, the score level is read from 0.
                     12292 -> {
-                        userInfoRepository().invalidate()
+                        userInfoRepository().clearUserData()
                         val extScoreLevel: MarketsScoreLevelEnum? = if (data != null) {
                             MarketsScoreLevelEnum.valueOf(
                                 data.getIntExtra(
@@ -63,12 +63,12 @@ class ActionsHandler constructor(private val activity: CosmosMainActivity?) {
                     // Codes 12294 and 12290 both invalidate user info and reset the transport's
                     // server data to the default. Only 12294 then returns to the root.
                     12294 -> {
-                        userInfoRepository().invalidate()
+                        userInfoRepository().clearUserData()
                         transportServiceHolder().getTransportServiceManager()?.updateServerDataWithDefault()
                         showRoot()
                     }
                     12290 -> {
-                        userInfoRepository().invalidate()
+                        userInfoRepository().clearUserData()
                         transportServiceHolder().getTransportServiceManager()?.updateServerDataWithDefault()
                     }
                     8193, 12289 -> {
@@ -78,7 +78,7 @@ class ActionsHandler constructor(private val activity: CosmosMainActivity?) {
                         app.stateMachineActionPerformer.takeIf { it.performer != null }?.let {
                             app.stateMachineActionPerformer.doAction(this@apply)
                             app.stateMachineActionPerformer = null
-                            userInfoRepository().invalidate()
+                            userInfoRepository().clearUserData()
                         }
                     }
                     8196 -> {
@@ -90,7 +90,7 @@ class ActionsHandler constructor(private val activity: CosmosMainActivity?) {
                     // The pending state machine action is dropped so it cannot run after the
                     // verification center opens.
                     8195 -> {
-                        userInfoRepository().invalidate()
+                        userInfoRepository().clearUserData()
                         app.stateMachineActionPerformer = null
                         navigationComponent().navigate(ViewIds.verification_center_fragment)
                     }

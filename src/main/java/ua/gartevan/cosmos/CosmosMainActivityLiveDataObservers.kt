@@ -11,7 +11,6 @@ import ua.gartevan.cosmos.core.events.EventObserver
 import ua.gartevan.cosmos.deeplinks.DeepLinkAction
 import ua.gartevan.cosmos.registration.RegistrationNavigator
 import ua.gartevan.cosmos.old.features.connectors.ConnectorScreen
-import ua.gartevan.cosmos.ui.registration.DynamicLinearRegistrationActivity
 import ua.gartevan.cosmos.utils.MainTab
 import ua.gartevan.cosmos.utils.NavigationPrefs
 import app.resources.ViewIds
@@ -28,7 +27,7 @@ class CosmosMainActivityLiveDataObservers(private val activity: CosmosMainActivi
 
     fun initLiveDataObservers() {
         activity?.apply {
-            userViewModel().userInfoEvent().observe(
+            userViewModel().userInfoLiveData.observe(
                 this,
                 EventObserver { userInfo: UserInfoResponse ->
                     lifecycleScope.launch(Dispatchers.Main) {
@@ -43,21 +42,21 @@ class CosmosMainActivityLiveDataObservers(private val activity: CosmosMainActivi
                         } else {
                             // A deep link from the launch intent is handled only when none is
                             // already running and CosmosUtils finds it applicable to this user.
-                            if (!deepLinkViewModel().isDeepLinkInProgress()) {
+                            if (!deepLinkViewModel().deepLinkHandled) {
                                 val extras = intent.extras
                                 if (CosmosUtils.isDeepLinkApplicable(extras, userInfo, app)) {
-                                    deepLinkViewModel().handleDeepLink(extras)
+                                    deepLinkViewModel().checkDeepLinkBundle(extras)
                                 }
                             }
                             // This is checked again because handleDeepLink above may have just
                             // started one. Registration navigation runs only when no deep link is
                             // in progress, so the two never navigate at the same time.
-                            if (!deepLinkViewModel().isDeepLinkInProgress()) {
+                            if (!deepLinkViewModel().deepLinkHandled) {
                                 if (!userInfo.isFullRegistrationCompleted && app.properties.isFeatureEnabled("dynamic.registration.linear.view.enabled")) {
                                     // Request code 12288 is the one
                                     // ActionsHandler.onActivityResult dispatches on. The result
                                     // codes this screen returns are handled there.
-                                    startActivityForResult(Intent(this@apply, DynamicLinearRegistrationActivity::class.java), 12288)
+                                    startActivityForResult(Intent().setClassName(this@apply, "ua.gartevan.cosmos.ui.registration.DynamicLinearRegistrationActivity"), 12288)
                                 } else {
                                     RegistrationNavigator(app, this@apply).navigate(userInfo)
                                 }
@@ -66,29 +65,29 @@ class CosmosMainActivityLiveDataObservers(private val activity: CosmosMainActivi
                     }
                 }
             )
-            userViewModel().userUpdatedEvent().observe(this, EventObserver { deepLinkViewModel().onUserUpdated() })
-            userViewModel().customerIdEvent().observe(this, EventObserver { customerId: String ->
+            userViewModel().infoPopupLiveData.observe(this, EventObserver { deepLinkViewModel().resumePendingNavigation() })
+            userViewModel().customerIdLiveData.observe(this, EventObserver { customerId: String ->
                 customerIdTracker().setCustomerId(customerId)
             })
-            deepLinkViewModel().actionEvent().observe(
+            deepLinkViewModel().navigationEvents.observe(
                 this,
                 EventObserver { action: DeepLinkAction ->
                     when (action) {
                         is DeepLinkAction.StateMachineAction -> performStateMachineAction(action.action)
-                        is DeepLinkAction.NavigateToFragment -> action.let { a ->
-                            if (a.inMenu) {
-                                // Menu targets open menu_fragment through the nav host controller
-                                // with the action's args. Other targets open the connector screen
-                                // instead.
+                        is DeepLinkAction.DefaultFragment -> action.let { a ->
+                            if (ConnectorScreen.values().none { it.name == a.bundle.getString("default_fragment_key") }) {
+                                // Menu targets (keys that name no connector screen) open
+                                // menu_fragment through the nav host controller with the action's
+                                // args. Other targets open the connector screen instead.
                                 Navigation
                                     .findNavController(this@apply, ViewIds.cosmos_nav_host_fragment)
-                                    .navigate(ViewIds.menu_fragment, a.args)
+                                    .navigate(ViewIds.menu_fragment, a.bundle)
                             } else {
-                                showConnectorScreen(a.args)
+                                showConnectorScreen(a.bundle)
                             }
                         }
-                        is DeepLinkAction.EventAction -> onEvent(action.event)
-                        is DeepLinkAction.NavigateToTab -> {
+                        is DeepLinkAction.UiEvent -> onEvent(action.event)
+                        is DeepLinkAction.TabOpen -> {
                             // The tab and index are saved even for tabs that trigger no
                             // navigation. Only HOME and BET navigate here.
                             NavigationPrefs.saveDestinationTab(app, action.tab, action.index)
@@ -98,24 +97,24 @@ class CosmosMainActivityLiveDataObservers(private val activity: CosmosMainActivi
                                 else -> { }
                             }
                         }
-                        is DeepLinkAction.NavigateToDestination -> if (navController().currentDestination?.id != action.destination) {
+                        is DeepLinkAction.FragmentOpen -> if (navController().currentDestination?.id != action.destination) {
                             Navigation
                                 .findNavController(this@apply, ViewIds.cosmos_nav_host_fragment)
                                 .navigate(action.destination, action.args)
                         }
-                        is DeepLinkAction.SwitchServer -> {
-                            accountsDataManager.switchServer(
-                                SwitchServerDataHolder(action.serverId, true),
+                        is DeepLinkAction.PlatformSwitch -> {
+                            accountsDataManager.switchAccount(
+                                SwitchServerDataHolder(if (action.toReal) "live" else "demo", true),
                                 transportServiceHolder().getTransportServiceManager(),
                                 this@apply
                             )
                             showProgress()
                         }
-                        is DeepLinkAction.SetBundleBackup -> bundleBackup = action.bundle
-                        is DeepLinkAction.DeepLinkCategory -> bundleOf("deepLinkCategory" to action.category).also {
+                        is DeepLinkAction.LoginRequired -> bundleBackup = action.bundle
+                        is DeepLinkAction.InstrumentCategory -> bundleOf("deepLinkCategory" to action.category).also {
                             navController().navigate(ViewIds.search_fragment, it)
                         }
-                        is DeepLinkAction.ElectiveQuestionnaire -> goToElectiveProfessionalQuestionnairePage()
+                        is DeepLinkAction.AccountClassification -> goToElectiveProfessionalQuestionnairePage()
                     }
                 }
             )

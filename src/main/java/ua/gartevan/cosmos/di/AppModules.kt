@@ -48,6 +48,7 @@ object AppModules {
         viewModel(definition = ForgotPasswordDefinition)
 
         viewModel(definition = TradingDefinition)
+        viewModel(definition = PriceFeedModelFactory)
         viewModel(definition = OrderDefinition)
 
         viewModel(definition = ServerSelectorPresenterFactory)

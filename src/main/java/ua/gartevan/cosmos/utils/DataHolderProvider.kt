@@ -26,6 +26,7 @@ import com.fenvetro.dxmobile.cosmos.ui.questionnaire.QuestionnaireDataHolder
 import com.fenvetro.dxmobile.cosmos.ui.signup.full.FullSignUpDataHolder
 import com.fenvetro.dxmobile.cosmos.ui.signup.partial.PartialSignUpDataHolder
 import com.fenvetro.dxmobile.cosmos.ui.signup.shorts.ShortSignUpDataHolder
+import ua.gartevan.cosmos.registration.RegistrationAmountDataHolder
 
 /**
  * Per-application registry of data holders. Each getter creates its holder on the first request
@@ -105,6 +106,14 @@ class DataHolderProvider {
             }
 
             return app.savedDataHolders[DepositAmountsDataHolder::class.java] as DepositAmountsDataHolder
+        }
+
+        fun getRegistrationAmountDataHolder(app: MarketsApplication): RegistrationAmountDataHolder {
+            if (!app.savedDataHolders.containsKey(RegistrationAmountDataHolder::class.java)) {
+                app.addDataHolder(RegistrationAmountDataHolder(app))
+            }
+
+            return app.savedDataHolders[RegistrationAmountDataHolder::class.java] as RegistrationAmountDataHolder
         }
 
         fun getDepositBonusDataHolder(app: MarketsApplication): DepositBonusDataHolder {

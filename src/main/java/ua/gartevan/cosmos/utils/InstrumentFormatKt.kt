@@ -31,8 +31,7 @@ import kotlin.math.ceil
 /**
  * Sets the last two fractional digits in 20dp text. For "1.2345" with length 4: the dot is at 1,
  * end is 5, and the span covers [4, 6), which is "45". With length 1 only the single digit is
- * styled. The text needs at least fractionalPartLength digits after the dot, or setSpan throws on
- * the end index.
+ * styled. A text with fewer digits after the dot is padded with zeros to fractionalPartLength.
  */
 fun styleFractionalPart(priceText: String, fractionalPartLength: Int): Spannable {
     val startIndex = priceText.indexOf('.')
@@ -41,7 +40,8 @@ fun styleFractionalPart(priceText: String, fractionalPartLength: Int): Spannable
 
     val endIndex = startIndex + fractionalPartLength
     val spanStart = if (endIndex - 1 <= startIndex) endIndex else endIndex - 1
-    return SpannableString(priceText).apply {
+    // Prices come without trailing zeros ("1.085"); they are shown with all their pip digits ("1.0850").
+    return SpannableString(priceText.padEnd(endIndex + 1, '0')).apply {
         setSpan(AbsoluteSizeSpan(20, true), spanStart, endIndex + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
 }

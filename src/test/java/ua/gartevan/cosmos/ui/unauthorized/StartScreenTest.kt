@@ -6,8 +6,10 @@ import androidx.navigation.Navigation
 import app.resources.ViewIds
 import com.fenvetro.dxmobile.cosmos.CosmosApplication
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -35,6 +37,10 @@ class StartScreenTest {
         controller.pause().stop().destroy()
         return screen
     }
+
+    // Each test gets a new Application, which starts Koin again.
+    @After
+    fun tearDown() = stopKoin()
 
     @Test
     fun startPicksOnboardingThenSignUpThenSignIn() {

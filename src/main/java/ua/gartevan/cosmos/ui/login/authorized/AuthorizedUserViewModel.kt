@@ -48,8 +48,8 @@ class AuthorizedUserViewModel(
     private var oldFeaturesPerformer: UIEventProvider,
 ) : ViewModel() {
 
-    private val _userInfoLiveData = MutableLiveData<Event<UserInfoResponse?>>()
-    val userInfoLiveData: LiveData<Event<UserInfoResponse?>> get() = _userInfoLiveData
+    private val _userInfoLiveData = MutableLiveData<Event<UserInfoResponse>>()
+    val userInfoLiveData: LiveData<Event<UserInfoResponse>> get() = _userInfoLiveData
 
     private var firstLoad = true
 
@@ -61,11 +61,11 @@ class AuthorizedUserViewModel(
         fetchUserData()
     }
 
-    private val _customerIdLiveData = MutableLiveData<Event<String?>>()
-    val customerIdLiveData: LiveData<Event<String?>> get() = _customerIdLiveData
+    private val _customerIdLiveData = MutableLiveData<Event<String>>()
+    val customerIdLiveData: LiveData<Event<String>> get() = _customerIdLiveData
 
-    private val _infoPopupLiveData = MutableLiveData<Event<Unit?>>()
-    val infoPopupLiveData: LiveData<Event<Unit?>> get() = _infoPopupLiveData
+    private val _infoPopupLiveData = MutableLiveData<Event<Unit>>()
+    val infoPopupLiveData: LiveData<Event<Unit>> get() = _infoPopupLiveData
 
     private fun fetchDepositBonus(userInfo: UserInfoResponse) {
         if (userInfo.isEligableForBonus) {
