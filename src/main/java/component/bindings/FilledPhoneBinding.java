@@ -27,13 +27,13 @@ public final class FilledPhoneBinding {
     public final TextInputLayout areaTextInputLayout;
 
     @NonNull
-    public final SingleTextWatcherEditText areaDropDownEditText;
+    public final SingleTextWatcherEditText dropDownEditTextPhoneArea;
 
     @NonNull
     public final Guideline guideline;
 
     @NonNull
-    public final SingleTextWatcherEditText phoneEditText;
+    public final SingleTextWatcherEditText editTextPhone;
 
     @NonNull
     public final TextInputLayout phoneTextInputLayout;
@@ -44,13 +44,13 @@ public final class FilledPhoneBinding {
      */
     private FilledPhoneBinding(@NonNull ConstraintLayout rootView,
             @NonNull TextInputLayout areaTextInputLayout,
-            @NonNull SingleTextWatcherEditText areaDropDownEditText,
-            @NonNull SingleTextWatcherEditText phoneEditText, @NonNull Guideline guideline,
+            @NonNull SingleTextWatcherEditText dropDownEditTextPhoneArea,
+            @NonNull SingleTextWatcherEditText editTextPhone, @NonNull Guideline guideline,
             @NonNull TextInputLayout phoneTextInputLayout) {
         this.rootView = rootView;
         this.areaTextInputLayout = areaTextInputLayout;
-        this.areaDropDownEditText = areaDropDownEditText;
-        this.phoneEditText = phoneEditText;
+        this.dropDownEditTextPhoneArea = dropDownEditTextPhoneArea;
+        this.editTextPhone = editTextPhone;
         this.guideline = guideline;
         this.phoneTextInputLayout = phoneTextInputLayout;
     }
@@ -84,17 +84,15 @@ public final class FilledPhoneBinding {
                 break missingId;
             }
 
-            // The id name differs from the field name, so renaming either side does not rename the
-            // other.
             id = ViewIds.dropDownEditTextPhoneArea;
-            SingleTextWatcherEditText areaDropDownEditText = rootView.findViewById(id);
-            if (areaDropDownEditText == null) {
+            SingleTextWatcherEditText dropDownEditTextPhoneArea = rootView.findViewById(id);
+            if (dropDownEditTextPhoneArea == null) {
                 break missingId;
             }
 
             id = ViewIds.editTextPhone;
-            SingleTextWatcherEditText phoneEditText = rootView.findViewById(id);
-            if (phoneEditText == null) {
+            SingleTextWatcherEditText editTextPhone = rootView.findViewById(id);
+            if (editTextPhone == null) {
                 break missingId;
             }
 
@@ -115,7 +113,7 @@ public final class FilledPhoneBinding {
             // A root that is not a ConstraintLayout throws ClassCastException once all five
             // lookups succeed.
             return new FilledPhoneBinding((ConstraintLayout) rootView, areaTextInputLayout,
-                    areaDropDownEditText, phoneEditText, guideline, phoneTextInputLayout);
+                    dropDownEditTextPhoneArea, editTextPhone, guideline, phoneTextInputLayout);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1125,6 +1125,39 @@ public class ServerSession {
         return r;
     }
 
+    /** The dynamic registration questionnaire as JSON (200), or 401 before login. */
+    public FreeFormResponse registrationForm() {
+        FreeFormResponse r = new FreeFormResponse();
+        synchronized (server) {
+            r.setResponseCode(user == null ? 401 : 200);
+            r.setBody(user == null ? "" : RegistrationForm.json());
+        }
+        return r;
+    }
+
+    /**
+     * Checks the questionnaire's answers; when they pass, the user's full registration is complete.
+     * The body says success or names the refused fields.
+     */
+    public FreeFormResponse submitRegistration(String answersJson) {
+        FreeFormResponse r = new FreeFormResponse();
+        boolean done;
+        synchronized (server) {
+            if (user == null) {
+                r.setResponseCode(401);
+                r.setBody("");
+                return r;
+            }
+            Map<String, String> errors = RegistrationForm.check(answersJson);
+            done = errors.isEmpty();
+            if (done) user.fullRegistrationCompleted = true;
+            r.setResponseCode(200);
+            r.setBody(RegistrationForm.response(errors));
+        }
+        if (done) publishToUser(Topic.USER_INFO);
+        return r;
+    }
+
     /** The brand's properties: feature switches ("true"/"false") and settings. */
     public Map<String, String> properties() {
         synchronized (server) {

@@ -385,7 +385,8 @@ public final class TradingServer {
         for (String on : new String[]{"news.enabled", "commentary.enabled", "user.timezone.enabled",
                 "short_registration.phone.enabled", "short_registration.promo_code.enabled",
                 "short.registration.marketing.program.enabled", "account-settings.password.enabled",
-                "account-settings.notifications.enabled", "trading.loss.label.warning.enabled"}) {
+                "account-settings.notifications.enabled", "trading.loss.label.warning.enabled",
+                "dynamic.registration.linear.view.enabled"}) {
             properties.put(on, "true");
         }
         properties.put("gsl.enabled", "false");

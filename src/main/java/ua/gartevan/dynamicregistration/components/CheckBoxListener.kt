@@ -13,8 +13,8 @@ internal class CheckBoxListener(
 ) : CompoundButton.OnCheckedChangeListener {
     override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
         listener(
-            userInput.key,
-            userInput.type, isChecked.toString()
+            userInput.type,
+            userInput.key, isChecked.toString()
         )
     }
 }

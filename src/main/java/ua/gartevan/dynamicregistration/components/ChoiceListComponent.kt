@@ -47,7 +47,7 @@ class ChoiceListComponent(private val container: ViewGroup) {
         )
         uiView.binding.recyclerView.adapter = adapter
         adapter.setSelectionListener {
-            val optionalKey = data[it].code
+            val optionalKey = data[it].dropDownMenuCode
             // Any code containing "other" is reported with the SINGLE_LIST_OTHER type.
             val type =  if (optionalKey.contains("other")) {
                 FieldType.SINGLE_LIST_OTHER.value

@@ -117,7 +117,7 @@ class DateComponent(private val container: ViewGroup) {
         // picked dates, reach listener.
         uiView.binding.textInputEditText.setTextChangedCallback {
             val value = uiView.binding.textInputEditText.editableText.toString()
-            listener(userInput.key, userInput.type, value)
+            listener(userInput.type, userInput.key, value)
         }
 
     }

@@ -70,7 +70,7 @@ class DropDownComponent(private val container: ViewGroup) {
                 userInput.key.equals("COUNTRY") || userInput.key.equals("ALLOWED_COUNTRIES") -> uiView.binding.dropDownEditText.tag.toString()
                 else -> uiView.binding.dropDownEditText.tag.toString()
             }
-            listener(userInput.key, userInput.type, value)
+            listener(userInput.type, userInput.key, value)
         }
         // Disabling the layout leaves the value shown but blocks taps that would open the menu.
         uiView.binding.textInputLayout.isEnabled = userInput.isEnabled

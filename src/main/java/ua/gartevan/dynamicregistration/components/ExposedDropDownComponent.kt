@@ -66,13 +66,13 @@ class ExposedDropDownComponent(private val container: ViewGroup)  {
                 override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                     // position indexes menuItems directly, the same list the adapter was built
                     // from.
-                    uiView.binding.dropDownExposedEditText.tag = menuItems[position].getCode()
-                    uiView.binding.dropDownExposedEditText.setText(menuItems[position].getName())
+                    uiView.binding.dropDownExposedEditText.tag = menuItems[position].dropDownMenuCode
+                    uiView.binding.dropDownExposedEditText.setText(menuItems[position].dropDownMenuName)
                     // Reports the option's code, not its display name.
                     listener(
-                        userInput.key,
                         userInput.type,
-                        menuItems[position].getCode()
+                        userInput.key,
+                        menuItems[position].dropDownMenuCode
                     )
                 }
             })

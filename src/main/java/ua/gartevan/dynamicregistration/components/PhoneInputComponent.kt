@@ -48,7 +48,7 @@ open class PhoneInputComponent(private val container: ViewGroup) {
         val context = uiView.binding.root.context
         dropDownMenu = PopupMenu(
             context,
-            uiView.binding.dropDownEditTextPhoneArea
+            uiView.binding.areaDropDownEditText
         )
 
         dropDownMenu.setOnMenuItemClickListener(object : PopupMenu.OnMenuItemClickListener {
@@ -56,12 +56,12 @@ open class PhoneInputComponent(private val container: ViewGroup) {
                 val data = menuItem.intent.extras
                 // Only the phone code is read back from the chosen item. Writing it to the field
                 // fires the area listener below.
-                uiView.binding.dropDownEditTextPhoneArea.setText(data?.getString(EXTRA_DROP_DOWN_PHONE_CODE))
+                uiView.binding.areaDropDownEditText.setText(data?.getString(EXTRA_DROP_DOWN_PHONE_CODE))
                 return true
             }
         })
 
-        uiView.binding.dropDownEditTextPhoneArea.setOnClickListener(object : View.OnClickListener {
+        uiView.binding.areaDropDownEditText.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 dropDownMenu.show()
             }
@@ -75,9 +75,9 @@ open class PhoneInputComponent(private val container: ViewGroup) {
 
         // Reports only when both parts are non-blank, joined with "-". For example, "+1" and
         // "5551234" give "+1-5551234".
-        uiView.binding.dropDownEditTextPhoneArea.setTextChangeListener {
-            val phoneCode = uiView.binding.dropDownEditTextPhoneArea.editableText.toString()
-            val phoneNumber = uiView.binding.editTextPhone.editableText.toString()
+        uiView.binding.areaDropDownEditText.setTextChangeListener {
+            val phoneCode = uiView.binding.areaDropDownEditText.editableText.toString()
+            val phoneNumber = uiView.binding.phoneEditText.editableText.toString()
             if (phoneCode.isNotBlank() && phoneNumber.isNotBlank()) {
                 listener(userInput.type, userInput.key, "${phoneCode}-${phoneNumber}")
             }
@@ -89,14 +89,14 @@ open class PhoneInputComponent(private val container: ViewGroup) {
 
         if (!details.isNullOrBlank()) {
             val code = (userInput as Select).options.firstOrNull { it.code == details }
-            uiView.binding.dropDownEditTextPhoneArea.setTextWithNoTextChangeCallback(code?.phoneCode)
+            uiView.binding.areaDropDownEditText.setTextWithNoTextChangeCallback(code?.phoneCode)
         }
         // Prefills without a callback, so binding alone reports nothing.
-        uiView.binding.editTextPhone.setTextWithNoTextChangeCallback(userInput.value)
+        uiView.binding.phoneEditText.setTextWithNoTextChangeCallback(userInput.value)
 
-        uiView.binding.editTextPhone.setTextChangeListener {
-            val phoneCode = uiView.binding.dropDownEditTextPhoneArea.editableText.toString()
-            val phoneNumber = uiView.binding.editTextPhone.editableText.toString()
+        uiView.binding.phoneEditText.setTextChangeListener {
+            val phoneCode = uiView.binding.areaDropDownEditText.editableText.toString()
+            val phoneNumber = uiView.binding.phoneEditText.editableText.toString()
             if (phoneCode.isNotBlank() && phoneNumber.isNotBlank()) {
                 listener(userInput.type, userInput.key, "${phoneCode}-${phoneNumber}")
             }

@@ -15,6 +15,6 @@ class SimpleInputComponent(private val container: ViewGroup, resId:Int) {
 
         view.setTitle(userInput.title)
 
-        container.addView(view.rootView)
+        container.addView(view.getRootView())
     }
 }

@@ -39,7 +39,7 @@ class LinearRegistrationSteps(
 
     // Hidden by a matching HIDE dependency; otherwise the last dependency decides,
     // hiding the question while the question it refers to has no answer
-    private fun isQuestionHidden(question: Question, answers: Map<String, String>): Boolean {
+    internal fun isQuestionHidden(question: Question, answers: Map<String, String>): Boolean {
         var isInitialStatus = false
 
         question.derivings.forEach { dependencyItem ->

@@ -3,6 +3,7 @@ package ua.gartevan.dynamicregistration.ui
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import ua.gartevan.dynamicregistration.ui.linear.LinearRegistrationFragment
 
 class RegistrationPagerAdapter(
         activity: FragmentActivity,
@@ -17,5 +18,5 @@ class RegistrationPagerAdapter(
     /**
      * The pager position is used directly as the step index.
      */
-    override fun createFragment(position: Int): Fragment = RegistrationFragment.newInstance(position)
+    override fun createFragment(position: Int): Fragment = LinearRegistrationFragment.newInstance(position)
 }

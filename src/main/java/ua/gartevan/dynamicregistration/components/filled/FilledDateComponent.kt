@@ -11,7 +11,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
-import ua.gartevan.dynamicregistration.components.uiViews.filled.FilledDateView
+import ua.gartevan.dynamicregistration.components.uiViews.filled.DateFieldComponent
 
 class FilledDateComponent(private val container: ViewGroup) {
 
@@ -21,7 +21,7 @@ class FilledDateComponent(private val container: ViewGroup) {
         fragmentActivity = context
     }
 
-    val uiView = FilledDateView(container)
+    val uiView = DateFieldComponent(container)
 
     fun formatDate(date: Long): String {
         val formatter = SimpleDateFormat("dd-MM-yyyy", Locale.US)

@@ -70,12 +70,12 @@ class PlacesAutocomplete(
             // Span covers 0 to length, so the whole hint is underlined.
             setSpan(UnderlineSpan(), 0, length, 0)
         }
-        uiView.binding.btnEnterManually.text = spannableContent
+        uiView.binding.enterManuallyButton.text = spannableContent
         container.addView(uiView.binding.root)
-        uiView.binding.inputEditText.setOnClickListener {
+        uiView.binding.textInputEditText.setOnClickListener {
             launchAutocomplete()
         }
-        uiView.binding.btnEnterManually.setOnClickListener(InputClickListener(listener))
+        uiView.binding.enterManuallyButton.setOnClickListener(InputClickListener(listener))
     }
 
     private fun launchAutocomplete(){

@@ -10,11 +10,8 @@ class DateView(container: ViewGroup) {
     /**
      * Inflated against container for layout params but not attached; the caller adds binding.root.
      */
-    private val binding = ComponentDateBinding.inflate(LayoutInflater.from(container.context), container, false)
+    val binding = ComponentDateBinding.inflate(LayoutInflater.from(container.context), container, false)
 
-    fun getBinding(): ComponentDateBinding {
-        return binding
-    }
     fun getTextInputLayout(): TextInputLayout = binding.textInputLayout
 
     fun setHint(hint: String) {

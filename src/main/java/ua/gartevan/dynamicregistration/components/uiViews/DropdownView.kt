@@ -12,11 +12,8 @@ class DropdownView(container: ViewGroup) {
     /**
      * Inflated against container for layout params but not attached; the caller adds binding.root.
      */
-    private val binding = ComponentDropdownBinding.inflate(LayoutInflater.from(container.context), container, false)
+    val binding = ComponentDropdownBinding.inflate(LayoutInflater.from(container.context), container, false)
 
-    fun getBinding(): ComponentDropdownBinding {
-        return binding
-    }
 
     fun getTextInputLayout(): TextInputLayout = binding.textInputLayout
 

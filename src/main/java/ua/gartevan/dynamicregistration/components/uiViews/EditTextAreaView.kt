@@ -10,11 +10,8 @@ class EditTextAreaView(container: ViewGroup) {
     /**
      * Inflated against container for layout params but not attached; the caller adds binding.root.
      */
-    private val binding = EditTextAreaBinding.inflate(LayoutInflater.from(container.context), container, false)
+    val binding = EditTextAreaBinding.inflate(LayoutInflater.from(container.context), container, false)
 
-    fun getBinding(): EditTextAreaBinding {
-        return binding
-    }
 
 
     fun getTextInputLayout(): TextInputLayout = binding.textInputLayout

@@ -10,11 +10,8 @@ class EditTextView(container: ViewGroup) {
     /**
      * Inflated against container for layout params but not attached; the caller adds binding.root.
      */
-    private val binding = EditTextBinding.inflate(LayoutInflater.from(container.context), container, false)
+    val binding = EditTextBinding.inflate(LayoutInflater.from(container.context), container, false)
 
-    fun getBinding(): EditTextBinding {
-        return binding
-    }
 
 
     fun getTextInputLayout(): TextInputLayout = binding.textInputLayout

@@ -12,11 +12,8 @@ class ExposedDropdownView(container: ViewGroup) {
     /**
      * Inflated against container for layout params but not attached; the caller adds binding.root.
      */
-    private val binding = ExposedDropdownBinding.inflate(LayoutInflater.from(container.context), container, false)
+    val binding = ExposedDropdownBinding.inflate(LayoutInflater.from(container.context), container, false)
 
-    fun getBinding(): ExposedDropdownBinding {
-        return binding
-    }
 
     fun getTextInputLayout(): TextInputLayout = binding.textInputLayout
 

@@ -12,11 +12,8 @@ class MultiSelectView(container: ViewGroup) {
     /**
      * Inflated against container for layout params but not attached; the caller adds binding.root.
      */
-    private val binding = MultiSelectBinding.inflate(LayoutInflater.from(container.context), container, false)
+    val binding = MultiSelectBinding.inflate(LayoutInflater.from(container.context), container, false)
 
-    fun getBinding(): MultiSelectBinding {
-        return  binding
-    }
 
     fun getTextInputLayout(): TextInputLayout = binding.textInputLayout
 

@@ -10,11 +10,8 @@ class PhoneView(container: ViewGroup) {
     /**
      * Inflated against container but not attached; the caller adds binding.root.
      */
-    private val binding = PhoneBinding.inflate(LayoutInflater.from(container.context), container, false)
+    val binding = PhoneBinding.inflate(LayoutInflater.from(container.context), container, false)
 
-    fun getBinding(): PhoneBinding {
-        return binding
-    }
 
     /**
      * This binding names its layout phoneTextInputLayout.

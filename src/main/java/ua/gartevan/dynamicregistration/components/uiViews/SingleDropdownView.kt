@@ -10,11 +10,8 @@ class SingleDropdownView(container: ViewGroup) {
     /**
      * Inflated against container for layout params but not attached; the caller adds binding.root.
      */
-    private val binding = SingleDropdownBinding.inflate(LayoutInflater.from(container.context), container, false)
+    val binding = SingleDropdownBinding.inflate(LayoutInflater.from(container.context), container, false)
 
-    fun getBinding(): SingleDropdownBinding {
-        return  binding
-    }
 
     fun getTextInputLayout(): TextInputLayout = binding.textInputLayout
 

@@ -7,14 +7,13 @@ import component.bindings.FilledDropdownBinding
 
 class DropdownFieldComponent(container: ViewGroup) {
     /**
-     * Not attached to the container on inflation; the caller adds getBinding().root where needed.
+     * Not attached to the container on inflation; the caller adds binding.root where needed.
      */
-    private val binding = FilledDropdownBinding.inflate(
+    val binding = FilledDropdownBinding.inflate(
         LayoutInflater.from(container.context),
         container,
         false
     )
 
-    fun getBinding() = binding
     fun getTextInputLayout(): TextInputLayout = binding.textInputLayout
 }

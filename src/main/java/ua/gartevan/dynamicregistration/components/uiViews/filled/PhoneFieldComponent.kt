@@ -7,16 +7,15 @@ import component.bindings.FilledPhoneBinding
 
 class PhoneFieldComponent(container: ViewGroup) {
     /**
-     * Inflated without attaching, so the caller must add getBinding().root to the container
+     * Inflated without attaching, so the caller must add binding.root to the container
      * itself.
      */
-    private val binding = FilledPhoneBinding.inflate(
+    val binding = FilledPhoneBinding.inflate(
         LayoutInflater.from(container.context),
         container,
         false
     )
 
-    fun getBinding() = binding
     fun getTextInputLayout(): TextInputLayout = binding.phoneTextInputLayout
     fun setPhoneHint(phoneHint: String) {
         binding.phoneTextInputLayout.hint = phoneHint

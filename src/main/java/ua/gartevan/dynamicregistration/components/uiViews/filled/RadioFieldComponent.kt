@@ -9,13 +9,12 @@ import component.bindings.FilledRadioBinding
 import ua.gartevan.dynamicregistration.generator.SelectOption
 
 class RadioFieldComponent(container: ViewGroup) {
-    private val binding = FilledRadioBinding.inflate(
+    val binding = FilledRadioBinding.inflate(
         LayoutInflater.from(container.context),
         container,
         false
     )
 
-    fun getBinding() = binding
 
     fun getSecondRadioButton(): RadioButton = binding.btnRadioSecond
 

@@ -7,16 +7,15 @@ import component.bindings.FilledGooglePlacesBinding
 
 class EditTextGFieldComponent(container: ViewGroup) {
     /**
-     * Inflated with attachToRoot false, so the caller must add getBinding().root to the container
+     * Inflated with attachToRoot false, so the caller must add binding.root to the container
      * itself.
      */
-    private val binding = FilledGooglePlacesBinding.inflate(
+    val binding = FilledGooglePlacesBinding.inflate(
         LayoutInflater.from(container.context),
         container,
         false
     )
 
-    fun getBinding() = binding
     fun getTextInputLayout(): TextInputLayout = binding.textInputLayout
     fun setHint(hint: String) {
         binding.textInputLayout.hint = hint
