@@ -248,11 +248,16 @@ public class ServerSession {
         return to;
     }
 
+    /** A price at the instrument's precision, trailing zeros kept, as quotes carry it. */
+    static long price(TradingServer.Instrument i, double v) {
+        return (Math.round(v * Math.pow(10, i.precision)) << 4) | (i.precision + 1);
+    }
+
     QuoteTO quoteTO(TradingServer.Instrument i) {
         QuoteTO q = new QuoteTO();
         q.setInstrument(instrumentTO(i));
-        q.setBid(LongDecimal.compose(i.bid()));
-        q.setAsk(LongDecimal.compose(i.ask()));
+        q.setBid(price(i, i.bid()));
+        q.setAsk(price(i, i.ask()));
         q.setLast(LongDecimal.compose(i.round(i.mid)));
         q.setLastVolume(LongDecimal.compose(i.volume));
         q.setDailyHigh(LongDecimal.compose(i.round(i.high)));

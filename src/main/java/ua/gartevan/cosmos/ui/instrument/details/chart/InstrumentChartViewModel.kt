@@ -46,7 +46,8 @@ class InstrumentChartViewModel(
         ChartAggregationPeriodEnum.DAY, ChartAggregationPeriodEnum.WEEK, ChartAggregationPeriodEnum.MONTH
     )
 
-    private val _chartChanges = MutableLiveData<Unit>()
+    // Starts set, so the screen shows the period and candle type before any change.
+    private val _chartChanges = MutableLiveData(Unit)
     val chartChanges: LiveData<Unit> get() = _chartChanges
 
     private val _details = MutableLiveData<SymbolDetailsResultTO>()
