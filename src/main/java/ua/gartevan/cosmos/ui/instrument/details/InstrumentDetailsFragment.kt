@@ -20,7 +20,8 @@ import ua.gartevan.cosmos.ui.instrument.details.tradingchart.InstrumentTradingCh
 
 /**
  * One instrument (symbol, name and chart period from InstrumentDetailsFragmentArgs): its name in
- * the toolbar and the tabs chart, TradingView and statistics. The tabs share this screen's view
+ * the toolbar and the tabs chart, TradingView, statistics, positions and orders; the toolbar's alert item opens
+ * the alert editor for it. The tabs share this screen's view
  * model, which follows the instrument's details from the server.
  */
 class InstrumentDetailsFragment : BaseBindingFragment<FragmentInstrumentDetailsBinding>() {
@@ -39,14 +40,20 @@ class InstrumentDetailsFragment : BaseBindingFragment<FragmentInstrumentDetailsB
         super.onViewCreated(view, savedInstanceState)
         // Made before the tabs, which read this same instance from their parent.
         binding.viewModel = viewModel
+        val localization = app.localizationService
         binding.toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material)
         binding.toolbar.setNavigationOnClickListener { findNavController().navigateUp() }
+        binding.toolbar.menu.add(localization.getTextForKey("instrument_alert")).setOnMenuItemClickListener {
+            viewModel.requestAlerts()
+            true
+        }
 
-        val localization = app.localizationService
         val tabsAdapter = TabPagerAdapter(childFragmentManager, viewLifecycleOwner.lifecycle, listOf(
             SimpleTabItem(InstrumentChartFragment(), localization.getTextForKey("instrument_tab_chart")),
             SimpleTabItem(InstrumentTradingChartFragment(), localization.getTextForKey("instrument_tab_trading_view")),
-            SimpleTabItem(InstrumentStatisticsFragment(), localization.getTextForKey("instrument_tab_statistics"))
+            SimpleTabItem(InstrumentStatisticsFragment(), localization.getTextForKey("instrument_tab_statistics")),
+            SimpleTabItem(InstrumentPositionsFragment(), localization.getTextForKey("instrument_tab_positions")),
+            SimpleTabItem(InstrumentOrdersFragment(), localization.getTextForKey("instrument_tab_orders"))
         ))
         binding.pager.adapter = tabsAdapter
         // The charts take the horizontal gestures, so pages change through the tab strip only.
