@@ -245,6 +245,10 @@ public class ServerSession {
         to.setCloseTimestamp(i.todayAt(i.closeMinute, now));
         to.setAvailableOutOfTradingHours(i.availableOutOfHours);
         to.setTradable(i.isOpen(now));
+        // The day opens where the previous one closed.
+        double dayOpen = Math.round(i.dayOpen * Math.pow(10, i.precision)) / Math.pow(10, i.precision);
+        to.setOpenPrice(LongDecimal.compose(dayOpen));
+        to.setClosePrice(LongDecimal.compose(dayOpen));
         return to;
     }
 
@@ -421,6 +425,7 @@ public class ServerSession {
 
     AccountTO accountTO(TradingServer.Account a) {
         AccountTO to = new AccountTO();
+        to.setId((a.code.hashCode() & 0x7ffffff) + 1);
         to.setAccountCode(a.code);
         to.setCurrency("USD");
         to.setDemo(a.demo);

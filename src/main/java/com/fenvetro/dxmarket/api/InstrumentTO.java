@@ -177,4 +177,35 @@ public class InstrumentTO {
     public int hashCode() {
         return symbol == null ? 0 : symbol.hashCode();
     }
+
+    private boolean delayed;
+    private long openPrice = com.fenvetro.mobtr.api.LongDecimal.NaN;
+    private long closePrice = com.fenvetro.mobtr.api.LongDecimal.NaN;
+
+    /** Whether the instrument's quotes come late (a delayed feed). */
+    public boolean isDelayed() {
+        return delayed;
+    }
+
+    public void setDelayed(boolean delayed) {
+        this.delayed = delayed;
+    }
+
+    /** The price the trading day opened at (LongDecimal). */
+    public long getOpenPrice() {
+        return openPrice;
+    }
+
+    public void setOpenPrice(long openPrice) {
+        this.openPrice = openPrice;
+    }
+
+    /** The price the previous trading day closed at (LongDecimal). */
+    public long getClosePrice() {
+        return closePrice;
+    }
+
+    public void setClosePrice(long closePrice) {
+        this.closePrice = closePrice;
+    }
 }

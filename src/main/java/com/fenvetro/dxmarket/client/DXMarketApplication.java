@@ -244,4 +244,26 @@ public abstract class DXMarketApplication extends Application {
         }
         for (KeyboardListener l : copy) l.onKeyboardStateChanged(visible, height);
     }
+    /** Whether the logged-in user has more than one trading account. */
+    public boolean isMultiAccount() {
+        return com.fenvetro.dxmarket.client.model.lo.AccountLO.getInstance(getRegistry()).getAccounts().getAccounts().size() > 1;
+    }
+
+    /** Whether a login goes ahead during the server's maintenance; a brand application keeps the flag. */
+    public boolean isIgnoreMaintenance() {
+        return false;
+    }
+
+    public void setIgnoreMaintenance(boolean ignore) {
+    }
+
+    private com.fenvetro.dxmarket.client.ui.quote.details.chartsettings.TimescalesManager timescalesManager;
+
+    /** The chart period/range pairs the user keeps at hand. */
+    public synchronized com.fenvetro.dxmarket.client.ui.quote.details.chartsettings.TimescalesManager getTimescalesManager() {
+        if (timescalesManager == null) {
+            timescalesManager = new com.fenvetro.dxmarket.client.ui.quote.details.chartsettings.TimescalesManager(this);
+        }
+        return timescalesManager;
+    }
 }

@@ -1,6 +1,26 @@
 package com.fenvetro.dxmarket.client;
 
 import android.content.Context;
+import android.view.View;
+import android.widget.TabWidget;
+
+import com.fenvetro.dxmarket.client.model.order.OrderStringBuilderHelper;
+import com.fenvetro.dxmarket.client.model.order.base.i18n.OrderErrorStringProvider;
+import com.fenvetro.dxmarket.client.ui.account.details.AccountDetailsViewHolder;
+import com.fenvetro.dxmarket.client.ui.dashboard.drawer.DrawerFooterStatusViewHolder;
+import com.fenvetro.dxmarket.client.ui.dashboard.drawer.DrawerFooterViewHolder;
+import com.fenvetro.dxmarket.client.ui.dashboard.drawer.DrawerLoginViewHolder;
+import com.fenvetro.dxmarket.client.ui.generic.GenericViewHolder;
+import com.fenvetro.dxmarket.client.ui.generic.event.UIEventListener;
+import com.fenvetro.dxmarket.client.ui.generic.list.GenericListAdapter;
+import com.fenvetro.dxmarket.client.ui.generic.navigation.NavigationItem;
+import com.fenvetro.dxmarket.client.ui.generic.navigation.NavigationListAdapter;
+import com.fenvetro.dxmarket.client.ui.news.NewsCategoriesHolder;
+import com.fenvetro.dxmarket.client.ui.news.base.BaseNewsCategoriesHolder;
+import com.fenvetro.dxmarket.client.ui.order.BaseOrderErrorStringProvider;
+import com.fenvetro.dxmarket.client.ui.order.OrderStringHelperBase;
+import com.fenvetro.dxmarket.client.ui.quote.PriceTextHelper;
+
 
 import com.fenvetro.dxmarket.api.authentication.CredentialsTO;
 import com.fenvetro.dxmarket.api.authentication.PushAppTO;
@@ -98,5 +118,49 @@ public class VendorFactory {
                 new ChartParamsPair(ChartAggregationPeriodEnum.HOUR1, ChartRangeEnum.DAY1),
                 new ChartParamsPair(ChartAggregationPeriodEnum.MIN15, ChartRangeEnum.DAY1),
                 new ChartParamsPair(ChartAggregationPeriodEnum.DAY, ChartRangeEnum.MONTH));
+    }
+    /** The drawer's parts: the login form, the connection status and the server footer. */
+    public GenericViewHolder[] newDrawerViewHolders(Context context, View root, UIEventListener listener) {
+        return new GenericViewHolder[]{
+                new DrawerLoginViewHolder(context, root, listener, View.GONE),
+                new DrawerFooterStatusViewHolder(context, root, listener),
+                new DrawerFooterViewHolder(context, root, listener)
+        };
+    }
+
+    public int getDrawerThemeId() {
+        return ua.gartevan.cosmos.R.style.AppTheme_Drawer;
+    }
+
+    public GenericViewHolder newAccountDetailsViewHolder(Context context, View layout, UIEventListener listener) {
+        return new AccountDetailsViewHolder(context, layout, listener);
+    }
+
+    public NewsCategoriesHolder getNewsCategoriesHolder(Context context) {
+        return new BaseNewsCategoriesHolder();
+    }
+
+    public GenericListAdapter<NavigationItem> newNavigationAdapter(Context context, int itemLayoutId, UIEventListener listener) {
+        return new NavigationListAdapter(context, itemLayoutId, listener);
+    }
+
+    public int getNavigationListItemDivider() {
+        return ua.gartevan.cosmos.R.drawable.navigation_list_divider;
+    }
+
+    public PriceTextHelper newPriceTextHelper(Context context) {
+        return new PriceTextHelper(context);
+    }
+
+    public OrderErrorStringProvider newOrderErrorStringProvider(Context context) {
+        return new BaseOrderErrorStringProvider(context);
+    }
+
+    public OrderStringBuilderHelper newOrderStringHelper(Context context) {
+        return new OrderStringHelperBase(context);
+    }
+
+    /** Lets a brand restyle the tabs of tabbed screens; the default keeps them. */
+    public void customizeTabWidget(TabWidget tabWidget) {
     }
 }

@@ -8,6 +8,7 @@ import com.fenvetro.mobtr.api.LongDecimal;
 public class AccountTO {
     public static final AccountTO EMPTY = new AccountTO();
 
+    private int id;
     private String accountCode = "";
     private String currency = "USD";
     private String currencyFormatPattern = "$#,##0.00";
@@ -26,6 +27,15 @@ public class AccountTO {
     private long maintenanceMargin;
     private long marginAlertLevel2Value = LongDecimal.NaN;
     private long liquidationLevelValue = LongDecimal.NaN;
+
+    /** The server's id of the account (positive). */
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
 
     public String getAccountCode() {
         return accountCode;

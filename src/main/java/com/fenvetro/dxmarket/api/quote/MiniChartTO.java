@@ -8,6 +8,7 @@ import java.util.List;
 public class MiniChartTO {
     private String symbol = "";
     private List<Long> closes = new java.util.ArrayList<>();
+    private com.fenvetro.dxmarket.api.QuoteTO quote;
 
     public String getSymbol() {
         return symbol;
@@ -23,5 +24,15 @@ public class MiniChartTO {
 
     public void setCloses(List<Long> closes) {
         this.closes = closes;
+    }
+
+    /** The instrument's last quote. */
+    public com.fenvetro.dxmarket.api.QuoteTO getQuote() {
+        return quote;
+    }
+
+    public void setQuote(com.fenvetro.dxmarket.api.QuoteTO quote) {
+        this.quote = quote;
+        if (quote != null && quote.getInstrument() != null) symbol = quote.getInstrument().getSymbol();
     }
 }

@@ -33,4 +33,22 @@ public final class Utils {
     public static boolean isFirebaseTestLabEnvironment(Context context) {
         return "true".equals(Settings.System.getString(context.getContentResolver(), "firebase.test.lab"));
     }
+    /** The text underlined. */
+    public static Spanned underline(String text) {
+        android.text.SpannableString s = new android.text.SpannableString(text);
+        s.setSpan(new android.text.style.UnderlineSpan(), 0, s.length(), 0);
+        return s;
+    }
+
+    /** The two arrays one after the other. */
+    public static int[] concat(int[] a, int[] b) {
+        int[] r = java.util.Arrays.copyOf(a, a.length + b.length);
+        System.arraycopy(b, 0, r, a.length, b.length);
+        return r;
+    }
+
+    /** A LongDecimal as plain digits followed by the suffix, e.g. "0.25%". */
+    public static String formatDecimalValue(long value, String suffix) {
+        return LongDecimal.toString(value) + suffix;
+    }
 }

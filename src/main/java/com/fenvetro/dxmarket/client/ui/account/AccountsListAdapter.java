@@ -38,7 +38,7 @@ public class AccountsListAdapter extends LiveGenericListAdapter<AccountTO> {
 	@Override
 	protected ListDataContainer<AccountTO> getNewData(LiveObject liveObject) {
 		return SimpleListDataContainer.newContainerForTO(
-				new ListTO<AccountTO>(((AccountLO) liveObject).getAccounts().getAccounts()), AccountTO.class, new AccountByIdComparator());
+				new ListTO(((AccountLO) liveObject).getAccounts().getAccounts()), AccountTO.class, new AccountByIdComparator());
 	}
 
 	/**

@@ -48,6 +48,9 @@ public abstract class DefaultFragmentStackManager implements AbstractActionBarAc
     public void put(GenericFragment fragment) {
         if (fragment == null) return;
         FragmentManager fm = fragmentManager();
+        GenericFragment current = currentFragment();
+        // A screen kept off the back stack makes way for the one it opens.
+        if (current != null && !current.addToBackstack() && fm.getBackStackEntryCount() > 0) fm.popBackStackImmediate();
         fm.beginTransaction().replace(getContainerId(), fragment).addToBackStack(null).commit();
         fm.executePendingTransactions();
     }

@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import android.widget.TextView;
+
 import com.fenvetro.dxmarket.client.DXMarketApplication;
 import com.fenvetro.dxmarket.client.ui.generic.event.FifoUIEventPerformer;
 import com.fenvetro.dxmarket.client.ui.generic.event.UIEvent;
@@ -32,13 +34,57 @@ public abstract class GenericFragment extends Fragment implements UIEventListene
         return performer;
     }
 
-    /** An event of one of this screen's parts goes on to whoever listens to the screen. */
+    /**
+     * An event of one of this screen's parts goes on to whoever listens to the screen; an
+     * indication event is the screen's own (its indication manager shows it).
+     */
     @Override
     public boolean onEvent(UIEvent event) {
+        if (getView() != null && getIndicationManager().onEvent(event)) return true;
         return performer.fireEvent(event);
     }
 
-    protected abstract View onCreateViewImpl(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
+    private IndicationManager indicationManager;
+
+    /** Shows indications over the content views of this screen. */
+    public IndicationManager getIndicationManager() {
+        if (indicationManager == null) {
+            indicationManager = new IndicationManager(new IndicationManager.IndicationDataProvider() {
+                @Override
+                public View[] getContentViews() {
+                    return findViews(getContentViewIds());
+                }
+
+                @Override
+                public View[] getProgressViews() {
+                    return findViews(getProgressViewIds());
+                }
+
+                @Override
+                public TextView getMessageView() {
+                    return null;
+                }
+
+                @Override
+                public IndicationType getDefaultIndicationType() {
+                    return DefaultIndicationTypes.DEFAULT;
+                }
+            });
+        }
+        return indicationManager;
+    }
+
+    private View[] findViews(int[] ids) {
+        View root = getView();
+        View[] views = new View[ids.length];
+        for (int i = 0; i < ids.length; i++) views[i] = root == null ? null : root.findViewById(ids[i]);
+        return views;
+    }
+
+    /** The screen's view; screens that override onCreateView itself leave this. */
+    protected View onCreateViewImpl(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return null;
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -15,6 +15,32 @@ public class ChartParamsPair {
         this.chartRange = chartRange;
     }
 
+    private ChartParamsStringProvider stringProvider;
+
+    /** A pair that names itself (toString) with the provider's words. */
+    public ChartParamsPair(ChartAggregationPeriodEnum candlePeriod, ChartRangeEnum chartRange, ChartParamsStringProvider stringProvider) {
+        this(candlePeriod, chartRange);
+        this.stringProvider = stringProvider;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof ChartParamsPair)) return false;
+        ChartParamsPair p = (ChartParamsPair) o;
+        return candlePeriod == p.candlePeriod && chartRange == p.chartRange;
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * candlePeriod.hashCode() + chartRange.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return stringProvider != null ? toString(this, stringProvider) : candlePeriod + "/" + chartRange;
+    }
+
     public ChartAggregationPeriodEnum getCandlePeriod() {
         return candlePeriod;
     }

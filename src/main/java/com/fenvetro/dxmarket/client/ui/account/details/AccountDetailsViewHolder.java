@@ -39,7 +39,7 @@ public class AccountDetailsViewHolder extends GenericViewHolder<AccountTO> {
             AccountDetailsDataHolder holder = (AccountDetailsDataHolder)getDataHolder(AccountDetailsDataHolder.class);
             int accountId = holder.getAccountId();
             AccountsResponseTO accounts = (AccountsResponseTO) updateObject;
-            for (AccountTO account : accounts.getAccounts()) {
+            for (AccountTO account : (java.util.List<AccountTO>) (java.util.List<?>) accounts.getAccounts()) {
                 // A non-positive account id in the data holder matches any account, so the first
                 // account in the response is shown. Otherwise only the account with that id
                 // matches.

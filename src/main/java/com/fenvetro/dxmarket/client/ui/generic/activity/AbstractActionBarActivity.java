@@ -23,7 +23,7 @@ import com.fenvetro.dxmarket.client.ui.misc.actionbar.ActionBarHelper;
  * then closes the screen (the activity, at the default screen). It tells the application when
  * the soft keyboard shows or hides.
  */
-public abstract class AbstractActionBarActivity<H extends AbstractActivityHelper<?>> extends AppCompatActivity
+public abstract class AbstractActionBarActivity<H extends AbstractActivityHelper> extends AppCompatActivity
         implements UIEventListener, AbstractActivityHelper.Container {
 
     /** The activity's screens, one above the other. */
@@ -60,9 +60,10 @@ public abstract class AbstractActionBarActivity<H extends AbstractActivityHelper
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Made before the layout, whose fragments send their events as they are created.
+        activityHelper = newActivityHelper();
         setContentView(getActivityLayoutId());
         actionBarHelper = new ActionBarHelper(this);
-        activityHelper = newActivityHelper();
         activityHelper.onCreate();
         if (savedInstanceState == null) {
             getStackManager().showRoot();
@@ -92,7 +93,18 @@ public abstract class AbstractActionBarActivity<H extends AbstractActivityHelper
             onBackPressed();
             return true;
         }
+        GenericFragment current = getStackManager().currentFragment();
+        if (current != null && activityHelper.onOptionsItemSelected(current, item)) return true;
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public boolean onPrepareOptionsMenu(android.view.Menu menu) {
+        menu.clear();
+        GenericFragment current = getStackManager().currentFragment();
+        if (current != null) activityHelper.onPrepareOptionsMenu(current, menu);
+        setupActionBar();
+        return super.onPrepareOptionsMenu(menu);
     }
 
     @Override
@@ -126,8 +138,9 @@ public abstract class AbstractActionBarActivity<H extends AbstractActivityHelper
         return event.processBy(activityHelper.getProcessor());
     }
 
+    @SuppressWarnings("unchecked")
     public <D extends DataHolder> D getDataHolder(Class<D> type) {
-        return activityHelper.getDataHolder(type);
+        return (D) activityHelper.getDataHolder(type);
     }
 
     private void watchKeyboard() {

@@ -1,5 +1,9 @@
 package com.fenvetro.dxmarket.client.ui.generic.activity;
 
+import android.view.Menu;
+import android.view.MenuItem;
+
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.fenvetro.dxmarket.client.DXMarketApplication;
@@ -68,6 +72,31 @@ public abstract class AbstractActivityHelper<T extends FragmentActivity> {
 
     public <D extends DataHolder> D getDataHolder(Class<D> type) {
         return getApp().getSharedDataHolder(type);
+    }
+
+    /** The data holder for the given owner; the holders are shared, so the owner's is the application's. */
+    public <D extends DataHolder> D getDataHolder(Class<D> type, Object owner) {
+        return getDataHolder(type);
+    }
+
+    /** Builds the options menu of the current screen. */
+    public void onPrepareOptionsMenu(GenericFragment fragment, Menu menu) {
+    }
+
+    public boolean onOptionsItemSelected(GenericFragment fragment, MenuItem item) {
+        return fragment.onOptionsItemSelected(item);
+    }
+
+    /** Rebuilds the options menu once the current event is handled. */
+    public void invalidateOptionsLater() {
+        mActivity.getWindow().getDecorView().post(mActivity::invalidateOptionsMenu);
+    }
+
+    /** Hands the fragment what the owner it takes over from holds for it (its arguments). */
+    public void replaceOwner(Fragment fragment, Object owner) {
+        if (owner instanceof Fragment && ((Fragment) owner).getArguments() != null) {
+            fragment.setArguments(new android.os.Bundle(((Fragment) owner).getArguments()));
+        }
     }
 
     protected DXMarketApplication getApp() {

@@ -30,6 +30,10 @@ public abstract class ViewController implements UIEventListener {
         return context;
     }
 
+    public com.fenvetro.dxmarket.client.DXMarketApplication getApp() {
+        return (com.fenvetro.dxmarket.client.DXMarketApplication) context.getApplicationContext();
+    }
+
     public UIEventPerformer getPerformer() {
         return performer;
     }

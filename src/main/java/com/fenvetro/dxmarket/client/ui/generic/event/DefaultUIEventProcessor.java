@@ -13,6 +13,27 @@ import com.fenvetro.dxmobile.cosmos.ui.mytrading.event.ShowPreRegistrationPopupE
 import com.fenvetro.dxmobile.cosmos.ui.mytrading.event.SwitchAccountRequestedEvent;
 import com.fenvetro.dxmobile.cosmos.ui.signup.event.SocialSignUpFinishEvent;
 
+import com.fenvetro.dxmarket.client.ui.generic.event.common.ShowIndicationEvent;
+import com.fenvetro.dxmarket.client.ui.generic.event.common.HideIndicationEvent;
+import com.fenvetro.dxmarket.client.ui.generic.event.common.InvalidateOptionsMenuEvent;
+import com.fenvetro.dxmarket.client.ui.generic.activity.event.RegisterBackPressListenerEvent;
+import com.fenvetro.dxmarket.client.ui.generic.list.GenericListView;
+import com.fenvetro.dxmarket.client.ui.generic.navigation.event.NavigationListClickedEvent;
+import com.fenvetro.dxmarket.client.ui.account.AccountsPage;
+import com.fenvetro.dxmarket.client.ui.account.event.OpenAccountListEvent;
+import com.fenvetro.dxmarket.client.ui.news.NewsListView;
+import com.fenvetro.dxmarket.client.ui.quote.QuotesPage;
+import com.fenvetro.dxmarket.client.ui.quote.event.OpenQuotesDetailsEvent;
+import com.fenvetro.dxmarket.client.ui.quote.event.OpenQuotesEvent;
+import com.fenvetro.dxmarket.client.ui.quote.event.OpenPositionDetailsEvent;
+import com.fenvetro.dxmarket.client.ui.quote.event.StartEditInstrumentsEvent;
+import com.fenvetro.dxmarket.client.ui.quote.event.StartManageInstrumentsEvent;
+import com.fenvetro.dxmarket.client.ui.quote.event.RemoveInstrumentEvent;
+import com.fenvetro.dxmarket.client.ui.quote.details.event.OpenSetupDialogEvent;
+import com.fenvetro.dxmarket.client.ui.quote.details.event.ChartViewDataSourceRequestEvent;
+import com.fenvetro.dxmarket.client.ui.order.StartTradeEvent;
+import com.fenvetro.dxmarket.client.ui.dashboard.drawer.event.ServerChangeRequestedEvent;
+
 /**
  * A processor that handles no event; subclasses override the overloads they handle.
  */
@@ -84,6 +105,106 @@ public class DefaultUIEventProcessor implements UIEventProcessor {
 
     @Override
     public boolean process(SocialSignUpFinishEvent event) {
+        return false;
+    }
+
+    @Override
+    public boolean process(ShowIndicationEvent event) {
+        return false;
+    }
+
+    @Override
+    public boolean process(HideIndicationEvent event) {
+        return false;
+    }
+
+    @Override
+    public boolean process(InvalidateOptionsMenuEvent event) {
+        return false;
+    }
+
+    @Override
+    public boolean process(RegisterBackPressListenerEvent event) {
+        return false;
+    }
+
+    @Override
+    public boolean process(GenericListView.UIListClickedEvent<?> event) {
+        return false;
+    }
+
+    @Override
+    public boolean process(NavigationListClickedEvent event) {
+        return false;
+    }
+
+    @Override
+    public boolean process(AccountsPage.AccountListClickedEvent event) {
+        return false;
+    }
+
+    @Override
+    public boolean process(OpenAccountListEvent event) {
+        return false;
+    }
+
+    @Override
+    public boolean process(NewsListView.NewsListViewClickedEvent event) {
+        return false;
+    }
+
+    @Override
+    public boolean process(QuotesPage.QuotesListClickedEvent event) {
+        return false;
+    }
+
+    @Override
+    public boolean process(OpenQuotesDetailsEvent event) {
+        return false;
+    }
+
+    @Override
+    public boolean process(OpenQuotesEvent event) {
+        return false;
+    }
+
+    @Override
+    public boolean process(OpenPositionDetailsEvent event) {
+        return false;
+    }
+
+    @Override
+    public boolean process(StartEditInstrumentsEvent event) {
+        return false;
+    }
+
+    @Override
+    public boolean process(StartManageInstrumentsEvent event) {
+        return false;
+    }
+
+    @Override
+    public boolean process(RemoveInstrumentEvent event) {
+        return false;
+    }
+
+    @Override
+    public boolean process(OpenSetupDialogEvent event) {
+        return false;
+    }
+
+    @Override
+    public boolean process(ChartViewDataSourceRequestEvent event) {
+        return false;
+    }
+
+    @Override
+    public boolean process(StartTradeEvent event) {
+        return false;
+    }
+
+    @Override
+    public boolean process(ServerChangeRequestedEvent event) {
         return false;
     }
 }

@@ -47,4 +47,46 @@ public class OrderEditorDataHolder extends DataHolder {
     public boolean isBuy() {
         return model != null && ((ProtectedOrder) model.getOrderData()).isBuy();
     }
+
+    private String title = "";
+
+    /** What new order models are made from: the application's live objects. */
+    public com.fenvetro.mobtr.model.LiveObjectRegistry getOrderFactory() {
+        return getApp().getRegistry();
+    }
+
+    /** Opens the editor on a model (see start) for the action set with setAction. */
+    public void setModel(OrderEditorModel model) {
+        start(model, action);
+    }
+
+    public void setAction(OrderEditorAction action) {
+        this.action = action;
+    }
+
+    /** The amount typed for the order. */
+    public void setQuantity(String quantity) {
+        if (model != null) model.getOrderData().setQuantity(quantity);
+        originalQuantity = quantity;
+    }
+
+    public void setIsBuy(boolean buy) {
+        if (model != null && ((ProtectedOrder) model.getOrderData()).isBuy() != buy) model.changeOrderPurchasing();
+    }
+
+    public void setStopLossEnabled(boolean enabled) {
+        if (model != null) model.getProtectedOrder().setStopLossEnabled(enabled);
+    }
+
+    public void setTakeProfitEnabled(boolean enabled) {
+        if (model != null) model.getProtectedOrder().setTakeProfitEnabled(enabled);
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
 }

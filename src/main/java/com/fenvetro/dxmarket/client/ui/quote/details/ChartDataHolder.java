@@ -26,4 +26,15 @@ public class ChartDataHolder extends DataHolder {
     public ChartParams getParams() {
         return params;
     }
+
+    private int openedTab;
+
+    /** The tab of the chart settings shown last. */
+    public int getOpenedTab() {
+        return openedTab;
+    }
+
+    public void setOpenedTab(int openedTab) {
+        this.openedTab = openedTab;
+    }
 }

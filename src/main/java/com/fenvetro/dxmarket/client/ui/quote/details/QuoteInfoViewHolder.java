@@ -49,13 +49,13 @@ public class QuoteInfoViewHolder extends AbstractDetailsViewHolder {
 
         netChange.setText(Utils.formatDecimalValue(quoteTO.getNetChange()));
 
-        // The percent change is an int in Decimal encoding. It must be checked with
-        // Decimal.isInfinite/isNaN, not compared as an ordinary number, before it picks a color.
-        int change = quoteTO.getPercentChange();
+        // The percent change is a LongDecimal. It must be checked with
+        // LongDecimal.isInfinite/isNaN, not compared as an ordinary number, before it picks a color.
+        long change = quoteTO.getPercentChange();
         percentChange.setText(Utils.formatDecimalValue(change, "%"));
 
         // Colors are left unchanged for infinite or NaN values
-        if (Decimal.isInfinite(change) || Decimal.isNaN(change)) {
+        if (com.fenvetro.mobtr.api.LongDecimal.isInfinite(change) || com.fenvetro.mobtr.api.LongDecimal.isNaN(change)) {
         } else {
             // A zero change is shown in green; only a negative change is red.
             if (change < 0) {

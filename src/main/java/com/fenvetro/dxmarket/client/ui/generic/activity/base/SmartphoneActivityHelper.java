@@ -23,6 +23,22 @@ import com.fenvetro.dxmarket.client.ui.quote.event.StartEditInstrumentsEvent;
 import com.fenvetro.dxmarket.client.ui.quote.event.StartManageInstrumentsEvent;
 import com.fenvetro.dxmarket.client.util.PositionDetailsDataHolder;
 
+import com.fenvetro.dxmarket.api.authentication.CredentialsTO;
+import com.fenvetro.dxmarket.client.application.auth.AuthManager;
+import com.fenvetro.dxmarket.client.ui.auth.DefaultAutoLoginPerformer;
+import com.fenvetro.dxmarket.client.ui.dashboard.drawer.event.LoginRequestedEvent;
+import com.fenvetro.dxmarket.client.ui.dashboard.drawer.event.ServerChangeRequestedEvent;
+import com.fenvetro.dxmarket.client.ui.generic.activity.OnBackPressedListener;
+import com.fenvetro.dxmarket.client.ui.generic.activity.TransportServiceManager;
+import com.fenvetro.dxmarket.client.ui.generic.activity.event.RegisterBackPressListenerEvent;
+//TEMP import com.fenvetro.dxmarket.client.ui.quote.details.QuoteDetailsFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
+
 import app.resources.DrawableIds;
 import app.resources.StringIds;
 
@@ -45,10 +61,44 @@ public class SmartphoneActivityHelper<T extends FragmentActivity & SmartphoneAct
     
     private final ProcessorImpl mProcessor = new ProcessorImpl();
 
+    private final List<OnBackPressedListener> backPressedListeners = new ArrayList<>();
+
     public SmartphoneActivityHelper(T activity) {
         super(activity);
     }
     
+    /**
+     * Connects to the server used last (the application's transport) and, when nobody is logged
+     * in and a login is kept, logs in again with it.
+     */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        TransportServiceManager transport = getTransportManager();
+        if (transport != null && !getApp().getLoginInfo().isFilled()) {
+            new DefaultAutoLoginPerformer(getApp()).performAutoLogin(getAuthManager());
+        }
+    }
+
+    /** The connection the application runs (from Koin), or null when none is running. */
+    public TransportServiceManager getTransportManager() {
+        if (GlobalContext.INSTANCE.getOrNull() == null) return null;
+        return KoinJavaComponent.getOrNull(TransportServiceManager.class);
+    }
+
+    public AuthManager getAuthManager() {
+        TransportServiceManager transport = getTransportManager();
+        return transport != null ? transport.getAuthManager() : getApp().getVendorFactory().getAuthManager();
+    }
+
+    @Override
+    public boolean dispatchBackPressed() {
+        for (OnBackPressedListener l : backPressedListeners) {
+            if (l.onBackPressed()) return true;
+        }
+        return false;
+    }
+
     protected int getAppWideMenuItemName() {
         return StringIds.quick_quotes;
     }
@@ -193,6 +243,31 @@ public class SmartphoneActivityHelper<T extends FragmentActivity & SmartphoneAct
 
         @Override
         public boolean process(QuotesPage.QuotesListClickedEvent event) {
+            //TEMP ((Container) mActivity).open(QuoteDetailsFragment.newInstance(event.getItemClicked().getSymbol()));
+            return true;
+        }
+
+        @Override
+        public boolean process(LoginRequestedEvent event) {
+            CredentialsTO credentials = event.getCredentials();
+            getApp().getLoginInfo().setKeepLoggedIn(true);
+            getAuthManager().login(credentials, getApp().getPushNotificationData());
+            return true;
+        }
+
+        @Override
+        public boolean process(ServerChangeRequestedEvent event) {
+            TransportServiceManager transport = getTransportManager();
+            if (transport == null) return false;
+            getApp().getVendorFactory().setApiVersion(event.getApiVersion());
+            String mode = event.getMode() != null ? event.getMode() : getApp().getServerDataHolder().getLastServerAddress();
+            transport.changeServer(event.getServerName(), mode, true);
+            return true;
+        }
+
+        @Override
+        public boolean process(RegisterBackPressListenerEvent event) {
+            if (!backPressedListeners.contains(event.getListener())) backPressedListeners.add(event.getListener());
             return true;
         }
 

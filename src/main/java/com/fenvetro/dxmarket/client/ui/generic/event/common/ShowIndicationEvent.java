@@ -2,6 +2,7 @@ package com.fenvetro.dxmarket.client.ui.generic.event.common;
 
 import com.fenvetro.dxmarket.client.ui.generic.IndicationType;
 import com.fenvetro.dxmarket.client.ui.generic.event.AbstractUIEvent;
+import com.fenvetro.dxmarket.client.ui.generic.event.UIEventProcessor;
 
 /**
  * Asks the screen to show the given indication.
@@ -16,5 +17,10 @@ public class ShowIndicationEvent extends AbstractUIEvent {
 
     public IndicationType getIndicationType() {
         return indicationType;
+    }
+
+    @Override
+    public boolean processBy(UIEventProcessor processor) {
+        return processor.process(this);
     }
 }
