@@ -246,14 +246,23 @@ public class ServerSession {
         to.setCloseTimestamp(i.todayAt(i.closeMinute, now));
         to.setAvailableOutOfTradingHours(i.availableOutOfHours);
         to.setTradable(i.isOpen(now));
+        // The day opens where the previous one closed.
+        double dayOpen = Math.round(i.dayOpen * Math.pow(10, i.precision)) / Math.pow(10, i.precision);
+        to.setOpenPrice(LongDecimal.compose(dayOpen));
+        to.setClosePrice(LongDecimal.compose(dayOpen));
         return to;
+    }
+
+    /** A price at the instrument's precision, trailing zeros kept, as quotes carry it. */
+    static long price(TradingServer.Instrument i, double v) {
+        return (Math.round(v * Math.pow(10, i.precision)) << 4) | (i.precision + 1);
     }
 
     QuoteTO quoteTO(TradingServer.Instrument i) {
         QuoteTO q = new QuoteTO();
         q.setInstrument(instrumentTO(i));
-        q.setBid(LongDecimal.compose(i.bid()));
-        q.setAsk(LongDecimal.compose(i.ask()));
+        q.setBid(price(i, i.bid()));
+        q.setAsk(price(i, i.ask()));
         q.setLast(LongDecimal.compose(i.round(i.mid)));
         q.setLastVolume(LongDecimal.compose(i.volume));
         q.setDailyHigh(LongDecimal.compose(i.round(i.high)));
@@ -422,6 +431,7 @@ public class ServerSession {
 
     AccountTO accountTO(TradingServer.Account a) {
         AccountTO to = new AccountTO();
+        to.setId((a.code.hashCode() & 0x7ffffff) + 1);
         to.setAccountCode(a.code);
         to.setCurrency("USD");
         to.setDemo(a.demo);
@@ -1124,6 +1134,39 @@ public class ServerSession {
         }
         r.setResponseCode(404);
         r.setBody("");
+        return r;
+    }
+
+    /** The dynamic registration questionnaire as JSON (200), or 401 before login. */
+    public FreeFormResponse registrationForm() {
+        FreeFormResponse r = new FreeFormResponse();
+        synchronized (server) {
+            r.setResponseCode(user == null ? 401 : 200);
+            r.setBody(user == null ? "" : RegistrationForm.json());
+        }
+        return r;
+    }
+
+    /**
+     * Checks the questionnaire's answers; when they pass, the user's full registration is complete.
+     * The body says success or names the refused fields.
+     */
+    public FreeFormResponse submitRegistration(String answersJson) {
+        FreeFormResponse r = new FreeFormResponse();
+        boolean done;
+        synchronized (server) {
+            if (user == null) {
+                r.setResponseCode(401);
+                r.setBody("");
+                return r;
+            }
+            Map<String, String> errors = RegistrationForm.check(answersJson);
+            done = errors.isEmpty();
+            if (done) user.fullRegistrationCompleted = true;
+            r.setResponseCode(200);
+            r.setBody(RegistrationForm.response(errors));
+        }
+        if (done) publishToUser(Topic.USER_INFO);
         return r;
     }
 
