@@ -981,7 +981,8 @@ public class ServerSession {
             for (TradingServer.Document d : user.documents) {
                 DocumentTO to = new DocumentTO();
                 to.setDocumentId(d.id);
-                to.setType(DocumentTypeEnum.valueOf(d.type));
+                // The two sides of an ID make one proof-of-ID document.
+                to.setType(d.type.startsWith("PROOF_OF_ID_") ? DocumentTypeEnum.PROOF_OF_ID : DocumentTypeEnum.valueOf(d.type));
                 to.setStatus(DocumentStatusEnum.valueOf(d.status));
                 to.setFileName(d.fileName);
                 to.setUploadTime(d.time);

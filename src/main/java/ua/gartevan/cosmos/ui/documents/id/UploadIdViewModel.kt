@@ -46,6 +46,9 @@ class UploadIdViewModel(
         app.vendorFactory.analyticsManager.trackUploadDocumentsScreenProofOfIdUploadedEvent()
     }
 
+    /** Once the upload is done, the side's status comes from the server again. */
+    override suspend fun awaitUpload() = fetchDocumentStatus()
+
     fun getBackStatus() = backStatus
     fun getFrontStatus() = frontStatus
     fun getLoading() = loading

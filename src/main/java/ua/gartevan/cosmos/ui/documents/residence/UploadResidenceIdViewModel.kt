@@ -62,6 +62,9 @@ constructor(private val app : CosmosApplication, private val repository: Documen
         loading.set(false)
     }
 
+    /** Once the upload is done, the side's status comes from the server again. */
+    override suspend fun awaitUpload() = fetchDocumentStatus()
+
     override fun onSourceSelected(view: View) {
         super.onSourceSelected(view)
         // Both buttons must carry the PROOF_OF_RESIDENCE tag. Any other id or tag combination
