@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import app.resources2.StringResources
-import lib.registration.core.model.UserInput
+import ua.gartevan.dynamicregistration.generator.UserInput
 import com.google.android.libraries.places.api.Places
 import com.google.android.libraries.places.api.model.AddressComponents
 import com.google.android.libraries.places.api.model.Place
@@ -70,12 +70,12 @@ class PlacesAutocomplete(
             // Span covers 0 to length, so the whole hint is underlined.
             setSpan(UnderlineSpan(), 0, length, 0)
         }
-        uiView.binding.btnEnterManually.text = spannableContent
+        uiView.binding.enterManuallyButton.text = spannableContent
         container.addView(uiView.binding.root)
-        uiView.binding.inputEditText.setOnClickListener {
+        uiView.binding.textInputEditText.setOnClickListener {
             launchAutocomplete()
         }
-        uiView.binding.btnEnterManually.setOnClickListener(InputClickListener(listener))
+        uiView.binding.enterManuallyButton.setOnClickListener(InputClickListener(listener))
     }
 
     private fun launchAutocomplete(){

@@ -3,20 +3,19 @@ package ua.gartevan.dynamicregistration.components.uiViews.filled
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.google.android.material.textfield.TextInputLayout
-import app.resources2.databinding.FilledComponentPhoneBinding
+import component.bindings.FilledPhoneBinding
 
 class PhoneFieldComponent(container: ViewGroup) {
     /**
-     * Inflated without attaching, so the caller must add getBinding().root to the container
+     * Inflated without attaching, so the caller must add binding.root to the container
      * itself.
      */
-    private val binding = FilledComponentPhoneBinding.inflate(
+    val binding = FilledPhoneBinding.inflate(
         LayoutInflater.from(container.context),
         container,
         false
     )
 
-    fun getBinding() = binding
     fun getTextInputLayout(): TextInputLayout = binding.phoneTextInputLayout
     fun setPhoneHint(phoneHint: String) {
         binding.phoneTextInputLayout.hint = phoneHint
