@@ -4,7 +4,6 @@ import android.sax.Element;
 import android.sax.EndElementListener;
 import android.sax.EndTextElementListener;
 import android.sax.RootElement;
-import android.util.Xml;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -61,8 +60,13 @@ public class AndroidSaxFeedParser implements FeedParser {
             }
         });
         try (InputStream in = new URL(url).openStream()) {
-            Xml.parse(in, Xml.Encoding.UTF_8, root.getContentHandler());
-        } catch (IOException | org.xml.sax.SAXException e) {
+            // The platform's SAX parser (a namespace-aware reader, as android.sax expects).
+            javax.xml.parsers.SAXParserFactory factory = javax.xml.parsers.SAXParserFactory.newInstance();
+            factory.setNamespaceAware(true);
+            org.xml.sax.XMLReader reader = factory.newSAXParser().getXMLReader();
+            reader.setContentHandler(root.getContentHandler());
+            reader.parse(new org.xml.sax.InputSource(in));
+        } catch (IOException | org.xml.sax.SAXException | javax.xml.parsers.ParserConfigurationException e) {
             throw new RuntimeException(e);
         }
         return messages;

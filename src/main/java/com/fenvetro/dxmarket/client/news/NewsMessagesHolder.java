@@ -42,7 +42,7 @@ public class NewsMessagesHolder extends DataHolder {
      */
     private List<NewsMessage> loadFeed(NewsCategory category) {
         try {
-            String url = category.getURL();
+            String url = feedAddress(category.getURL());
             FeedParser parser = FeedParserFactory.getParser(ParserType.ANDROID_SAX);
             parser.setUrl(url);
             long start = System.currentTimeMillis();
@@ -85,5 +85,17 @@ public class NewsMessagesHolder extends DataHolder {
         }
 
         return newsMessages;
+    }
+
+    /**
+     * The address a feed is read from: with the news_feed_base_url setting, the feed's host and
+     * path go under that address (http://news.google.com/?output=rss becomes
+     * {base}/news.google.com/?output=rss); without it, the feed's own address.
+     */
+    String feedAddress(String url) {
+        String base = getApp().getString(ua.gartevan.cosmos.R.string.news_feed_base_url);
+        if (base.isEmpty()) return url;
+        int scheme = url.indexOf("://");
+        return base + "/" + (scheme < 0 ? url : url.substring(scheme + 3));
     }
 }

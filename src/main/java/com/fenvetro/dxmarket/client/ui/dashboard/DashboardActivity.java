@@ -107,7 +107,7 @@ public class DashboardActivity extends BaseActionBarActivity {
             btnQuotes.setOnClickListener(new DashboardButtonClickListener(myActivity, btnQuotes) {
                 @Override
                 protected GenericFragment newFragment() {
-                    return null;
+                    return new com.fenvetro.dxmarket.client.ui.quote.QuotesFragment();
                 }
             });
 

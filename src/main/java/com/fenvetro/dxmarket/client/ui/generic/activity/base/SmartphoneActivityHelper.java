@@ -75,6 +75,9 @@ public class SmartphoneActivityHelper<T extends FragmentActivity & SmartphoneAct
     public void onCreate() {
         super.onCreate();
         TransportServiceManager transport = getTransportManager();
+        if (transport != null && getApp().getRegistry().getSession() == null) {
+            transport.changeServer(null, getApp().getServerDataHolder().getLastServerAddress(), false);
+        }
         if (transport != null && !getApp().getLoginInfo().isFilled()) {
             new DefaultAutoLoginPerformer(getApp()).performAutoLogin(getAuthManager());
         }

@@ -1,0 +1,47 @@
+package com.fenvetro.dxmarket.client.ui.news
+
+import app.resources.ViewIds
+import com.fenvetro.dxmarket.client.ui.DashboardRobot
+import com.fenvetro.stub.server.FeedServer
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+
+/** L6: the news screen lists each feed's items, grouped under their day. */
+@RunWith(RobolectricTestRunner::class)
+class NewsJobTest {
+    @Before
+    fun startFeeds() = FeedServer.start(18765)
+
+    @After
+    fun stopApp() = stopKoin()
+
+    @Test
+    fun newsOfTheFirstFeedAreListedUnderToday() {
+        val robot = DashboardRobot()
+        robot.login()
+        robot.click(ViewIds.dashboard_button_news)
+        val texts = robot.waitForNews("Euro steadies ahead of the central bank meeting")
+        assertTrue(texts.toString(), texts.containsAll(listOf("News google", "News businessweek",
+            "Gold holds near record as yields slip", "Tech shares lead US indices higher")))
+        // The first feed's newest item sits under today's header.
+        val today = texts.indexOf("News header 0 days ago")
+        assertTrue(texts.toString(), today in 0 until texts.indexOf("Euro steadies ahead of the central bank meeting"))
+    }
+}
+
+/** Lets the feed download (a background task) finish and the list show the title. */
+fun DashboardRobot.waitForNews(title: String): List<String> {
+    var texts = emptyList<String>()
+    repeat(50) {
+        idle(100)
+        Thread.sleep(100)
+        texts = screenTexts()
+        if (title in texts) return texts
+    }
+    return texts
+}
