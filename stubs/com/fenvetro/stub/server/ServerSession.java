@@ -50,6 +50,7 @@ import com.fenvetro.dxmobile.markets.api.MarketsSignUpTO;
 import com.fenvetro.dxmobile.markets.api.SendEmailToClientActionResponseTO;
 import com.fenvetro.dxmobile.markets.api.UploadDocumentActionResponseTO;
 import com.fenvetro.dxmobile.markets.api.company.CompanyTO;
+import com.fenvetro.dxmobile.markets.api.compliance.companychange.CompanyMismatchStatusEnum;
 import com.fenvetro.dxmobile.markets.api.company.SignUpCompanyResponse;
 import com.fenvetro.dxmobile.markets.api.deposit.DepositAmountsResponse;
 import com.fenvetro.dxmobile.markets.api.deposit.DepositUrlResponseTO;
@@ -252,11 +253,16 @@ public class ServerSession {
         return to;
     }
 
+    /** A price at the instrument's precision, trailing zeros kept, as quotes carry it. */
+    static long price(TradingServer.Instrument i, double v) {
+        return (Math.round(v * Math.pow(10, i.precision)) << 4) | (i.precision + 1);
+    }
+
     QuoteTO quoteTO(TradingServer.Instrument i) {
         QuoteTO q = new QuoteTO();
         q.setInstrument(instrumentTO(i));
-        q.setBid(LongDecimal.compose(i.bid()));
-        q.setAsk(LongDecimal.compose(i.ask()));
+        q.setBid(price(i, i.bid()));
+        q.setAsk(price(i, i.ask()));
         q.setLast(LongDecimal.compose(i.round(i.mid)));
         q.setLastVolume(LongDecimal.compose(i.volume));
         q.setDailyHigh(LongDecimal.compose(i.round(i.high)));
@@ -784,6 +790,7 @@ public class ServerSession {
             r.setSignatureRequired(account != null && !account.demo && user.signature == null);
             r.setPendingDeposits(LongDecimal.compose(round2(user.pendingDeposits)));
             r.setPartnerCompanyName(user.company);
+            r.getCompanyChangeTO().setCompanyMismatchStatusEnum(user.companyMismatch);
             r.setUserTimeZone(user.timeZone);
             r.setScoreLevel(user.fullRegistrationCompleted ? MarketsScoreLevelEnum.HIGH : MarketsScoreLevelEnum.UNDEFINED);
             StateMachineTO sm = new StateMachineTO();
@@ -1130,6 +1137,39 @@ public class ServerSession {
         return r;
     }
 
+    /** The dynamic registration questionnaire as JSON (200), or 401 before login. */
+    public FreeFormResponse registrationForm() {
+        FreeFormResponse r = new FreeFormResponse();
+        synchronized (server) {
+            r.setResponseCode(user == null ? 401 : 200);
+            r.setBody(user == null ? "" : RegistrationForm.json());
+        }
+        return r;
+    }
+
+    /**
+     * Checks the questionnaire's answers; when they pass, the user's full registration is complete.
+     * The body says success or names the refused fields.
+     */
+    public FreeFormResponse submitRegistration(String answersJson) {
+        FreeFormResponse r = new FreeFormResponse();
+        boolean done;
+        synchronized (server) {
+            if (user == null) {
+                r.setResponseCode(401);
+                r.setBody("");
+                return r;
+            }
+            Map<String, String> errors = RegistrationForm.check(answersJson);
+            done = errors.isEmpty();
+            if (done) user.fullRegistrationCompleted = true;
+            r.setResponseCode(200);
+            r.setBody(RegistrationForm.response(errors));
+        }
+        if (done) publishToUser(Topic.USER_INFO);
+        return r;
+    }
+
     /** The brand's properties: feature switches ("true"/"false") and settings. */
     public Map<String, String> properties() {
         synchronized (server) {
@@ -1188,6 +1228,22 @@ public class ServerSession {
         }
         publishToUser(Topic.USER_INFO);
         return ErrorTO.EMPTY;
+    }
+
+    /** The user's answer to a company change (the confirm or reject call): 200, or 401 before login. */
+    public FreeFormResponse companyChange(boolean confirm) {
+        FreeFormResponse r = new FreeFormResponse();
+        synchronized (server) {
+            if (user == null) {
+                r.setResponseCode(401);
+                r.setErrorTO(new ErrorTO("error.not_logged_in", "Log in first."));
+                return r;
+            }
+            user.companyMismatch = confirm ? CompanyMismatchStatusEnum.CONFIRMED : CompanyMismatchStatusEnum.REJECTED;
+        }
+        r.setResponseCode(200);
+        publishToUser(Topic.USER_INFO);
+        return r;
     }
 
     public LeverageResponseTO leverage() {
