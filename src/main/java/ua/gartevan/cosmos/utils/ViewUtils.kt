@@ -143,7 +143,9 @@ internal fun setLocalizedTextList(textView: TextView, localizationKeys: ArrayLis
     textView.text = resultText
 }
 
-internal fun setSpinnerItems(spinner: Spinner, items: Array<String>, defaultSelection: Int) {
+internal fun setSpinnerItems(spinner: Spinner, items: Array<String>?, defaultSelection: Int) {
+    // The bindings pass null until their options are known; the spinner then stays as it is.
+    items ?: return
     ArrayAdapter(spinner.context, android.R.layout.simple_spinner_item, items).apply {
         setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         spinner.adapter = this

@@ -50,6 +50,8 @@ public class TradingLO extends ServerLiveObject {
 
     public void setInstruments(ListTO instruments) {
         this.instruments = instruments;
+        // A value fetched for the previous choice no longer answers for this one.
+        resetSession();
         if (isActive()) refresh();
     }
 

@@ -1,0 +1,65 @@
+package ua.gartevan.cosmos.ui.bet.alerts.editor
+
+import android.widget.EditText
+import app.resources.ViewIds
+import com.fenvetro.dxmarket.api.pricealerts.ActionTypeEnum
+import com.fenvetro.stub.server.TradingServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import ua.gartevan.cosmos.TestFlows
+import ua.gartevan.cosmos.ui.bet.BetFlows
+
+/** The alert editor's rules: a notification method is needed, a reminder needs a title, a refused change is reported. */
+@RunWith(RobolectricTestRunner::class)
+class AlertEditorTest {
+    @Before
+    fun setUp() = TradingServer.reset()
+
+    @After
+    fun tearDown() = stopKoin()
+
+    @Test
+    fun editorRulesAndARefusedChange() {
+        val main = TestFlows.signInToMain().get()
+        val screen = main.window.decorView
+        BetFlows.changeAlert(ActionTypeEnum.CREATE, "EURUSD", BetFlows.priceAlert(1.5))
+        BetFlows.openTab(main, 2)
+        BetFlows.expandAlerts(main, "EURUSD")
+        BetFlows.swipe(BetFlows.list(main), 2, toEnd = false)
+        val value = main.findViewById<EditText>(ViewIds.alert_editor_value_reaches)
+        assertTrue(TestFlows.idleUntil(10_000) { value.text.toString() == "1.50000" })
+        val save = BetFlows.viewWithText(screen, "Alert editor modify title", button = true)!!
+
+        // Without any notification method nothing is sent.
+        BetFlows.viewWithText(screen, "Alerts email")!!.performClick()
+        save.performClick()
+        TestFlows.idleUntil(500) { false }
+        assertEquals("Alert editor notifications error", BetFlows.texts(BetFlows.dialog()!!.window!!.decorView).last { it.isNotEmpty() && it != "OK" })
+        BetFlows.answerDialog(positive = true)
+        BetFlows.viewWithText(screen, "Alerts email")!!.performClick()
+        TestFlows.idleUntil(300) { false }
+
+        // A reminder can be saved once it has a title.
+        BetFlows.viewWithText(screen, "Alerts type price alert")!!.performClick()
+        TestFlows.idleUntil(1_000) { false }
+        BetFlows.tapRow(ShadowDialog.getLatestDialog().window!!.decorView, "Alerts type reminder")
+        assertFalse(save.isEnabled)
+        main.findViewById<EditText>(ViewIds.alert_editor_reminder_title_edt).setText("Check EUR")
+        TestFlows.idleUntil(500) { false }
+        assertTrue(save.isEnabled)
+
+        // The alert went away on the server meanwhile: the change is refused and the editor stays.
+        BetFlows.changeAlert(ActionTypeEnum.DELETE, "EURUSD", BetFlows.serverAlerts("EURUSD").single())
+        save.performClick()
+        assertTrue(TestFlows.idleUntil(5_000) { BetFlows.dialog()?.let { "Alert editor edit error" in BetFlows.texts(it.window!!.decorView) } == true })
+        assertEquals(ViewIds.alert_editor_fragment, main.navController().currentDestination!!.id)
+    }
+}

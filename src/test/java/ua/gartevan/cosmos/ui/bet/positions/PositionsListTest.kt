@@ -1,0 +1,56 @@
+package ua.gartevan.cosmos.ui.bet.positions
+
+import app.resources.ViewIds
+import com.fenvetro.stub.server.TradingServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import ua.gartevan.cosmos.TestFlows
+import ua.gartevan.cosmos.ui.bet.BetFlows
+
+/** C15: the positions list grouped by instrument; a swipe closes a position on the server or opens its modification. */
+@RunWith(RobolectricTestRunner::class)
+class PositionsListTest {
+    @Before
+    fun setUp() = TradingServer.reset()
+
+    @After
+    fun tearDown() = stopKoin()
+
+    private fun openPositionAndList() = TestFlows.signInToMain().get().also { main ->
+        BetFlows.issueOrder("EURUSD", "EUR/USD")
+        BetFlows.openTab(main, 0)
+        assertTrue(TestFlows.idleUntil(10_000) { "EUR/USD" in BetFlows.screenTexts(main) })
+    }
+
+    @Test
+    fun swipeToCloseClosesThePosition() {
+        val main = openPositionAndList()
+        val texts = BetFlows.screenTexts(main)
+        assertTrue(texts.toString(), texts.any { it.startsWith("Bought 10") })
+
+        BetFlows.swipe(BetFlows.list(main), 2, toEnd = true)
+        BetFlows.answerDialog(positive = true)
+
+        assertTrue(TestFlows.idleUntil(10_000) { "No positions" in BetFlows.screenTexts(main) })
+        assertTrue("EUR/USD" !in BetFlows.screenTexts(main))
+    }
+
+    @Test
+    fun declinedCloseKeepsThePositionAndTheEditSwipeOpensItsModification() {
+        val main = openPositionAndList()
+
+        BetFlows.swipe(BetFlows.list(main), 2, toEnd = true)
+        BetFlows.answerDialog(positive = false)
+        TestFlows.idleUntil(2_000) { false }
+        assertTrue("EUR/USD" in BetFlows.screenTexts(main))
+
+        BetFlows.swipe(BetFlows.list(main), 2, toEnd = false)
+        assertEquals(ViewIds.modify_position_fragment, main.navController().currentDestination!!.id)
+    }
+}
