@@ -611,7 +611,7 @@ public class OrderFormBinding3 extends OrderFormBinding2 {
       }
 
       if((dirtyFlags & 0xc002L) != 0L) {
-         ViewUtils.setTextColorRes(this.totalText, quoteColor);
+         this.totalText.setTextColor(InstrumentFormatKt.getDiffColor(this.totalText.getContext(), quoteColor));
       }
 
       if((dirtyFlags & 0xa200L) != 0L) {
@@ -635,7 +635,7 @@ public class OrderFormBinding3 extends OrderFormBinding2 {
       // infoText takes its color from the P/L number (slot 3) and its text from the formatted P/L
       // (slot 4); each is updated only under its own mask.
       if((dirtyFlags & 0xc008L) != 0L) {
-         ViewUtils.setTextColorRes(this.infoText, plColor);
+         this.infoText.setTextColor(InstrumentFormatKt.getDiffColor(this.infoText.getContext(), plColor));
       }
 
       if((dirtyFlags & 0xc010L) != 0L) {

@@ -1,4 +1,4 @@
-package ua.gartevan.cosmos.ui.order.search
+package ua.gartevan.cosmos.ui.order
 
 import ua.gartevan.cosmos.ui.search.SearchFragment
 

@@ -1,0 +1,162 @@
+package ua.gartevan.cosmos.ui.order
+
+import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import app.resources.ViewIds
+import com.fenvetro.dxmarket.api.position.PositionTO
+import com.fenvetro.dxmarket.client.util.SimpleLiveObjectListener
+import com.fenvetro.dxmarket.client.model.lo.PositionsLO
+import com.fenvetro.dxmobile.cosmos.CosmosApplication
+import com.fenvetro.mobtr.api.ListTO
+import com.fenvetro.mobtr.api.LongDecimal
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import ua.gartevan.cosmos.CosmosMainActivity
+import ua.gartevan.cosmos.TestFlows
+import ua.gartevan.cosmos.TestFlows.idleUntil
+import ua.gartevan.cosmos.data.managers.OrderDataManager
+import ua.gartevan.cosmos.utils.navigateToModifyPosition
+import ua.gartevan.cosmos.utils.navigateToOrder
+
+/**
+ * C14 and the position-change path of C15: the order form after signing in with the seed user,
+ * filled in and sent to the server stand-in; its rules and refusals.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OrderScreenTest {
+    @After
+    fun tearDown() = stopKoin()
+
+    private val orderDataManager get() = GlobalContext.get().get<OrderDataManager>()
+
+    /** Opens the order form as an instrument's Sell/Buy does, and waits for the server's prices. */
+    private fun openOrder(main: CosmosMainActivity, symbol: String, name: String, buy: Boolean): View {
+        navigateToOrder(main.application as CosmosApplication, main, orderDataManager, symbol, name, buy, main.navController())
+        check(idleUntil(5_000) { main.navController().currentDestination?.id == ViewIds.order_fragment })
+        val root = main.window.decorView
+        check(idleUntil(10_000) { root.findViewById<TextView>(ViewIds.order_buy_button)?.text?.contains("BUY") == true })
+        return root
+    }
+
+    /** The amount field, tapped (focused) as a user does before typing. */
+    private fun amountField(root: View) =
+        (root.findViewById<ViewGroup>(ViewIds.order_quantity_container).getChildAt(1) as EditText).also { it.requestFocus() }
+
+    private fun View.allTexts(): List<String> = when (this) {
+        is TextView -> listOf(text.toString())
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).allTexts() }
+        else -> emptyList()
+    }
+
+    /** The seed user's open positions as the app's live object has them. */
+    private fun positions(main: CosmosMainActivity): () -> List<PositionTO> {
+        val lo = PositionsLO.getInstance((main.application as CosmosApplication).registry)
+        lo.addLiveObjectListener(SimpleLiveObjectListener())
+        // Grouped by instrument: one list per instrument.
+        return { lo.positions.positions.flatMap { group -> (group as ListTO).map { it as PositionTO } } }
+    }
+
+    @Test
+    fun marketOrderOpensAPosition() {
+        val main = TestFlows.signInToMain().get()
+        val positions = positions(main)
+        val root = openOrder(main, "EURUSD", "EUR/USD", buy = true)
+        assertEquals("EUR/USD", root.findViewById<TextView>(ViewIds.order_instrument_name).text.toString())
+        assertTrue(root.findViewById<TextView>(ViewIds.order_sell_button).text.startsWith("SELL\n1."))
+        val amount = amountField(root)
+        assertEquals("0.01", amount.text.toString())
+        amount.setText("0.5")
+        val submit = root.findViewById<View>(ViewIds.submit_button)
+        // 0.5 lots of 1000 units, and the margin the server works out for them.
+        assertTrue(idleUntil(5_000) { submit.isEnabled && "500.00" in root.findViewById<View>(ViewIds.order_quantity_section).allTexts() })
+        submit.performClick()
+        assertTrue(idleUntil(5_000) { main.navController().currentDestination?.id == ViewIds.home_fragment })
+        assertTrue(idleUntil(5_000) {
+            positions().any { it.instrument.symbol == "EURUSD" && LongDecimal.toDouble(it.quantity) == 0.5 }
+        })
+    }
+
+    @Test
+    fun positionGetsAStopLoss() {
+        val main = TestFlows.signInToMain().get()
+        val positions = positions(main)
+        val root = openOrder(main, "EURUSD", "EUR/USD", buy = true)
+        root.findViewById<View>(ViewIds.submit_button).performClick()
+        lateinit var position: PositionTO
+        assertTrue(idleUntil(10_000) { positions().firstOrNull()?.also { position = it } != null })
+
+        navigateToModifyPosition(position, orderDataManager, main.navController())
+        assertTrue(idleUntil(5_000) { main.navController().currentDestination?.id == ViewIds.modify_position_fragment })
+        val form = main.window.decorView
+        assertTrue(idleUntil(5_000) { form.findViewById<TextView>(ViewIds.order_instrument_name)?.text.toString() == "EUR/USD" })
+        form.findViewById<CompoundButton>(ViewIds.order_sl_switch).isChecked = true
+        val stopLoss = form.findViewById<EditText>(ViewIds.order_sl_quantity)
+        // Switching the stop loss on starts it one percent under the open price.
+        assertTrue(idleUntil(3_000) { stopLoss.text.startsWith("1.0") })
+        stopLoss.setText("1.05")
+        val save = form.findViewById<View>(ViewIds.submit_button)
+        assertTrue(idleUntil(5_000) { save.isEnabled })
+        save.performClick()
+        assertTrue(idleUntil(5_000) {
+            positions().firstOrNull()?.stopLoss?.let { it.isAttached && LongDecimal.toDouble(it.price) == 1.05 } == true
+        })
+    }
+
+    @Test
+    fun amountAndProtectionRulesHoldTheOrderBack() {
+        val main = TestFlows.signInToMain().get()
+        val root = openOrder(main, "EURUSD", "EUR/USD", buy = true)
+        val submit = root.findViewById<View>(ViewIds.submit_button)
+        val quantitySection = root.findViewById<View>(ViewIds.order_quantity_section)
+
+        // An amount under the minimum can't be sent; the server says why.
+        amountField(root).setText("0")
+        assertTrue(idleUntil(5_000) { !submit.isEnabled && quantitySection.allTexts().any { it.contains("minimum amount", true) } })
+        amountField(root).setText("0.2")
+        assertTrue(idleUntil(5_000) { submit.isEnabled })
+
+        // A buy's stop loss above the price is refused by the server, which says why.
+        root.findViewById<CompoundButton>(ViewIds.order_sl_switch).isChecked = true
+        root.findViewById<EditText>(ViewIds.order_sl_quantity).setText("1.2")
+        assertTrue(idleUntil(5_000) { !submit.isEnabled && quantitySection.allTexts().any { it.contains("stop loss", true) } })
+        // A buy's take profit under the price is refused too.
+        root.findViewById<EditText>(ViewIds.order_sl_quantity).setText("1.0")
+        root.findViewById<CompoundButton>(ViewIds.order_tp_switch).isChecked = true
+        root.findViewById<EditText>(ViewIds.order_tp_quantity).setText("1.0")
+        assertTrue(idleUntil(5_000) { !submit.isEnabled && quantitySection.allTexts().any { it.contains("take profit", true) } })
+        root.findViewById<EditText>(ViewIds.order_tp_quantity).setText("1.3")
+        assertTrue(idleUntil(5_000) { submit.isEnabled })
+    }
+
+    @Test
+    fun marginShortfallOffersADeposit() {
+        val main = TestFlows.signInToMain().get()
+        val root = openOrder(main, "BTCUSD", "Bitcoin", buy = true)
+        amountField(root).setText("50")
+        val submit = root.findViewById<View>(ViewIds.submit_button)
+        assertTrue(idleUntil(5_000) { "0.50" in root.findViewById<View>(ViewIds.order_quantity_section).allTexts() })
+        submit.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(dialog.isShowing)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val shadow = shadowOf(main)
+        var started: android.content.Intent? = null
+        assertTrue(idleUntil(5_000) { started = started ?: shadow.nextStartedActivity; started != null })
+        assertEquals("DEPOSIT", started!!.getStringExtra("default_fragment_key"))
+        assertFalse(started!!.getStringExtra("deposit_url").isNullOrEmpty())
+    }
+}
