@@ -8,6 +8,8 @@ import androidx.lifecycle.viewModelScope
 import com.fenvetro.dxmarket.api.InstrumentTO
 import com.fenvetro.dxmobile.cosmos.CosmosApplication
 import com.fenvetro.dxmobile.cosmos.util.CosmosUtils
+import com.fenvetro.dxmarket.client.util.FavoritesManager
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import ua.gartevan.cosmos.repository.SearchRepository
@@ -32,13 +34,26 @@ class SearchViewModel(
 
     val searchEmpty = ObservableBoolean(false)
 
+    // The stars follow the watchlist as the server sends it.
+    private val favouritesListener = FavoritesManager.SubscriptionChangeListener { _, _ ->
+        viewModelScope.launch(Dispatchers.Main) { publish() }
+    }
+
     init {
+        app.globalFavoritesManager.addSubscriptionChangeListener(favouritesListener)
+        // Asks for the watchlist, so the stars (and a toggle) start from the user's favourites.
+        repository.setWatchlist(null)
         viewModelScope.launch {
             repository.observeSearchResults().collect { list ->
                 lastResults = list.filterIsInstance<InstrumentTO>()
                 publish()
             }
         }
+    }
+
+    override fun onCleared() {
+        app.globalFavoritesManager.removeSubscriptionChangeListener(favouritesListener)
+        super.onCleared()
     }
 
     fun getQuery(): String = query

@@ -64,7 +64,6 @@ public class ChartView extends View {
     /** Drops the drawing state (e.g. after a period change) and draws from the data again. */
     public void invalidateState() {
         firstVisible = -1;
-        currentRate = Double.NaN;
         invalidate();
     }
 
