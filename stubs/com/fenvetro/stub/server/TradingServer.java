@@ -28,6 +28,8 @@ public final class TradingServer {
     /** The seed user's e-mail and password. */
     public static final String SEED_EMAIL = "demo@cosmos.test";
     public static final String SEED_PASSWORD = "Demo1234";
+    /** A seed user whose full registration is not complete yet (same password). */
+    public static final String NEW_USER_EMAIL = "new@cosmos.test";
 
     static final long TICK_MILLIS = 1000;
     static final double DEMO_START_BALANCE = 10000;
@@ -370,6 +372,12 @@ public final class TradingServer {
         u.favorites.add("EURUSD");
         u.favorites.add("GOLD");
         u.favorites.add("AAPL");
+
+        // A second user who signed up with the short form and has not completed the registration
+        // questionnaire yet.
+        User fresh = newUser(NEW_USER_EMAIL, SEED_PASSWORD);
+        fresh.phone = "5550101";
+        fresh.countryCode = 44;
 
         news.add(new FeedItem("n1", "Euro steadies ahead of the central bank meeting", "Cosmos News",
                 "The euro traded in a narrow range as markets waited for the rate decision.", now - 3600000L));
