@@ -50,6 +50,7 @@ import com.fenvetro.dxmobile.markets.api.MarketsSignUpTO;
 import com.fenvetro.dxmobile.markets.api.SendEmailToClientActionResponseTO;
 import com.fenvetro.dxmobile.markets.api.UploadDocumentActionResponseTO;
 import com.fenvetro.dxmobile.markets.api.company.CompanyTO;
+import com.fenvetro.dxmobile.markets.api.compliance.companychange.CompanyMismatchStatusEnum;
 import com.fenvetro.dxmobile.markets.api.company.SignUpCompanyResponse;
 import com.fenvetro.dxmobile.markets.api.deposit.DepositAmountsResponse;
 import com.fenvetro.dxmobile.markets.api.deposit.DepositUrlResponseTO;
@@ -245,14 +246,23 @@ public class ServerSession {
         to.setCloseTimestamp(i.todayAt(i.closeMinute, now));
         to.setAvailableOutOfTradingHours(i.availableOutOfHours);
         to.setTradable(i.isOpen(now));
+        // The day opens where the previous one closed.
+        double dayOpen = Math.round(i.dayOpen * Math.pow(10, i.precision)) / Math.pow(10, i.precision);
+        to.setOpenPrice(LongDecimal.compose(dayOpen));
+        to.setClosePrice(LongDecimal.compose(dayOpen));
         return to;
+    }
+
+    /** A price at the instrument's precision, trailing zeros kept, as quotes carry it. */
+    static long price(TradingServer.Instrument i, double v) {
+        return (Math.round(v * Math.pow(10, i.precision)) << 4) | (i.precision + 1);
     }
 
     QuoteTO quoteTO(TradingServer.Instrument i) {
         QuoteTO q = new QuoteTO();
         q.setInstrument(instrumentTO(i));
-        q.setBid(LongDecimal.compose(i.bid()));
-        q.setAsk(LongDecimal.compose(i.ask()));
+        q.setBid(price(i, i.bid()));
+        q.setAsk(price(i, i.ask()));
         q.setLast(LongDecimal.compose(i.round(i.mid)));
         q.setLastVolume(LongDecimal.compose(i.volume));
         q.setDailyHigh(LongDecimal.compose(i.round(i.high)));
@@ -421,6 +431,7 @@ public class ServerSession {
 
     AccountTO accountTO(TradingServer.Account a) {
         AccountTO to = new AccountTO();
+        to.setId((a.code.hashCode() & 0x7ffffff) + 1);
         to.setAccountCode(a.code);
         to.setCurrency("USD");
         to.setDemo(a.demo);
@@ -779,6 +790,7 @@ public class ServerSession {
             r.setSignatureRequired(account != null && !account.demo && user.signature == null);
             r.setPendingDeposits(LongDecimal.compose(round2(user.pendingDeposits)));
             r.setPartnerCompanyName(user.company);
+            r.getCompanyChangeTO().setCompanyMismatchStatusEnum(user.companyMismatch);
             r.setUserTimeZone(user.timeZone);
             r.setScoreLevel(user.fullRegistrationCompleted ? MarketsScoreLevelEnum.HIGH : MarketsScoreLevelEnum.UNDEFINED);
             StateMachineTO sm = new StateMachineTO();
@@ -979,7 +991,8 @@ public class ServerSession {
             for (TradingServer.Document d : user.documents) {
                 DocumentTO to = new DocumentTO();
                 to.setDocumentId(d.id);
-                to.setType(DocumentTypeEnum.valueOf(d.type));
+                // The two sides of an ID make one proof-of-ID document.
+                to.setType(d.type.startsWith("PROOF_OF_ID_") ? DocumentTypeEnum.PROOF_OF_ID : DocumentTypeEnum.valueOf(d.type));
                 to.setStatus(DocumentStatusEnum.valueOf(d.status));
                 to.setFileName(d.fileName);
                 to.setUploadTime(d.time);
@@ -1216,6 +1229,22 @@ public class ServerSession {
         }
         publishToUser(Topic.USER_INFO);
         return ErrorTO.EMPTY;
+    }
+
+    /** The user's answer to a company change (the confirm or reject call): 200, or 401 before login. */
+    public FreeFormResponse companyChange(boolean confirm) {
+        FreeFormResponse r = new FreeFormResponse();
+        synchronized (server) {
+            if (user == null) {
+                r.setResponseCode(401);
+                r.setErrorTO(new ErrorTO("error.not_logged_in", "Log in first."));
+                return r;
+            }
+            user.companyMismatch = confirm ? CompanyMismatchStatusEnum.CONFIRMED : CompanyMismatchStatusEnum.REJECTED;
+        }
+        r.setResponseCode(200);
+        publishToUser(Topic.USER_INFO);
+        return r;
     }
 
     public LeverageResponseTO leverage() {
