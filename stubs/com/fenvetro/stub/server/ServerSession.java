@@ -213,6 +213,23 @@ public class ServerSession {
         return r;
     }
 
+    /**
+     * A login a social sign-in service vouched for: the token must be one the stand-in services issue
+     * (each names its stand-in). An e-mail the server doesn't know yet gets a new user (the social
+     * sign-up), which then logs in like any other.
+     */
+    public AuthResultTO socialLogin(String network, String token, String email, boolean demo, PushAppTO pushApp) {
+        if (token == null || !token.contains("stand-in") || email == null || email.trim().isEmpty()) {
+            AuthResultTO r = new AuthResultTO();
+            r.setSuccessful(false);
+            r.getData().setError(new ErrorTO("error.social_login", "The " + network + " sign-in could not vouch for this account."));
+            return r;
+        }
+        TradingServer.User u = server.findUser(email);
+        if (u == null) u = server.newUser(email.trim(), server.newId("P"));
+        return login(email, u.password, demo, pushApp);
+    }
+
     public void logout() {
         synchronized (server) {
             user = null;

@@ -31,6 +31,19 @@ object TestFlows {
         return done()
     }
 
+    /** Starts the launcher and waits until its start screen shows; returns it with the screen's id. */
+    fun launch(): Pair<ActivityController<UnauthorizedUserActivity>, Int> {
+        val app = RuntimeEnvironment.getApplication()
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val controller = Robolectric.buildActivity(UnauthorizedUserActivity::class.java, launcher).setup()
+        val nav = Navigation.findNavController(controller.get(), ViewIds.nav_host_fragment)
+        check(idleUntil(15_000) { nav.currentDestination != null && currentScreenOrNull(controller.get()) != null }) { "no start screen" }
+        return controller to nav.currentDestination!!.id
+    }
+
+    private fun currentScreenOrNull(activity: androidx.fragment.app.FragmentActivity): Fragment? =
+        activity.supportFragmentManager.findFragmentById(ViewIds.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
+
     /** Starts the launcher as a returning user (the app ran before and saved a login), so the start picks sign-in. */
     fun launchToSignIn(): ActivityController<UnauthorizedUserActivity> {
         val app = RuntimeEnvironment.getApplication() as CosmosApplication
@@ -59,12 +72,24 @@ object TestFlows {
     fun signInToMain(): ActivityController<CosmosMainActivity> {
         val launcher = launchToSignIn()
         submitSignIn(launcher.get(), SEED_EMAIL, SEED_PASSWORD)
-        val shadow = shadowOf(launcher.get())
+        return awaitMain(launcher.get())
+    }
+
+    /** Waits until [launcher] starts the main screen, then starts it and returns it idle. */
+    fun awaitMain(launcher: androidx.fragment.app.FragmentActivity, maxMillis: Long = 20_000): ActivityController<CosmosMainActivity> {
         var next: Intent? = null
-        check(idleUntil(20_000) { next = next ?: shadow.nextStartedActivity; next != null }) { "main screen not started" }
-        check(next!!.component!!.className == CosmosMainActivity::class.java.name) { "started ${next!!.component}" }
+        check(idleUntil(maxMillis) { next = next ?: nextMainIntent(launcher); next != null }) { "main screen not started" }
         val main = Robolectric.buildActivity(CosmosMainActivity::class.java, next).setup()
-        idleUntil(3_000) { false }
+        idleUntil(1_000) { false }
         return main
+    }
+
+    /** The intent [launcher] started the main screen with, if it has (other started intents are passed over). */
+    fun nextMainIntent(launcher: androidx.fragment.app.FragmentActivity): Intent? {
+        val shadow = shadowOf(launcher)
+        while (true) {
+            val next = shadow.nextStartedActivity ?: return null
+            if (next.component?.className == CosmosMainActivity::class.java.name) return next
+        }
     }
 }

@@ -1,7 +1,9 @@
 package ua.gartevan.cosmos.ui.unauthorized
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
+import androidx.appcompat.app.AlertDialog
 import androidx.navigation.Navigation
 import app.resources.ViewIds
 import com.fenvetro.dxmobile.cosmos.CosmosApplication
@@ -14,6 +16,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import ua.gartevan.cosmos.TestFlows
 import java.time.Duration
 
 /** The launcher picks the first screen: onboarding on the first launch, then sign-up, then sign-in once a login is saved. */
@@ -49,5 +53,19 @@ class StartScreenTest {
         val app = RuntimeEnvironment.getApplication() as CosmosApplication
         app.secureSharedPreferences.edit().putString("last_login", "demo@cosmos.test").commit()
         assertEquals(ViewIds.sign_in_fragment, launchAndGetScreen())
+    }
+
+    @Test
+    fun clientBelowTheServersApiVersionGetsAnUndismissableUpdateDialog() {
+        val app = RuntimeEnvironment.getApplication() as CosmosApplication
+        app.vendorFactory.apiVersion = "1"
+        val activity = TestFlows.launch().first.get()
+        TestFlows.idleUntil(3_000) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(true, dialog.isShowing)
+        assertEquals(false, shadowOf(dialog).isCancelable)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertEquals("market://details?id=ua.gartevan.cosmos", shadowOf(activity).nextStartedActivity.dataString)
+        assertEquals(true, dialog.isShowing)
     }
 }

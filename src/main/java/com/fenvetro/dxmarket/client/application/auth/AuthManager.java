@@ -12,6 +12,7 @@ import com.fenvetro.dxmarket.client.DXMarketApplication;
 import com.fenvetro.dxmarket.client.application.ApplicationStateHolder;
 import com.fenvetro.dxmobile.cosmos.api.authentication.AccountTypeEnum;
 import com.fenvetro.dxmobile.cosmos.api.authentication.CosmosCredentialsTO;
+import com.fenvetro.dxmobile.cosmos.api.authentication.social.SocialCredentialsTO;
 import com.fenvetro.stub.server.ServerSession;
 
 import java.util.List;
@@ -53,7 +54,13 @@ public class AuthManager {
         } else {
             boolean demo = !(credentials instanceof CosmosCredentialsTO)
                     || ((CosmosCredentialsTO) credentials).getAccountType() == AccountTypeEnum.DEMO_ACCOUNT;
-            result = session.login(credentials.getLogin(), credentials.getPassword(), demo, pushApp);
+            if (credentials instanceof SocialCredentialsTO) {
+                SocialCredentialsTO social = (SocialCredentialsTO) credentials;
+                result = session.socialLogin(social.getSocialNetworkType().name(), social.getSocialAccessToken(),
+                        social.getLogin(), demo, pushApp);
+            } else {
+                result = session.login(credentials.getLogin(), credentials.getPassword(), demo, pushApp);
+            }
         }
         main.post(new Runnable() {
             @Override

@@ -222,7 +222,8 @@ class SignUpViewModel(private val app: CosmosApplication,
     }
 
     fun login(credentials: CredentialsTO, socialAuthController: SocialAuthController? = null) {
-        viewModelScope.launch(Dispatchers.IO) {
+        // Main, because the results below are set on LiveData.
+        viewModelScope.launch(Dispatchers.Main) {
             loading.set(true)
             // Only the first sign-in result is handled
             signInFlow(app, credentials, unauthorizedUserRepository, tracePerformanceHelper).first { result ->

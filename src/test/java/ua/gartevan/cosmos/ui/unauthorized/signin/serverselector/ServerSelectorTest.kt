@@ -1,0 +1,88 @@
+package ua.gartevan.cosmos.ui.unauthorized.signin.serverselector
+
+import android.content.DialogInterface
+import android.view.View
+import android.widget.EditText
+import android.widget.ListView
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import app.resources.ViewIds
+import ua.gartevan.cosmos.R
+import com.fenvetro.dxmobile.cosmos.CosmosApplication
+import com.google.android.material.textfield.TextInputLayout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import ua.gartevan.cosmos.TestFlows
+import ua.gartevan.cosmos.ui.unauthorized.UnauthorizedUserActivity
+
+/** C4: an empty e-mail with the password "debug" opens the server choice (list, API version, custom server). */
+@RunWith(RobolectricTestRunner::class)
+class ServerSelectorTest {
+
+    private val app get() = RuntimeEnvironment.getApplication() as CosmosApplication
+
+    @After
+    fun tearDown() = stopKoin()
+
+    private fun openServerChoice(): Pair<UnauthorizedUserActivity, AlertDialog> {
+        val activity = TestFlows.launchToSignIn().get()
+        TestFlows.submitSignIn(activity, "", "debug")
+        assertTrue(TestFlows.idleUntil(5_000) { ShadowDialog.getLatestDialog()?.isShowing == true })
+        return activity to ShadowDialog.getLatestDialog() as AlertDialog
+    }
+
+    @Test
+    fun chosenServerAndRaisedApiVersionAreUsed() {
+        val (activity, dialog) = openServerChoice()
+        val keys = app.serverDataHolder.map.keys.toList()
+        val list = dialog.findViewById<ListView>(ViewIds.server_list)!!
+        assertEquals(keys.size, list.adapter.count)
+        val pick = keys.size - 1
+        list.performItemClick(list.adapter.getView(pick, null, list), pick, pick.toLong())
+        val version = app.vendorFactory.apiVersion.toInt()
+        dialog.findViewById<View>(ViewIds.increase_action)!!.performClick()
+        dialog.findViewById<View>(ViewIds.increase_action)!!.performClick()
+        dialog.findViewById<View>(ViewIds.decrease_action)!!.performClick()
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        TestFlows.idleUntil(3_000) { app.serverDataHolder.lastServerKey == keys[pick] }
+
+        assertEquals(keys[pick], app.serverDataHolder.lastServerKey)
+        assertEquals((version + 1).toString(), app.vendorFactory.apiVersion)
+        val label = TestFlows.currentScreen(activity).requireView().findViewById<TextView>(R.id.error_text)
+        assertTrue(TestFlows.idleUntil(2_000) { label.text.toString() == "${keys[pick]} [${version + 1}]" })
+    }
+
+    @Test
+    fun customServerNeedsTitleAndHostPortAddresses() {
+        val (_, selector) = openServerChoice()
+        selector.getButton(DialogInterface.BUTTON_NEUTRAL).performClick()
+        assertTrue(TestFlows.idleUntil(3_000) { ShadowDialog.getLatestDialog() !== selector && ShadowDialog.getLatestDialog()?.isShowing == true })
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        fun layout(id: Int) = dialog.findViewById<TextInputLayout>(id)!!
+        fun create(title: String, live: String, demo: String) {
+            layout(R.id.title_layout).editText!!.setText(title)
+            layout(R.id.server_layout).editText!!.setText(live)
+            layout(R.id.api_layout).editText!!.setText(demo)
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        // A missing title, or an address without ":port", keeps the dialog open and adds nothing.
+        create("", "live.cosmos.test:443", "demo.cosmos.test:443")
+        create("Mine", "live.cosmos.test", "demo.cosmos.test:443")
+        create("Mine", "live.cosmos.test:443", "demo.cosmos.test")
+        assertTrue(dialog.isShowing)
+        assertFalse("Mine" in app.serverDataHolder.map.keys)
+
+        create("Mine", "live.cosmos.test:443", "demo.cosmos.test:443")
+        assertFalse(dialog.isShowing)
+        assertTrue("Mine" in app.serverDataHolder.map.keys)
+        assertEquals("Mine", app.serverDataHolder.lastServerKey)
+    }
+}
