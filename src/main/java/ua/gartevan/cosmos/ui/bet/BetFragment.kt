@@ -4,11 +4,16 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import app.resources.LayoutIds
+import app.resources.ViewIds
 import app.ui.binding.FragmentBetBinding
 import com.fenvetro.dxmobile.cosmos.CosmosApplication
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayoutMediator
 import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import ua.gartevan.cosmos.core.BaseBindingFragment
+import ua.gartevan.cosmos.core.events.EventObserver
+import ua.gartevan.cosmos.ui.bet.proxy.BetProxyViewModel
 import ua.gartevan.cosmos.tabs.adapter.SimpleTabItem
 import ua.gartevan.cosmos.tabs.adapter.TabPagerAdapter
 import ua.gartevan.cosmos.ui.custom.expandabletoolbar.ExpandableToolbar
@@ -23,6 +28,7 @@ open class BetFragment : BaseBindingFragment<FragmentBetBinding>(), ExpandableTo
         get() = LayoutIds.fragment_bet
 
     protected val app: CosmosApplication by inject()
+    private val betProxyViewModel: BetProxyViewModel by sharedViewModel()
 
     protected lateinit var tabAdapter: TabPagerAdapter
     private var tabLayoutMediator: TabLayoutMediator? = null
@@ -39,6 +45,10 @@ open class BetFragment : BaseBindingFragment<FragmentBetBinding>(), ExpandableTo
         }.also { it.attach() }
         initBannerView()
         initBonusesBannerView()
+        // An empty list's action asks for the search tab of the bottom navigation.
+        betProxyViewModel.switchToSearchTabEvent.observe(viewLifecycleOwner, EventObserver {
+            activity?.findViewById<BottomNavigationView>(ViewIds.bottom_navigation)?.selectedItemId = ViewIds.search_fragment
+        })
     }
 
     override fun onDestroyView() {

@@ -42,6 +42,15 @@ class PositionsListTest {
     }
 
     @Test
+    fun theEmptyListLeadsToTheSearch() {
+        val main = TestFlows.signInToMain().get()
+        BetFlows.openTab(main, 0)
+        assertTrue(TestFlows.idleUntil(10_000) { "No positions" in BetFlows.screenTexts(main) })
+        BetFlows.tapButton(main.window.decorView, "Take tour")
+        assertTrue(TestFlows.idleUntil(3_000) { main.navController().currentDestination!!.id == ViewIds.search_fragment })
+    }
+
+    @Test
     fun declinedCloseKeepsThePositionAndTheEditSwipeOpensItsModification() {
         val main = openPositionAndList()
 
