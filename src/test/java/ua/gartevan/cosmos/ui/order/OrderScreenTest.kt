@@ -91,6 +91,17 @@ class OrderScreenTest {
     }
 
     @Test
+    fun titleOpensTheInstrumentDetails() {
+        val main = TestFlows.signInToMain().get()
+        val root = openOrder(main, "EURUSD", "EUR/USD", buy = false)
+        root.findViewById<View>(ViewIds.order_title_container).performClick()
+        assertTrue(idleUntil(5_000) { main.navController().currentDestination?.id == ViewIds.order_details_fragment })
+        val details = main.window.decorView
+        assertTrue(idleUntil(5_000) { details.findViewById<TextView>(ViewIds.order_details_instrument_title)?.text.toString() == "EUR/USD" })
+        assertTrue(details.allTexts().any { it.startsWith("1:") })
+    }
+
+    @Test
     fun positionGetsAStopLoss() {
         val main = TestFlows.signInToMain().get()
         val positions = positions(main)
