@@ -13,6 +13,8 @@ import org.robolectric.annotation.Config
 import ua.gartevan.cosmos.TestFlows
 import ua.gartevan.cosmos.ui.home.InstrumentScreens.rows
 import ua.gartevan.cosmos.ui.home.InstrumentScreens.screen
+import ua.gartevan.cosmos.ui.home.InstrumentScreens.shown
+import com.google.android.material.tabs.TabLayout
 import ua.gartevan.cosmos.ui.home.InstrumentScreens.tapBottom
 import ua.gartevan.cosmos.ui.home.InstrumentScreens.tapRow
 
@@ -39,5 +41,7 @@ class CategoriesTest {
         assertEquals(ViewIds.category_tabs_fragment, main.navController().currentDestination!!.id)
         assertEquals(listOf("Apple", "Tesla"), rows(main, ViewIds.instrument_list, 2).map { it[0] })
         assertTrue(screen(main).contains("Shares"))
+        // Shares has one sub-category (US) with its own instruments: one tab, so no tab strip.
+        assertEquals(null, shown<TabLayout>(main, ViewIds.tabs))
     }
 }
