@@ -796,7 +796,10 @@ public class ServerSession {
             StateMachineTO sm = new StateMachineTO();
             ListTO allowed = new ListTO();
             if (!user.fullRegistrationCompleted) allowed.add(smAction(StateMachineActionEnum.FULL_REGISTRATION));
-            if (user.documents.isEmpty()) allowed.add(smAction(StateMachineActionEnum.UPLOAD_DOCUMENTS));
+            // Documents can be sent until one of them is approved.
+            boolean approved = false;
+            for (TradingServer.Document d : user.documents) approved |= "APPROVED".equals(d.status);
+            if (!approved) allowed.add(smAction(StateMachineActionEnum.UPLOAD_DOCUMENTS));
             if (!user.cards.isEmpty()) allowed.add(smAction(StateMachineActionEnum.CREDIT_CARD_VERIFY));
             sm.setAllowedActions(allowed);
             ListTO menu = new ListTO(allowed);

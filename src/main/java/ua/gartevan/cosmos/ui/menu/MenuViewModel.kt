@@ -492,6 +492,8 @@ class MenuViewModel(
                     viewModelScope.launch {
                         repository.observeUserInfo()
                             .collect { userInfo ->
+                                // Each user info brings the whole list of menu actions.
+                                navigationItems.clear()
                                 userInfo.stateMachine.menuActions
                                     .map { it as StateMachineActionTO }
                                     .forEach {

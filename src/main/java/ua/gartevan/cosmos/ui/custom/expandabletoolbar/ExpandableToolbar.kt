@@ -5,6 +5,8 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
+import androidx.databinding.Observable
+import androidx.databinding.ObservableInt
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.binding.ExpandableToolbarBinding
@@ -32,8 +34,16 @@ class ExpandableToolbar @JvmOverloads constructor(
 
     private val adapter = AccountInfoAdapter(context) { dialogId -> viewModel?.trackPromptDialog(dialogId) }
 
-    val isExpanded: Boolean
-        get() = viewModel?.contentVisibility?.get() == View.VISIBLE
+    /** Opened by the user's tap; the view model's data refreshes (which hide the content) keep it open. */
+    var isExpanded = false
+        private set
+
+    private val keepExpanded = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            val visibility = sender as ObservableInt
+            if (isExpanded && visibility.get() != View.VISIBLE) visibility.set(View.VISIBLE)
+        }
+    }
 
     init {
         orientation = VERTICAL
@@ -43,7 +53,9 @@ class ExpandableToolbar @JvmOverloads constructor(
     }
 
     fun bind(viewModel: ExpandableToolbarViewModel, lifecycleOwner: LifecycleOwner) {
+        this.viewModel?.contentVisibility?.removeOnPropertyChangedCallback(keepExpanded)
         this.viewModel = viewModel
+        viewModel.contentVisibility.addOnPropertyChangedCallback(keepExpanded)
         binding.setLifecycleOwner(lifecycleOwner)
         binding.viewModel = viewModel
         viewModel.accountInfo.observe(lifecycleOwner, LambdaObserver { adapter.submitList(it) })
@@ -53,6 +65,7 @@ class ExpandableToolbar @JvmOverloads constructor(
     fun toggle() {
         val model = viewModel ?: return
         val expand = !isExpanded
+        isExpanded = expand
         model.contentVisibility.set(if (expand) View.VISIBLE else View.GONE)
         adapter.setHintVisibility(expand, animate = false)
     }

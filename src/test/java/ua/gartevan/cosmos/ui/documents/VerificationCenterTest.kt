@@ -1,0 +1,105 @@
+package ua.gartevan.cosmos.ui.documents
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
+import app.resources.ViewIds
+import com.fenvetro.stub.server.TradingServer
+import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import ua.gartevan.cosmos.CosmosMainActivity
+import ua.gartevan.cosmos.TestFlows
+import ua.gartevan.cosmos.ui.menu.AreaScreens
+import ua.gartevan.cosmos.ui.menu.AreaScreens.openTab
+import ua.gartevan.cosmos.ui.menu.AreaScreens.root
+import ua.gartevan.cosmos.ui.menu.AreaScreens.tapText
+import ua.gartevan.cosmos.ui.menu.AreaScreens.texts
+import ua.gartevan.cosmos.ui.menu.AreaScreens.waitForText
+import java.io.File
+
+/** C23: the verification center from the menu; documents come from the file picker or the camera and go to the server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1400dp")
+class VerificationCenterTest {
+    // Each test starts from the server's seed state and a new Application (which starts Koin again).
+    @Before
+    fun resetServer() = TradingServer.reset()
+
+    @After
+    fun tearDown() = stopKoin()
+
+    private fun openVerificationCenter(): CosmosMainActivity {
+        val main = TestFlows.signInToMain().get()
+        openTab(main, ViewIds.menu_fragment)
+        tapText(main, "Verification center")
+        assertEquals(ViewIds.verification_center_fragment, main.navController().currentDestination!!.id)
+        check(waitForText(main, "Upload your ID"))
+        return main
+    }
+
+    /** The picker the screen started, answered with a file of [size] bytes. */
+    private fun answerPicker(main: CosmosMainActivity, size: Int) {
+        val request = shadowOf(main).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        val file = File(main.cacheDir, "document.jpg").apply { writeBytes(ByteArray(size) { it.toByte() }) }
+        shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    private fun statuses(main: CosmosMainActivity) =
+        texts(root(main)).filter { it == "In review" || it == "Max file size" }
+
+    @Test
+    fun pickedIdFrontIsUploadedAndShownInReview() {
+        val main = openVerificationCenter()
+        assertEquals(listOf("Max file size", "Max file size"), statuses(main))
+        tapText(main, "Browse")
+        answerPicker(main, 5_000)
+        assertTrue(TestFlows.idleUntil(10_000) { statuses(main) == listOf("In review", "Max file size") })
+    }
+
+    @Test
+    fun photoOfIdBackIsUploadedAndShownInReview() {
+        val main = openVerificationCenter()
+        shadowOf(main.application).grantPermissions(Manifest.permission.CAMERA)
+        AreaScreens.views(root(main), { it.id == ViewIds.take_photo_btn })[1].performClick()
+        TestFlows.idleUntil(1_000) { false }
+        val request = shadowOf(main).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.intent.action)
+        // The camera writes the photo where the screen asked.
+        val output = request.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        main.contentResolver.openOutputStream(output)!!.use { it.write(ByteArray(3_000) { 7 }) }
+        shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent())
+        assertTrue(TestFlows.idleUntil(10_000) { statuses(main) == listOf("Max file size", "In review") })
+    }
+
+    @Test
+    fun tooLargeFileAndDeniedCameraAreRefused() {
+        val main = openVerificationCenter()
+        tapText(main, "Browse")
+        answerPicker(main, 10 * 1024 * 1024)
+        assertTrue(TestFlows.idleUntil(5_000) { ShadowDialog.getLatestDialog()?.isShowing == true })
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).toString(),
+            "File size error" in texts(ShadowDialog.getLatestDialog().window!!.decorView))
+        ShadowDialog.getLatestDialog().dismiss()
+        assertEquals(listOf("Max file size", "Max file size"), statuses(main))
+
+        shadowOf(main.application).denyPermissions(Manifest.permission.CAMERA)
+        tapText(main, "Take photo")
+        val request = shadowOf(main).nextStartedActivityForResult
+        shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent()
+            .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", arrayOf(Manifest.permission.CAMERA))
+            .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", intArrayOf(-1)))
+        assertTrue(waitForText(main, "Permission denied", 3_000))
+    }
+}
