@@ -266,4 +266,22 @@ public abstract class DXMarketApplication extends Application {
         }
         return timescalesManager;
     }
+
+    /** Told when the economic events the charts mark come in. */
+    public interface EventListener {
+        void onNewEvents(com.fenvetro.dxmarket.client.model.event.EventManager eventManager, com.fenvetro.mobtr.api.ListTO upcoming,
+                         int upcomingCount, com.fenvetro.mobtr.api.ListTO historical, int historicalCount, long refreshTimestamp);
+    }
+
+    private com.fenvetro.dxmarket.client.model.event.EventManager eventManager;
+
+    public synchronized com.fenvetro.dxmarket.client.model.event.EventManager getEventManager() {
+        if (eventManager == null) eventManager = new com.fenvetro.dxmarket.client.model.event.EventManager();
+        return eventManager;
+    }
+
+    /** Listeners are held weakly, as the screens that listen come and go. */
+    public void addEventListener(EventListener listener) {
+        getEventManager().addListener(listener);
+    }
 }

@@ -163,4 +163,8 @@ public class VendorFactory {
     /** Lets a brand restyle the tabs of tabbed screens; the default keeps them. */
     public void customizeTabWidget(TabWidget tabWidget) {
     }
+
+    public com.fenvetro.dxmarket.client.model.chart.data.ChartParamsStringProvider newChartParamsStringProvider(DXMarketApplication app) {
+        return new com.fenvetro.dxmarket.client.util.DefaultChartParamsStringProvider(app);
+    }
 }

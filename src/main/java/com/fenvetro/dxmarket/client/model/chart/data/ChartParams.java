@@ -51,6 +51,7 @@ public class ChartParams {
     }
 
     public void setPeriodAndRange(ChartAggregationPeriodEnum period, ChartRangeEnum range) {
+        if (period == this.period && range == this.range) return;
         beforeRequestChange();
         this.period = period;
         this.range = range;
@@ -81,5 +82,108 @@ public class ChartParams {
 
     private void request() {
         if (chartRequester != null && instrument != null) chartRequester.requestChart(this);
+    }
+
+    /** 0 unknown, 1 data shown, 2 loading, 3 no data. */
+    private int dataState = 2;
+    /** 1 small (in a list), 2 the details page, 3 full details. */
+    private int viewMode = 2;
+    private boolean zoomToFit;
+    private boolean compactMode;
+    private boolean fullscreen;
+    private boolean showPortfolio;
+    private boolean showIndicators;
+    private boolean showLegend;
+    private boolean showTips = true;
+
+    public int getDataState() {
+        return dataState;
+    }
+
+    public void setDataState(int dataState) {
+        if (this.dataState == dataState) return;
+        this.dataState = dataState;
+        if (listener != null) listener.dataStateChanged();
+    }
+
+    public int getViewMode() {
+        return viewMode;
+    }
+
+    public void setViewMode(int viewMode) {
+        this.viewMode = viewMode;
+        if (listener != null) listener.chartConfigurationChanged();
+    }
+
+    public void setRange(ChartRangeEnum range) {
+        setPeriodAndRange(period, range);
+    }
+
+    /** The period and range shown. */
+    public ChartParamsPair getCurrentPair() {
+        return new ChartParamsPair(period, range);
+    }
+
+    public boolean isZoomToFit() {
+        return zoomToFit;
+    }
+
+    public void setZoomToFit(boolean zoomToFit) {
+        this.zoomToFit = zoomToFit;
+        if (listener != null) listener.zoomToFitChanged();
+    }
+
+    public boolean isCompactMode() {
+        return compactMode;
+    }
+
+    public void setCompactMode(boolean compactMode) {
+        this.compactMode = compactMode;
+        if (listener != null) listener.compactModeChanged();
+    }
+
+    public boolean isFullscreen() {
+        return fullscreen;
+    }
+
+    public void setFullscreen(boolean fullscreen) {
+        this.fullscreen = fullscreen;
+        if (listener != null) listener.fullscreenChanged();
+    }
+
+    public boolean isShowPortfolio() {
+        return showPortfolio;
+    }
+
+    public void setShowPortfolio(boolean showPortfolio) {
+        this.showPortfolio = showPortfolio;
+        if (listener != null) listener.showPortfolioChanged();
+    }
+
+    public boolean isShowIndicators() {
+        return showIndicators;
+    }
+
+    public void setShowIndicators(boolean showIndicators) {
+        this.showIndicators = showIndicators;
+        if (listener != null) listener.showIndicatorsChanged();
+    }
+
+    public boolean isShowLegend() {
+        return showLegend;
+    }
+
+    public void setShowLegend(boolean showLegend) {
+        this.showLegend = showLegend;
+        if (listener != null) listener.showLegendChanged();
+    }
+
+    public boolean isShowTips() {
+        return showTips;
+    }
+
+    public void setShowTips(boolean showTips) {
+        this.showTips = showTips;
+        if (listener != null) listener.showTipsChanged();
     }
 }

@@ -16,7 +16,7 @@ public class ChartDataHolder extends DataHolder {
 
     public ChartDataHolder(DXMarketApplication app) {
         super(app);
-        params = app.getVendorFactory().newChartParams(app, null);
+        params = app.getVendorFactory().newChartParams(app, new ParamsListener());
     }
 
     public String getChartDataId() {
@@ -36,5 +36,91 @@ public class ChartDataHolder extends DataHolder {
 
     public void setOpenedTab(int openedTab) {
         this.openedTab = openedTab;
+    }
+
+    private final java.util.List<com.fenvetro.dxmarket.client.ui.generic.event.UIEventListener> listeners =
+            new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Hears DataHolderChangedEvent for each change of the chart's params ("chart_params", "data_state", ...). */
+    public void addListener(com.fenvetro.dxmarket.client.ui.generic.event.UIEventListener listener) {
+        if (!listeners.contains(listener)) listeners.add(listener);
+    }
+
+    public void removeListener(com.fenvetro.dxmarket.client.ui.generic.event.UIEventListener listener) {
+        listeners.remove(listener);
+    }
+
+    private void fire(String dataName) {
+        for (com.fenvetro.dxmarket.client.ui.generic.event.UIEventListener l : listeners) {
+            l.onEvent(new com.fenvetro.dxmarket.client.ui.generic.event.common.DataHolderChangedEvent(this, dataName));
+        }
+    }
+
+    /** Turns the params' changes into data holder events. */
+    private class ParamsListener implements com.fenvetro.dxmarket.client.model.chart.data.ChartParamsListener {
+        @Override
+        public void beforeRequestChange() {
+            params.setDataState(2);
+        }
+
+        @Override
+        public void showIndicatorsChanged() {
+            fire("chart_params");
+        }
+
+        @Override
+        public void showLegendChanged() {
+            fire("chart_params");
+        }
+
+        @Override
+        public void zoomToFitChanged() {
+            fire("chart_params");
+        }
+
+        @Override
+        public void indicatorsChanged() {
+            fire("chart_params");
+        }
+
+        @Override
+        public void showTipsChanged() {
+            fire("chart_params");
+        }
+
+        @Override
+        public void chartConfigurationChanged() {
+            fire("chart_params");
+        }
+
+        @Override
+        public void compactModeChanged() {
+            fire("chart_params");
+        }
+
+        @Override
+        public void fullscreenChanged() {
+            fire("fullscreen_mode");
+        }
+
+        @Override
+        public void profileChanged() {
+            fire("chart_profile");
+        }
+
+        @Override
+        public void showPortfolioChanged() {
+            fire("chart_params");
+        }
+
+        @Override
+        public void dataStateChanged() {
+            fire("data_state");
+        }
+
+        @Override
+        public void candleTypeChanged() {
+            fire("chart_params");
+        }
     }
 }

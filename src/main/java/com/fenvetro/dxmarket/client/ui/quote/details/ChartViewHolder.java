@@ -562,8 +562,8 @@ public class ChartViewHolder extends AbstractDetailsViewHolder implements UIEven
     protected void updateDataSource(SymbolDetailsResultTO result) {
         LiveObjectMultiChartSource chartSource = (LiveObjectMultiChartSource) chartDataSource;
         chartSource.setSymbolDetailsResult(result);
-        TimeZoneTO userTimeZone = UserInfoLO.getInstance(getApp().getRegistry()).getUserInfo().getUserTimeZone();
-        chartDataSource.getTimeZoneHolder().updateCustomTimeZone(userTimeZone);
+        String userTimeZone = UserInfoLO.getInstance(getApp().getRegistry()).getUserInfo().getUserTimeZone();
+        chartSource.getTimeZoneHolder().updateCustomTimeZone(userTimeZone);
     }
 
     protected void updateLoadingViews() {

@@ -31,7 +31,7 @@ import com.fenvetro.dxmarket.client.ui.dashboard.drawer.event.ServerChangeReques
 import com.fenvetro.dxmarket.client.ui.generic.activity.OnBackPressedListener;
 import com.fenvetro.dxmarket.client.ui.generic.activity.TransportServiceManager;
 import com.fenvetro.dxmarket.client.ui.generic.activity.event.RegisterBackPressListenerEvent;
-//TEMP import com.fenvetro.dxmarket.client.ui.quote.details.QuoteDetailsFragment;
+import com.fenvetro.dxmarket.client.ui.quote.details.QuoteDetailsFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -246,7 +246,7 @@ public class SmartphoneActivityHelper<T extends FragmentActivity & SmartphoneAct
 
         @Override
         public boolean process(QuotesPage.QuotesListClickedEvent event) {
-            //TEMP ((Container) mActivity).open(QuoteDetailsFragment.newInstance(event.getItemClicked().getSymbol()));
+            ((Container) mActivity).open(QuoteDetailsFragment.newInstance(event.getItemClicked().getSymbol()));
             return true;
         }
 
