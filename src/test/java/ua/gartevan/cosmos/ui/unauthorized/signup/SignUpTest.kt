@@ -8,6 +8,7 @@ import app.resources.ViewIds
 import ua.gartevan.cosmos.R
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -16,11 +17,15 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import com.fenvetro.stub.server.TradingServer
 import ua.gartevan.cosmos.TestFlows
 
 /** C6: the short sign-up form, reached from the sign-in screen's header link. */
 @RunWith(RobolectricTestRunner::class)
 class SignUpTest {
+
+    @Before
+    fun setUp() = TradingServer.reset()
 
     @After
     fun tearDown() = stopKoin()
@@ -60,5 +65,12 @@ class SignUpTest {
         assertTrue(TestFlows.idleUntil(10_000) { ShadowDialog.getLatestDialog()?.isShowing == true })
         val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString()
         assertTrue(message, message.isNotBlank())
+    }
+
+    @Test
+    fun aNewUserIsRegisteredAndLoggedIn() {
+        val activity = openSignUp()
+        fill(activity, "new.trader@cosmos.test", "Secret123", "Secret123", "2025550123")
+        TestFlows.awaitMain(activity)
     }
 }
