@@ -1,0 +1,57 @@
+package ua.gartevan.cosmos.deeplinks
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.navigation.Navigation
+import app.resources.ViewIds
+import com.fenvetro.dxmobile.cosmos.CosmosApplication
+import com.fenvetro.stub.server.TradingServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import ua.gartevan.cosmos.CosmosMainActivity
+import ua.gartevan.cosmos.TestFlows
+import ua.gartevan.cosmos.old.features.connectors.CosmosDefaultFeaturesActivity
+import ua.gartevan.cosmos.ui.unauthorized.UnauthorizedUserActivity
+
+/** C24: a link that starts the app opens its screen once the user has signed in. */
+@RunWith(RobolectricTestRunner::class)
+class DeepLinksTest {
+    @Before
+    fun resetServer() = TradingServer.reset()
+
+    @After
+    fun tearDown() = stopKoin()
+
+    @Test
+    fun positionHistoryLinkOpensItsScreenAfterSignIn() {
+        val app = RuntimeEnvironment.getApplication() as CosmosApplication
+        app.firstLaunchAndSetFalse
+        app.secureSharedPreferences.edit().putString("last_login", TestFlows.SEED_EMAIL).commit()
+        val link = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+            .putExtra("deep_link_type", "position_history")
+            .putExtra("deep_link_bundle", Bundle().apply { putString("deep_link_data_original_copy", "cosmos://position_history") })
+        val launcher = Robolectric.buildActivity(UnauthorizedUserActivity::class.java, link).setup().get()
+        val nav = Navigation.findNavController(launcher, ViewIds.nav_host_fragment)
+        check(TestFlows.idleUntil(15_000) { nav.currentDestination?.id == ViewIds.sign_in_fragment })
+        TestFlows.submitSignIn(launcher, TestFlows.SEED_EMAIL, TestFlows.SEED_PASSWORD)
+        var next: Intent? = null
+        check(TestFlows.idleUntil(20_000) { next = next ?: shadowOf(launcher).nextStartedActivity; next != null })
+        val main = Robolectric.buildActivity(CosmosMainActivity::class.java, next).setup().get()
+        // The after-login flow may open other screens first (pending bonuses).
+        val opened = ArrayList<Intent>()
+        TestFlows.idleUntil(10_000) {
+            shadowOf(main).nextStartedActivity?.let { opened += it }
+            opened.any { it.getStringExtra("default_fragment_key") == "POSITION_HISTORY" }
+        }
+        val history = opened.first { it.getStringExtra("default_fragment_key") == "POSITION_HISTORY" }
+        assertEquals(CosmosDefaultFeaturesActivity::class.java.name, history.component!!.className)
+    }
+}
