@@ -1,0 +1,141 @@
+package ua.gartevan.cosmos.ui.registration
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.ListView
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.resources.ViewIds
+import com.fenvetro.stub.server.TradingServer
+import com.google.android.material.textfield.TextInputLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import ua.gartevan.cosmos.CosmosMainActivity
+import ua.gartevan.cosmos.R
+import ua.gartevan.cosmos.TestFlows
+import java.time.Duration
+
+/** The dynamic registration questionnaire, reached after signing in as a user whose registration is not complete. */
+@RunWith(RobolectricTestRunner::class)
+class DynamicLinearRegistrationTest {
+
+    private fun idle(what: () -> String = { "" }, until: () -> Boolean) {
+        repeat(400) {
+            if (until()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        throw AssertionError("the screen did not get there: " + what())
+    }
+
+    /** Signs in from the launcher; the main screen opens the registration, which is returned. */
+    private fun signInAndOpenRegistration(email: String): DynamicLinearRegistrationActivity {
+        val launcher = TestFlows.launchToSignIn().get()
+        TestFlows.submitSignIn(launcher, email, TradingServer.SEED_PASSWORD)
+        var next: Intent? = null
+        idle { shadowOf(launcher).nextStartedActivity?.also { next = it } != null }
+        val main = Robolectric.buildActivity(CosmosMainActivity::class.java, next).setup().get()
+        var registration: Intent? = null
+        idle { shadowOf(main).nextStartedActivityForResult?.also { registration = it.intent } != null }
+        assertEquals(DynamicLinearRegistrationActivity::class.java.name, registration!!.component!!.className)
+        val activity = Robolectric.buildActivity(DynamicLinearRegistrationActivity::class.java, registration).setup().get()
+        idle { activity.currentPage() != null }
+        return activity
+    }
+
+    private fun DynamicLinearRegistrationActivity.currentPage(): View? {
+        val pager = findViewById<androidx.viewpager2.widget.ViewPager2>(ViewIds.btn_registration_viewpager)
+        return supportFragmentManager.findFragmentByTag("f${pager.currentItem}")?.view
+    }
+
+    private fun View.title(): String = findViewById<TextView>(ViewIds.title).text.toString()
+
+    private fun View.field(hint: String): TextInputLayout =
+        allViews().filterIsInstance<TextInputLayout>().first { it.hint?.toString() == hint }
+
+    private fun View.allViews(): List<View> =
+        if (this is ViewGroup) listOf(this) + (0 until childCount).flatMap { getChildAt(it).allViews() } else listOf(this)
+
+    private fun View.type(hint: String, text: String) = field(hint).editText!!.setText(text)
+
+    /** Opens a field's popup menu and taps the entry whose title contains [text]. */
+    @Suppress("UNCHECKED_CAST")
+    private fun choose(field: EditText, text: String) {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val windows = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+        val before = windows.toList()
+        field.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The popup is the window the tap opened.
+        val list = windows.filter { it !in before }.flatMap { it.allViews() }.filterIsInstance<ListView>().first()
+        val position = (0 until list.adapter.count).first { list.adapter.getItem(it).toString().contains(text) }
+        list.performItemClick(list, position, list.adapter.getItemId(position))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun DynamicLinearRegistrationActivity.next(): View {
+        val before = currentPage()
+        before!!.findViewById<Button>(R.id.dreg_next).performClick()
+        idle({ before.allViews().filterIsInstance<TextInputLayout>().joinToString { "" + it.hint + "=" + it.editText?.text + ":" + it.error } + before.allViews().filterIsInstance<TextView>().filter { it.error != null }.joinToString { "" + it.text + ":" + it.error } }) { currentPage().let { it != null && (it != before || it.findViewById<View>(R.id.dreg_error).visibility == View.VISIBLE) } }
+        return currentPage()!!
+    }
+
+    @Before
+    fun startFromTheSeed() = TradingServer.reset()
+
+    @Test
+    fun questionnaireStepsAreAnsweredOneAfterAnother() {
+        val activity = signInAndOpenRegistration(TradingServer.NEW_USER_EMAIL)
+        var page = activity.currentPage()!!
+        assertEquals("Personal details", page.title())
+        page.type("First name", "Ann")
+        page.type("Last name", "Lee")
+        page.type("Date of birth", "05-03-1990")
+        page.allViews().filterIsInstance<RadioButton>().first { it.text == "Female" }.performClick()
+
+        page = activity.next()
+        assertEquals("Contact details", page.title())
+        choose(page.field("Country of residence").editText!!, "Germany")
+        choose(page.allViews().filterIsInstance<EditText>().first { it.id == ViewIds.dropDownEditTextPhoneArea }, "Germany")
+        page.allViews().filterIsInstance<EditText>().first { it.id == ViewIds.editTextPhone }.setText("1512345678")
+        page.allViews().filterIsInstance<TextView>().first { it.text.toString() == "Enter manually" }.performClick()
+        idle { page.allViews().any { it is TextInputLayout && it.hint == "City" } }
+        page.type("Address", "Hauptstr. 5")
+        page.type("City", "Berlin")
+
+        page = activity.next()
+        assertEquals("Tax residence", page.title())
+        choose(page.field("Country of tax residence").editText!!, "Germany")
+        idle { page.allViews().any { it is TextInputLayout && it.hint == "Tax identification number" } }
+        page.type("Tax identification number", "12345678901")
+
+        page = activity.next()
+        assertEquals("Employment status", page.title())
+        val rows = page.allViews().filterIsInstance<RecyclerView>().first()
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        rows.layout(0, 0, 1080, rows.measuredHeight)
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+
+        page = activity.next()
+        assertEquals("Trading experience", page.title())
+        page.field("Which instruments have you traded?").editText!!.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        dialog.listView.performItemClick(dialog.listView, 0, 0)
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Forex,", page.field("Which instruments have you traded?").editText!!.text.toString())
+    }
+}
