@@ -16,9 +16,11 @@ import com.fenvetro.stub.server.TradingServer
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -95,6 +97,9 @@ class DynamicLinearRegistrationTest {
 
     @Before
     fun startFromTheSeed() = TradingServer.reset()
+
+    @After
+    fun tearDown() = stopKoin()
 
     @Test
     fun questionnaireStepsAreAnsweredOneAfterAnother() {
