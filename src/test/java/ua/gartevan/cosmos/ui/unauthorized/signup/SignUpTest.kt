@@ -70,6 +70,8 @@ class SignUpTest {
     @Test
     fun aNewUserIsRegisteredAndLoggedIn() {
         val activity = openSignUp()
+        // The phone prefix is filled in once the form's data has loaded; typed before, it is overwritten.
+        TestFlows.idleUntil(2_000) { false }
         fill(activity, "new.trader@cosmos.test", "Secret123", "Secret123", "2025550123")
         TestFlows.awaitMain(activity)
     }
