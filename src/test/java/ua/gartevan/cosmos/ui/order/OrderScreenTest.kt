@@ -31,6 +31,7 @@ import ua.gartevan.cosmos.TestFlows.idleUntil
 import ua.gartevan.cosmos.data.managers.OrderDataManager
 import ua.gartevan.cosmos.utils.navigateToModifyPosition
 import ua.gartevan.cosmos.utils.navigateToOrder
+import ua.gartevan.cosmos.ui.home.InstrumentScreens
 
 /**
  * C14 and the position-change path of C15: the order form after signing in with the seed user,
@@ -46,6 +47,19 @@ class OrderScreenTest {
     /** Opens the order form as an instrument's Sell/Buy does, and waits for the server's prices. */
     private fun openOrder(main: CosmosMainActivity, symbol: String, name: String, buy: Boolean): View {
         navigateToOrder(main.application as CosmosApplication, main, orderDataManager, symbol, name, buy, main.navController())
+        return awaitOrderForm(main)
+    }
+
+    /** Opens the order form as a user does: the instrument's row on the home grid, then its Buy. */
+    private fun openOrderByTaps(main: CosmosMainActivity, name: String): View {
+        InstrumentScreens.rows(main, ViewIds.instrument_list)
+        InstrumentScreens.tapRow(main, ViewIds.instrument_list, name)
+        check(idleUntil(5_000) { InstrumentScreens.shown<View>(main, ViewIds.button_buy) != null })
+        InstrumentScreens.shown<View>(main, ViewIds.button_buy)!!.performClick()
+        return awaitOrderForm(main)
+    }
+
+    private fun awaitOrderForm(main: CosmosMainActivity): View {
         check(idleUntil(5_000) { main.navController().currentDestination?.id == ViewIds.order_fragment })
         val root = main.window.decorView
         check(idleUntil(10_000) { root.findViewById<TextView>(ViewIds.order_buy_button)?.text?.contains("BUY") == true })
@@ -74,7 +88,7 @@ class OrderScreenTest {
     fun marketOrderOpensAPosition() {
         val main = TestFlows.signInToMain().get()
         val positions = positions(main)
-        val root = openOrder(main, "EURUSD", "EUR/USD", buy = true)
+        val root = openOrderByTaps(main, "EUR/USD")
         assertEquals("EUR/USD", root.findViewById<TextView>(ViewIds.order_instrument_name).text.toString())
         assertTrue(root.findViewById<TextView>(ViewIds.order_sell_button).text.startsWith("SELL\n1."))
         val amount = amountField(root)
@@ -84,7 +98,7 @@ class OrderScreenTest {
         // 0.5 lots of 1000 units, and the margin the server works out for them.
         assertTrue(idleUntil(5_000) { submit.isEnabled && "500.00" in root.findViewById<View>(ViewIds.order_quantity_section).allTexts() })
         submit.performClick()
-        assertTrue(idleUntil(5_000) { main.navController().currentDestination?.id == ViewIds.home_fragment })
+        assertTrue(idleUntil(5_000) { main.navController().currentDestination?.id == ViewIds.instrument_details_fragment })
         assertTrue(idleUntil(5_000) {
             positions().any { it.instrument.symbol == "EURUSD" && LongDecimal.toDouble(it.quantity) == 0.5 }
         })
