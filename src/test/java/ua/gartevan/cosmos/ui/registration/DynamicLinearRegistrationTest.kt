@@ -28,19 +28,13 @@ import org.robolectric.shadows.ShadowDialog
 import ua.gartevan.cosmos.CosmosMainActivity
 import ua.gartevan.cosmos.R
 import ua.gartevan.cosmos.TestFlows
-import java.time.Duration
 
 /** The dynamic registration questionnaire, reached after signing in as a user whose registration is not complete. */
 @RunWith(RobolectricTestRunner::class)
 class DynamicLinearRegistrationTest {
 
     private fun idle(what: () -> String = { "" }, until: () -> Boolean) {
-        repeat(400) {
-            if (until()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        throw AssertionError("the screen did not get there: " + what())
+        if (!TestFlows.idleUntil(28_000, until)) throw AssertionError("the screen did not get there: " + what())
     }
 
     /** Signs in from the launcher; the main screen opens the registration, which is returned. */
