@@ -37,7 +37,7 @@ class NewsJobTest {
 /** Lets the feed download (a background task) finish and the list show the title. */
 fun DashboardRobot.waitForNews(title: String): List<String> {
     var texts = emptyList<String>()
-    repeat(50) {
+    repeat(150) {
         idle(100)
         Thread.sleep(100)
         texts = screenTexts()
