@@ -13,6 +13,7 @@ import com.fenvetro.dxmarket.client.util.SimpleLiveObjectListener
 import com.fenvetro.dxmarket.client.model.lo.PositionsLO
 import com.fenvetro.dxmobile.cosmos.CosmosApplication
 import com.fenvetro.mobtr.api.ListTO
+import com.fenvetro.stub.server.TradingServer
 import com.fenvetro.mobtr.api.LongDecimal
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,8 +39,12 @@ import ua.gartevan.cosmos.utils.navigateToOrder
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderScreenTest {
+    // The orders sent here change the server stand-in's accounts: the next test starts from its seed.
     @After
-    fun tearDown() = stopKoin()
+    fun tearDown() {
+        stopKoin()
+        TradingServer.reset()
+    }
 
     private val orderDataManager get() = GlobalContext.get().get<OrderDataManager>()
 
