@@ -90,13 +90,7 @@ final class RegistrationForm {
      * tax id only once a tax country is chosen, and it must fit that country's pattern), and
      * "other" needs its text. Returns the refused keys with their messages; none means accepted.
      */
-    static Map<String, String> check(String answersJson) {
-        Map<String, String> answers = new HashMap<>();
-        JsonElement root = JsonParser.parseString(answersJson);
-        for (JsonElement e : root.getAsJsonObject().getAsJsonArray("values")) {
-            JsonObject o = e.getAsJsonObject();
-            answers.put(o.get("key").getAsString(), o.get("value").isJsonNull() ? "" : o.get("value").getAsString());
-        }
+    static Map<String, String> check(Map<String, String> answers) {
         Map<String, String> errors = new LinkedHashMap<>();
         for (String key : new String[]{"first_name", "last_name", "birth_date", "country", "phone", "address_1",
                 "city", "tax_country", "employment", "instruments"}) {
@@ -115,6 +109,17 @@ final class RegistrationForm {
             else if (pattern != null && !tinValue.matches(pattern)) errors.put("tin", "Invalid tax identification number");
         }
         return errors;
+    }
+
+    /** The answers by key, read from {"values":[{"key":..,"value":..},..]}. */
+    static Map<String, String> answers(String answersJson) {
+        Map<String, String> answers = new HashMap<>();
+        JsonElement root = JsonParser.parseString(answersJson);
+        for (JsonElement e : root.getAsJsonObject().getAsJsonArray("values")) {
+            JsonObject o = e.getAsJsonObject();
+            answers.put(o.get("key").getAsString(), o.get("value").isJsonNull() ? "" : o.get("value").getAsString());
+        }
+        return answers;
     }
 
     static String response(Map<String, String> errors) {

@@ -1169,7 +1169,8 @@ public class ServerSession {
     }
 
     /**
-     * Checks the questionnaire's answers; when they pass, the user's full registration is complete.
+     * Checks the questionnaire's answers; when they pass, the user's full registration is complete
+     * and the user's country is the one answered.
      * The body says success or names the refused fields.
      */
     public FreeFormResponse submitRegistration(String answersJson) {
@@ -1181,9 +1182,14 @@ public class ServerSession {
                 r.setBody("");
                 return r;
             }
-            Map<String, String> errors = RegistrationForm.check(answersJson);
+            Map<String, String> answers = RegistrationForm.answers(answersJson);
+            Map<String, String> errors = RegistrationForm.check(answers);
             done = errors.isEmpty();
-            if (done) user.fullRegistrationCompleted = true;
+            if (done) {
+                user.fullRegistrationCompleted = true;
+                // The country of residence answered replaces the one given at sign-up.
+                user.country = answers.get("country");
+            }
             r.setResponseCode(200);
             r.setBody(RegistrationForm.response(errors));
         }

@@ -39,7 +39,7 @@ class DropDownComponent(private val container: ViewGroup) {
 
     fun render(
         userInput: UserInput,
-        listener: (parentKey: String, validationType: String, inputFieldValue: String) -> Unit
+        listener: (type: String, key: String, value: String) -> Unit
     ) {
         val context = uiView.binding.root.context
         dropDownPopupMenu = PopupMenu(context, uiView.binding.dropDownEditText)
@@ -75,8 +75,8 @@ class DropDownComponent(private val container: ViewGroup) {
             }
 
             listener(
+                userInput.type,
                 userInput.key,
-                userInput.validationType,
                 value,
             )
         }

@@ -30,7 +30,7 @@ class FilledDateComponent(private val container: ViewGroup) {
 
     fun render(
         userInput: UserInput,
-        listener: (parentKey: String, validationType: String, inputFieldValue: String) -> Unit
+        listener: (type: String, key: String, value: String) -> Unit
     ) {
         uiView.setHint(userInput.hint)
         uiView.binding.textInputLayout.isHintAnimationEnabled = false // Set the value with the hint animation turned off
@@ -84,8 +84,8 @@ class FilledDateComponent(private val container: ViewGroup) {
             val value = uiView.binding.textInputEditText.editableText.toString()
 
             listener(
+                userInput.type,
                 userInput.key,
-                userInput.validationType,
                 value,
             )
         }

@@ -43,7 +43,7 @@ class PhoneComponent(private val container: ViewGroup) {
 
     fun render(
         userInput: UserInput,
-        listener: (parentKey: String, validationType: String, inputFieldValue: String) -> Unit
+        listener: (type: String, key: String, value: String) -> Unit
     ) {
         val context = uiView.binding.root.context
         dropDownPopupMenu = PopupMenu(context, uiView.binding.dropDownEditTextPhoneArea)
@@ -70,8 +70,8 @@ class PhoneComponent(private val container: ViewGroup) {
 
             if (phoneArea.isNotBlank() && phoneNumber.isNotBlank()) {
                 listener(
+                    userInput.type,
                     userInput.key,
-                    userInput.validationType,
                     "$phoneArea-$phoneNumber",
                 )
             }
@@ -92,8 +92,8 @@ class PhoneComponent(private val container: ViewGroup) {
 
             if (phoneArea.isNotBlank() && phoneNumber.isNotBlank()) {
                 listener(
+                    userInput.type,
                     userInput.key,
-                    userInput.validationType,
                     "$phoneArea-$phoneNumber",
                 )
             }

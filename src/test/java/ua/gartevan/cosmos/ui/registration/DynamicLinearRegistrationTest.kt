@@ -11,6 +11,7 @@ import android.widget.ListView
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.resources.StringIds
 import app.resources.ViewIds
 import com.fenvetro.stub.server.TradingServer
 import com.google.android.material.textfield.TextInputLayout
@@ -28,6 +29,8 @@ import org.robolectric.shadows.ShadowDialog
 import ua.gartevan.cosmos.CosmosMainActivity
 import ua.gartevan.cosmos.R
 import ua.gartevan.cosmos.TestFlows
+import ua.gartevan.cosmos.old.features.connectors.ConnectorScreen
+import ua.gartevan.cosmos.old.features.connectors.CosmosDefaultFeaturesActivity
 
 /** The dynamic registration questionnaire, reached after signing in as a user whose registration is not complete. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,16 +40,18 @@ class DynamicLinearRegistrationTest {
         if (!TestFlows.idleUntil(28_000, until)) throw AssertionError("the screen did not get there: " + what())
     }
 
+    private lateinit var main: CosmosMainActivity
+    private lateinit var registration: Intent
+
     /** Signs in from the launcher; the main screen opens the registration, which is returned. */
     private fun signInAndOpenRegistration(email: String): DynamicLinearRegistrationActivity {
         val launcher = TestFlows.launchToSignIn().get()
         TestFlows.submitSignIn(launcher, email, TradingServer.SEED_PASSWORD)
         var next: Intent? = null
         idle { shadowOf(launcher).nextStartedActivity?.also { next = it } != null }
-        val main = Robolectric.buildActivity(CosmosMainActivity::class.java, next).setup().get()
-        var registration: Intent? = null
+        main = Robolectric.buildActivity(CosmosMainActivity::class.java, next).setup().get()
         idle { shadowOf(main).nextStartedActivityForResult?.also { registration = it.intent } != null }
-        assertEquals(DynamicLinearRegistrationActivity::class.java.name, registration!!.component!!.className)
+        assertEquals(DynamicLinearRegistrationActivity::class.java.name, registration.component!!.className)
         val activity = Robolectric.buildActivity(DynamicLinearRegistrationActivity::class.java, registration).setup().get()
         idle { activity.currentPage() != null }
         return activity
@@ -136,5 +141,27 @@ class DynamicLinearRegistrationTest {
         dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Forex,", page.field("Which instruments have you traded?").editText!!.text.toString())
+        page.allViews().filterIsInstance<CheckBox>().single().performClick()
+
+        // The answers go to the server; once accepted, the closing page shows and Done finishes.
+        page = activity.next()
+        assertEquals("Registration completed", page.title())
+        page.findViewById<Button>(R.id.dreg_next).performClick()
+        assertTrue(activity.isFinishing)
+        assertEquals(DynamicLinearRegistrationActivity.RESULT_REGISTRATION_FINISHED, shadowOf(activity).resultCode)
+
+        // The server kept the answers: the registration is complete, the country is the one answered.
+        val session = TradingServer.get().connect(false)
+        session.login(TradingServer.NEW_USER_EMAIL, TradingServer.SEED_PASSWORD, true, null)
+        assertTrue(session.userInfo().isFullRegistrationCompleted)
+        assertEquals("DE", session.userInfo().userData.country)
+        session.close()
+
+        // The main screen goes on to the sign-up's congratulations.
+        shadowOf(main).receiveResult(registration, shadowOf(activity).resultCode, null)
+        val connector = shadowOf(main).nextStartedActivity
+        assertEquals(ConnectorScreen.SIGN_UP_CONGRATULATIONS.name, connector.getStringExtra("default_fragment_key"))
+        val screen = Robolectric.buildActivity(CosmosDefaultFeaturesActivity::class.java, connector).setup().get()
+        idle { screen.window.decorView.allViews().any { it is TextView && it.text.toString() == screen.getString(StringIds.sign_up_congratulations) } }
     }
 }
