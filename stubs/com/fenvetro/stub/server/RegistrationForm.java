@@ -51,6 +51,7 @@ final class RegistrationForm {
                 afterAddressSearch(question("zip_code", "EDIT_TEXT", "Postal code", false))));
         JsonObject tin = question("tin", "EDIT_TEXT", "Tax identification number", true);
         tin.addProperty("validationType", "TIN");
+        tin.addProperty("errorMessage", "Please enter a valid tax identification number");
         JsonArray dependsOn = new JsonArray();
         dependsOn.add("tax_country");
         tin.add("dependencies", dependsOn);

@@ -16,6 +16,9 @@ import app.resources.ViewIds
 import com.fenvetro.stub.server.TradingServer
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -94,6 +97,46 @@ class DynamicLinearRegistrationTest {
         return currentPage()!!
     }
 
+    private fun View.answerPersonalDetails() {
+        type("First name", "Ann")
+        type("Last name", "Lee")
+        type("Date of birth", "05-03-1990")
+        allViews().filterIsInstance<RadioButton>().first { it.text == "Female" }.performClick()
+    }
+
+    private fun View.answerContactDetails(phone: String) {
+        choose(field("Country of residence").editText!!, "Germany")
+        choose(allViews().filterIsInstance<EditText>().first { it.id == ViewIds.dropDownEditTextPhoneArea }, "Germany")
+        allViews().filterIsInstance<EditText>().first { it.id == ViewIds.editTextPhone }.setText(phone)
+        allViews().filterIsInstance<TextView>().first { it.text.toString() == "Enter manually" }.performClick()
+        idle { allViews().any { it is TextInputLayout && it.hint == "City" } }
+        type("Address", "Hauptstr. 5")
+        type("City", "Berlin")
+    }
+
+    private fun View.hasField(hint: String) = allViews().any { it is TextInputLayout && it.hint == hint }
+
+    /** Chooses the tax country; the tax id question then shows. */
+    private fun View.answerTaxCountry() {
+        choose(field("Country of tax residence").editText!!, "Germany")
+        idle { hasField("Tax identification number") }
+    }
+
+    /** A row of a step drawn as one list of choices. */
+    private fun View.choiceRow(position: Int): View {
+        val rows = allViews().filterIsInstance<RecyclerView>().first()
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        rows.layout(0, 0, 1080, rows.measuredHeight)
+        return rows.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Taps Next on a step whose answers break a rule: the step stays. */
+    private fun DynamicLinearRegistrationActivity.refusedNext(page: View) {
+        page.findViewById<Button>(R.id.dreg_next).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertSame(page, currentPage())
+    }
+
     @Before
     fun startFromTheSeed() = TradingServer.reset()
 
@@ -105,33 +148,20 @@ class DynamicLinearRegistrationTest {
         val activity = signInAndOpenRegistration(TradingServer.NEW_USER_EMAIL)
         var page = activity.currentPage()!!
         assertEquals("Personal details", page.title())
-        page.type("First name", "Ann")
-        page.type("Last name", "Lee")
-        page.type("Date of birth", "05-03-1990")
-        page.allViews().filterIsInstance<RadioButton>().first { it.text == "Female" }.performClick()
+        page.answerPersonalDetails()
 
         page = activity.next()
         assertEquals("Contact details", page.title())
-        choose(page.field("Country of residence").editText!!, "Germany")
-        choose(page.allViews().filterIsInstance<EditText>().first { it.id == ViewIds.dropDownEditTextPhoneArea }, "Germany")
-        page.allViews().filterIsInstance<EditText>().first { it.id == ViewIds.editTextPhone }.setText("1512345678")
-        page.allViews().filterIsInstance<TextView>().first { it.text.toString() == "Enter manually" }.performClick()
-        idle { page.allViews().any { it is TextInputLayout && it.hint == "City" } }
-        page.type("Address", "Hauptstr. 5")
-        page.type("City", "Berlin")
+        page.answerContactDetails("1512345678")
 
         page = activity.next()
         assertEquals("Tax residence", page.title())
-        choose(page.field("Country of tax residence").editText!!, "Germany")
-        idle { page.allViews().any { it is TextInputLayout && it.hint == "Tax identification number" } }
+        page.answerTaxCountry()
         page.type("Tax identification number", "12345678901")
 
         page = activity.next()
         assertEquals("Employment status", page.title())
-        val rows = page.allViews().filterIsInstance<RecyclerView>().first()
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
-        rows.layout(0, 0, 1080, rows.measuredHeight)
-        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        page.choiceRow(0).performClick()
 
         page = activity.next()
         assertEquals("Trading experience", page.title())
@@ -163,5 +193,47 @@ class DynamicLinearRegistrationTest {
         assertEquals(ConnectorScreen.SIGN_UP_CONGRATULATIONS.name, connector.getStringExtra("default_fragment_key"))
         val screen = Robolectric.buildActivity(CosmosDefaultFeaturesActivity::class.java, connector).setup().get()
         idle { screen.window.decorView.allViews().any { it is TextView && it.text.toString() == screen.getString(StringIds.sign_up_congratulations) } }
+    }
+
+    @Test
+    fun nextKeepsAStepWhoseAnswersBreakItsRules() {
+        val activity = signInAndOpenRegistration(TradingServer.NEW_USER_EMAIL)
+        var page = activity.currentPage()!!
+        // A required answer left empty: its field says so, the others don't.
+        page.type("Last name", "Lee")
+        activity.refusedNext(page)
+        assertEquals("This field is required", page.field("First name").error)
+        assertNull(page.field("Last name").error)
+        page.answerPersonalDetails()
+        assertNull(page.field("First name").error)
+
+        // A phone number shorter than 6 characters (with its code).
+        page = activity.next()
+        page.answerContactDetails("1")
+        activity.refusedNext(page)
+        val phone = page.allViews().first { it.id == ViewIds.phoneTextInputLayout } as TextInputLayout
+        assertEquals("This field is required", phone.error)
+        page.allViews().filterIsInstance<EditText>().first { it.id == ViewIds.editTextPhone }.setText("1512345678")
+
+        // The tax id shows once the tax country is chosen and must fit that country's pattern.
+        page = activity.next()
+        assertEquals("Tax residence", page.title())
+        assertFalse(page.hasField("Tax identification number"))
+        page.answerTaxCountry()
+        page.type("Tax identification number", "1234")
+        activity.refusedNext(page)
+        assertEquals("Please enter a valid tax identification number", page.field("Tax identification number").error)
+        page.type("Tax identification number", "12345678901")
+
+        // "Other" needs its text.
+        page = activity.next()
+        assertEquals("Employment status", page.title())
+        page.choiceRow(3).findViewById<EditText>(ViewIds.input_field).requestFocus()
+        page.choiceRow(3) // the rows drawn again, as the next frame does
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.refusedNext(page)
+        assertEquals("This field is required", page.allViews().filterIsInstance<TextInputLayout>().first().error)
+        page.choiceRow(3).findViewById<EditText>(ViewIds.input_field).setText("Student")
+        assertEquals("Trading experience", activity.next().title())
     }
 }
