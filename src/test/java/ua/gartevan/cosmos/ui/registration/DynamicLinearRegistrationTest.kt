@@ -141,7 +141,10 @@ class DynamicLinearRegistrationTest {
     fun startFromTheSeed() = TradingServer.reset()
 
     @After
-    fun tearDown() = stopKoin()
+    fun tearDown() {
+        stopKoin()
+        TradingServer.reset()
+    }
 
     @Test
     fun questionnaireStepsAreAnsweredOneAfterAnother() {
