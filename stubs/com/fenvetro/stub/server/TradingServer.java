@@ -365,6 +365,12 @@ public final class TradingServer {
         add(new Instrument("AAPL", "Apple", "Shares.US", 2, 2, 1, 5, 0.06, 170.00, 0.0009, 810, 1200, 27, 750));
         add(new Instrument("TSLA", "Tesla", "Shares.US", 2, 2, 1, 5, 0.10, 175.00, 0.0015, 810, 1200, 58, 600));
         add(new Instrument("BTCUSD", "Bitcoin", "Crypto", 1, 0, 0.01, 2, 25.0, 64000.0, 0.0020, 0, 0, 39, 950));
+        // Shares filed by region (the tabs), then country and sector (the category screen's filters).
+        add(new Instrument("BMW", "BMW", "World_Shares.Europe.Germany.Automotive", 2, 2, 1, 5, 0.06, 95.00, 0.0010, 420, 930, 45, 300));
+        add(new Instrument("VOW3", "Volkswagen", "World_Shares.Europe.Germany.Automotive", 2, 2, 1, 5, 0.08, 115.00, 0.0011, 420, 930, 50, 280));
+        add(new Instrument("SAP", "SAP", "World_Shares.Europe.Germany.Software", 2, 2, 1, 5, 0.10, 175.00, 0.0010, 420, 930, 40, 260));
+        add(new Instrument("MC", "LVMH", "World_Shares.Europe.France.Luxury", 2, 2, 1, 5, 0.50, 800.00, 0.0010, 420, 930, 47, 240));
+        add(new Instrument("TTE", "TotalEnergies", "World_Shares.Europe.France.Energy", 2, 2, 1, 5, 0.04, 60.00, 0.0009, 420, 930, 53, 220));
 
         User u = newUser(SEED_EMAIL, SEED_PASSWORD);
         u.phone = "5550100";
