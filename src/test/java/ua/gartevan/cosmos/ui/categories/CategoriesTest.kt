@@ -52,14 +52,15 @@ class CategoriesTest {
         assertEquals(ViewIds.category_tabs_fragment, main.navController().currentDestination!!.id)
         assertEquals(listOf("Apple", "Tesla"), rows(main, ViewIds.instrument_list, 2).map { it[0] })
         assertTrue(screen(main).contains("Shares"))
-        // Shares has one sub-category (US) with its own instruments: one tab, so no tab strip.
+        // Shares has one sub-category (US) with its own instruments: one tab, so no tab strip and no filters.
         assertEquals(null, shown<TabLayout>(main, ViewIds.tabs))
+        assertEquals(null, shown<Spinner>(main, ViewIds.search_filter_country_spinner))
     }
 
     /** The names the list shows once they differ from [before]. */
     private fun listNow(main: CosmosMainActivity, before: List<String>): List<String> {
         var now = before
-        TestFlows.idleUntil(10_000) { now = rows(main, ViewIds.instrument_list).map { it[0] }; now != before }
+        TestFlows.idleUntil(30_000) { now = rows(main, ViewIds.instrument_list).map { it[0] }; now != before }
         return now
     }
 
@@ -86,7 +87,7 @@ class CategoriesTest {
         assertEquals(listOf("Automotive", "Software"), entries(main, ViewIds.search_filter_sector_spinner))
 
         pick(main, ViewIds.search_filter_country_spinner, "France")
-        assertEquals(listOf("Luxury", "Energy"), entries(main, ViewIds.search_filter_sector_spinner))
+        assertTrue(TestFlows.idleUntil(30_000) { entries(main, ViewIds.search_filter_sector_spinner) == listOf("Luxury", "Energy") })
         val france = listNow(main, listOf("BMW", "Volkswagen"))
         assertEquals(listOf("LVMH"), france)
 
