@@ -51,4 +51,16 @@ public final class Utils {
     public static String formatDecimalValue(long value, String suffix) {
         return LongDecimal.toString(value) + suffix;
     }
+
+    /** Turns one value into another. */
+    public interface Transformator<F, T> {
+        T transform(F from);
+    }
+
+    /** Each item of the list turned by the transformator, in the list's order. */
+    public static <F, T> java.util.ArrayList<T> transform(java.util.List<F> list, Transformator<F, T> transformator) {
+        java.util.ArrayList<T> out = new java.util.ArrayList<>(list.size());
+        for (F item : list) out.add(transformator.transform(item));
+        return out;
+    }
 }

@@ -48,7 +48,7 @@ public abstract class GenericViewHolder<T> implements UIEventListener {
         return performer.forwardEvent(this, event);
     }
 
-    public DataHolder getDataHolder(Class<? extends DataHolder> type) {
+    public <D extends DataHolder> D getDataHolder(Class<D> type) {
         return getApp().getSharedDataHolder(type);
     }
 

@@ -6,7 +6,7 @@ import com.fenvetro.dxmarket.api.InstrumentTO;
 
 /**
  * What a chart shows: instrument, candle period and range, candle type (0 bars, 1 candles, 2
- * lines). Changing the instrument, period or range asks the chart requester for new data; every
+ * lines), the line's colour (an index of the chart metrics' palette). Changing the instrument, period or range asks the chart requester for new data; every
  * change is told to the listener.
  */
 public class ChartParams {
@@ -65,6 +65,17 @@ public class ChartParams {
     public void setCandleType(int candleType) {
         this.candleType = candleType;
         if (listener != null) listener.candleTypeChanged();
+    }
+
+    private int lineColorIndex;
+
+    public int getLineColorIndex() {
+        return lineColorIndex;
+    }
+
+    public void setLineColorIndex(int lineColorIndex) {
+        this.lineColorIndex = lineColorIndex;
+        if (listener != null) listener.chartConfigurationChanged();
     }
 
     public ChartRequester getChartRequester() {

@@ -84,4 +84,28 @@ public class ChartParamsPair {
     public static String toString(ChartParamsPair pair, ChartParamsStringProvider p) {
         return toString(pair.candlePeriod, p) + " / " + toString(pair.chartRange, p);
     }
+
+    /** The full name of a period, such as "1 hour". */
+    public static String toFullString(ChartAggregationPeriodEnum period, ChartParamsStringProvider p) {
+        switch (period.name()) {
+            case "MIN1": return p.getChartAggregationPeriodFullNameMin1();
+            case "MIN5": return p.getChartAggregationPeriodFullNameMin5();
+            case "MIN10": return p.getChartAggregationPeriodFullNameMin10();
+            case "MIN15": return p.getChartAggregationPeriodFullNameMin15();
+            case "MIN30": return p.getChartAggregationPeriodFullNameMin30();
+            case "HOUR1": return p.getChartAggregationPeriodFullNameHour1();
+            case "HOUR2": return p.getChartAggregationPeriodFullNameHour2();
+            case "HOUR4": return p.getChartAggregationPeriodFullNameHour4();
+            case "HOUR6": return p.getChartAggregationPeriodFullNameHour6();
+            case "HOUR8": return p.getChartAggregationPeriodFullNameHour8();
+            case "DAY": return p.getChartAggregationPeriodFullNameDay();
+            case "WEEK": return p.getChartAggregationPeriodFullNameWeek();
+            default: return p.getChartAggregationPeriodFullNameMonth();
+        }
+    }
+
+    /** The full name of a range (a range has one name). */
+    public static String toFullString(ChartRangeEnum range, ChartParamsStringProvider p) {
+        return toString(range, p);
+    }
 }

@@ -35,176 +35,182 @@ import com.fenvetro.dxmarket.client.ui.order.StartTradeEvent;
 import com.fenvetro.dxmarket.client.ui.dashboard.drawer.event.ServerChangeRequestedEvent;
 
 /**
- * A processor that handles no event; subclasses override the overloads they handle.
+ * A processor that handles no event; subclasses override the overloads they handle. An event no
+ * overload handles goes to processDefault.
  */
 public class DefaultUIEventProcessor implements UIEventProcessor {
+    /** What becomes of an event no overload handles: by default, nothing (false). */
+    protected boolean processDefault(UIEvent event) {
+        return false;
+    }
+
     @Override
     public boolean process(UIEvent event) {
-        return false;
+        return processDefault(event);
     }
 
     @Override
     public boolean process(CloseFragmentEvent event) {
-        return false;
+        return processDefault(event);
     }
 
     @Override
     public boolean process(DataHolderChangedEvent event) {
-        return false;
+        return processDefault(event);
     }
 
     @Override
     public boolean process(LoginRequestedEvent event) {
-        return false;
+        return processDefault(event);
     }
 
     @Override
     public boolean process(OpenQuizEvent event) {
-        return false;
+        return processDefault(event);
     }
 
     @Override
     public boolean process(OpenQuestionnaireEvent event) {
-        return false;
+        return processDefault(event);
     }
 
     @Override
     public boolean process(DepositRequestedEvent event) {
-        return false;
+        return processDefault(event);
     }
 
     @Override
     public boolean process(RateUsEvent event) {
-        return false;
+        return processDefault(event);
     }
 
     @Override
     public boolean process(CosmosSuccessfulLoginEvent event) {
-        return false;
+        return processDefault(event);
     }
 
     @Override
     public boolean process(PendingBonusRequestEvent event) {
-        return false;
+        return processDefault(event);
     }
 
     @Override
     public boolean process(MultipleQuizzesPopupEvent event) {
-        return false;
+        return processDefault(event);
     }
 
     @Override
     public boolean process(ShowPreRegistrationPopupEvent event) {
-        return false;
+        return processDefault(event);
     }
 
     @Override
     public boolean process(SwitchAccountRequestedEvent event) {
-        return false;
+        return processDefault(event);
     }
 
     @Override
     public boolean process(SocialSignUpFinishEvent event) {
-        return false;
+        return processDefault(event);
     }
 
     @Override
     public boolean process(ShowIndicationEvent event) {
-        return false;
+        return processDefault(event);
     }
 
     @Override
     public boolean process(HideIndicationEvent event) {
-        return false;
+        return processDefault(event);
     }
 
     @Override
     public boolean process(InvalidateOptionsMenuEvent event) {
-        return false;
+        return processDefault(event);
     }
 
     @Override
     public boolean process(RegisterBackPressListenerEvent event) {
-        return false;
+        return processDefault(event);
     }
 
     @Override
     public boolean process(GenericListView.UIListClickedEvent<?> event) {
-        return false;
+        return processDefault(event);
     }
 
     @Override
     public boolean process(NavigationListClickedEvent event) {
-        return false;
+        return processDefault(event);
     }
 
     @Override
     public boolean process(AccountsPage.AccountListClickedEvent event) {
-        return false;
+        return processDefault(event);
     }
 
     @Override
     public boolean process(OpenAccountListEvent event) {
-        return false;
+        return processDefault(event);
     }
 
     @Override
     public boolean process(NewsListView.NewsListViewClickedEvent event) {
-        return false;
+        return processDefault(event);
     }
 
     @Override
     public boolean process(QuotesPage.QuotesListClickedEvent event) {
-        return false;
+        return processDefault(event);
     }
 
     @Override
     public boolean process(OpenQuotesDetailsEvent event) {
-        return false;
+        return processDefault(event);
     }
 
     @Override
     public boolean process(OpenQuotesEvent event) {
-        return false;
+        return processDefault(event);
     }
 
     @Override
     public boolean process(OpenPositionDetailsEvent event) {
-        return false;
+        return processDefault(event);
     }
 
     @Override
     public boolean process(StartEditInstrumentsEvent event) {
-        return false;
+        return processDefault(event);
     }
 
     @Override
     public boolean process(StartManageInstrumentsEvent event) {
-        return false;
+        return processDefault(event);
     }
 
     @Override
     public boolean process(RemoveInstrumentEvent event) {
-        return false;
+        return processDefault(event);
     }
 
     @Override
     public boolean process(OpenSetupDialogEvent event) {
-        return false;
+        return processDefault(event);
     }
 
     @Override
     public boolean process(ChartViewDataSourceRequestEvent event) {
-        return false;
+        return processDefault(event);
     }
 
     @Override
     public boolean process(StartTradeEvent event) {
-        return false;
+        return processDefault(event);
     }
 
     @Override
     public boolean process(ServerChangeRequestedEvent event) {
-        return false;
+        return processDefault(event);
     }
 }

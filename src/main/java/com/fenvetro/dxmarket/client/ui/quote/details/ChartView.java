@@ -8,6 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import com.fenvetro.dxmarket.client.model.chart.ChartDataSource;
+import com.fenvetro.dxmarket.client.model.chart.ChartMetrics;
 import com.fenvetro.dxmarket.client.model.chart.data.AbstractChartViewModel;
 import com.fenvetro.dxmarket.client.model.chart.data.ChartParams;
 import com.fenvetro.mobtr.api.LongDecimal;
@@ -15,7 +16,8 @@ import com.fenvetro.mobtr.api.LongDecimal;
 /**
  * The in-house price chart: draws the latest bars of its data source as lines, candles or bars
  * (the params' candle type: 2 lines, 1 candles, 0 bars), scaled to the bars' lows and highs,
- * with the current rate as a horizontal line and the trades source's closes as dots.
+ * with the current rate as a horizontal line and the trades source's closes as dots. Colours come
+ * from the chart metrics; the line's from their palette, at the params' line colour index.
  */
 public class ChartView extends View {
 
@@ -27,6 +29,7 @@ public class ChartView extends View {
     // Index of the first bar drawn; -1 until the state is computed from the data.
     private int firstVisible = -1;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final ChartMetrics metrics;
 
     public ChartView(Context context) {
         this(context, null);
@@ -34,6 +37,7 @@ public class ChartView extends View {
 
     public ChartView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        metrics = new DefaultChartMetrics(context);
         paint.setStrokeWidth(2 * getResources().getDisplayMetrics().density);
     }
 
@@ -104,7 +108,7 @@ public class ChartView extends View {
                 continue;
             }
             paint.setColor(dataSource.getClose(i) >= dataSource.getOpen(i)
-                    ? chartViewModel.getUpColor() : chartViewModel.getDownColor());
+                    ? metrics.getColorGreen() : metrics.getColorRed());
             canvas.drawLine(x, y(dataSource.getHigh(i), low, high), x, y(dataSource.getLow(i), low, high), paint);
             if (candleType == 1) {
                 canvas.drawRect(x - step / 3, Math.min(open, close), x + step / 3, Math.max(open, close) + 1, paint);
@@ -115,16 +119,16 @@ public class ChartView extends View {
         }
         if (candleType == 2) {
             paint.setStyle(Paint.Style.STROKE);
-            paint.setColor(chartViewModel.getLineColor());
+            paint.setColor(getLineColor());
             canvas.drawPath(line, paint);
         }
         if (!Double.isNaN(currentRate)) {
-            paint.setColor(chartViewModel.getRateColor());
+            paint.setColor(metrics.getColorLast());
             float rate = y(currentRate, low, high);
             canvas.drawLine(getPaddingLeft(), rate, getWidth() - getPaddingRight(), rate, paint);
         }
         int trades = tradesSource == null ? 0 : tradesSource.getBarCount();
-        paint.setColor(chartViewModel.getRateColor());
+        paint.setColor(metrics.getColorLast());
         for (int i = 0; i < trades; i++) {
             // A trade sits on the bar whose period holds its time.
             int bar = count - 1;
@@ -132,6 +136,11 @@ public class ChartView extends View {
             float x = getPaddingLeft() + (bar - first + 0.5f) * step;
             canvas.drawCircle(x, y(tradesSource.getClose(i), low, high), step / 4, paint);
         }
+    }
+
+    /** The colour the line chart is drawn with: the palette's colour at the params' index. */
+    public int getLineColor() {
+        return metrics.getPalette().getColorByCode(params == null ? 0 : params.getLineColorIndex());
     }
 
     private float y(double price, double low, double high) {

@@ -11,11 +11,12 @@ import com.fenvetro.dxmarket.client.ui.misc.actionbar.ActionBarHelper;
 import com.fenvetro.dxmarket.client.ui.web.DefaultWebFragment;
 
 import app.resources.StringIds;
+import app.resources.ViewIds;
 
 import ua.gartevan.cosmos.ui.menu.ChartSettingsFragment;
 
 /**
- * Base activity that opens the account, account-list and web screens as fragments through open(),
+ * Base activity that opens the account, account-list, chart-settings and web screens as fragments,
  * and shows the app-wide menu item in the action bar when there is room.
  */
 public abstract class BaseActionBarActivity extends AbstractActionBarActivity<SmartphoneActivityHelper> implements
@@ -45,6 +46,8 @@ public abstract class BaseActionBarActivity extends AbstractActionBarActivity<Sm
 
     @Override
     public void openChartSettings(final ChartSettingsFragment fragment) {
+        getSupportFragmentManager().beginTransaction().replace(ViewIds.fragment_container, fragment)
+                .addToBackStack(null).commit();
     }
 
     /**

@@ -17,6 +17,7 @@ import com.fenvetro.dxmarket.client.model.chart.data.ChartParams;
 import com.fenvetro.dxmarket.client.model.chart.data.ChartParamsPair;
 import com.fenvetro.dxmarket.client.model.chart.data.ChartParamsStringProvider;
 import com.fenvetro.dxmarket.client.model.chart.data.ChartSettingsUtils;
+import com.fenvetro.dxmarket.client.model.chart.impl.DefaultRectangleChartPalette;
 import com.fenvetro.dxmarket.client.ui.generic.SimpleViewHolder;
 import com.fenvetro.dxmarket.client.ui.generic.event.DefaultUIEventProcessor;
 import com.fenvetro.dxmarket.client.ui.generic.event.UIEvent;
@@ -24,12 +25,16 @@ import com.fenvetro.dxmarket.client.ui.generic.event.UIEventListener;
 import com.fenvetro.dxmarket.client.ui.generic.event.UIEventProcessor;
 import com.fenvetro.dxmarket.client.ui.generic.event.common.DataHolderChangedEvent;
 import com.fenvetro.dxmarket.client.ui.misc.AnchorView;
+import com.fenvetro.dxmarket.client.ui.misc.color.ColorPickerDialog;
+import com.fenvetro.dxmarket.client.ui.misc.color.MultiColorView;
+import com.fenvetro.dxmarket.client.ui.misc.color.SingleColorAdapter;
 import com.fenvetro.dxmarket.client.ui.quote.details.ChartDataHolder;
 import com.fenvetro.dxmarket.client.util.Utils;
 
 import app.resources.ColorResources;
 import app.resources.ViewIds;
 import app.resources.StringIds;
+import ua.gartevan.cosmos.R;
 
 import app.dialogs.AlertDialogBuilder;
 
@@ -37,7 +42,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows and edits the chart's type, period, range, tip display and favorite flag. It writes
+ * Shows and edits the chart's type, line colour, period, range, tip display and favorite flag. It writes
  * straight into the shared ChartParams and redraws whenever the data holder or the timescale
  * favorites change.
  */
@@ -52,6 +57,7 @@ public class GeneralTabViewHolder extends SimpleViewHolder implements Timescales
             .newChartParamsStringProvider(getApp());
     private final CheckBox showInTimeScale;
     private final CompoundButton.OnCheckedChangeListener checkChangeListener;
+    private final MultiColorView lineColor;
     private AlertDialog dialog;
     /**
      * A data holder change only redraws from ChartParams. Every other event is handed on to the
@@ -141,6 +147,17 @@ public class GeneralTabViewHolder extends SimpleViewHolder implements Timescales
                 showInTimeScale.toggle();
             }
         });
+        // The line's colour is a palette index: the row shows its swatch, a tap opens the colour
+        // picker, and each colour picked there goes straight into the params.
+        lineColor = (MultiColorView)view.findViewById(R.id.line_color);
+        view.findViewById(R.id.line_color_layout).setOnClickListener(v -> {
+            if (dialog == null) {
+                dialog = ColorPickerDialog.build(getContext(), chartParams::setLineColorIndex,
+                        chartParams.getLineColorIndex());
+                dialog.setOnDismissListener(d -> dialog = null);
+                dialog.show();
+            }
+        });
         // Run last, after every view field and listener has been assigned.
         updateFromParams();
     }
@@ -195,6 +212,8 @@ public class GeneralTabViewHolder extends SimpleViewHolder implements Timescales
      */
     private void updateFromParams() {
         setType(chartParams.getCandleType());
+        lineColor.setAdapter(new SingleColorAdapter(
+                new DefaultRectangleChartPalette().getColorByCode(chartParams.getLineColorIndex())));
         setPeriod(chartParams.getPeriod());
         setRange(chartParams.getRange());
         setShowInTimescales(getApp().getTimescalesManager().isFavorite(chartParams.getCurrentPair()));
