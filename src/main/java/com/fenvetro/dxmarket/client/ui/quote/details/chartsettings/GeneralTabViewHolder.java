@@ -270,7 +270,11 @@ public class GeneralTabViewHolder extends SimpleViewHolder implements Timescales
                     // The checked row is mapped back by position into the same list the labels
                     // were built from.
                     T selected = data.get(l.getCheckedItemPosition());
-                    applySelection(selected);
+                    // A value that does not go with the other half of the pair (a one-day candle
+                    // over today) is not applied.
+                    if (isValid(selected)) {
+                        applySelection(selected);
+                    }
                     // Dismissing fires the dismiss listener set in checkDialogAndShow, which
                     // clears the field.
                     dialog0.dismiss();

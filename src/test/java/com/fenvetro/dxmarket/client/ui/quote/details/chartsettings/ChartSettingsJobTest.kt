@@ -1,11 +1,16 @@
 package com.fenvetro.dxmarket.client.ui.quote.details.chartsettings
 
+import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Spinner
+import androidx.appcompat.app.AlertDialog
 import app.resources.ViewIds
+import com.fenvetro.dxmarket.api.ChartAggregationPeriodEnum
+import com.fenvetro.dxmarket.api.ChartRangeEnum
 import com.fenvetro.dxmarket.api.quote.MiniChartTO
 import com.fenvetro.dxmarket.client.DXMarketApplication
+import com.fenvetro.dxmarket.client.model.chart.data.ChartSettingsUtils
 import com.fenvetro.dxmarket.client.model.chart.impl.DefaultRectangleChartPalette
 import com.fenvetro.dxmarket.client.ui.DashboardRobot
 import com.fenvetro.dxmarket.client.ui.misc.color.ColorPickerDialog
@@ -25,7 +30,10 @@ import ua.gartevan.cosmos.R
 import ua.gartevan.cosmos.TestFlows.idleUntil
 import ua.gartevan.cosmos.ui.menu.ChartSettingsFragment
 
-/** C28 (older client): the chart's "More" opens the settings' general tab; the type and the line colour picked there are what the chart draws with. */
+/**
+ * C28 (older client): the chart's "More" opens the settings' general tab; the type and the line colour picked there
+ * are what the chart draws with; a period that does not go with the range is not applied.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ChartSettingsJobTest {
     @After
@@ -33,20 +41,7 @@ class ChartSettingsJobTest {
 
     @Test
     fun generalTabAndColourPickerChangeTheChart() {
-        val robot = DashboardRobot()
-        robot.click(ViewIds.dashboard_button_quotes)
-        assertTrue(idleUntil(30_000) { robot.current().view?.listViews()?.firstOrNull()?.adapter?.count ?: 0 > 0 })
-        val list = robot.current().requireView().listViews().first()
-        val eurusd = (0 until list.adapter.count).first { (list.adapter.getItem(it) as MiniChartTO).symbol == "EURUSD" }
-        list.performItemClick(list.adapter.getView(eurusd, null, list), eurusd, 0)
-        assertTrue(idleUntil(30_000) { robot.current() is QuoteDetailsFragment && robot.text(ViewIds.quoteSymbolText) == "EURUSD" })
-
-        // The period dropdown's last entry ("More") opens the chart settings.
-        val periods = robot.view<Spinner>(ViewIds.chart_period_dropdown)
-        periods.setSelection(periods.adapter.count - 1)
-        assertTrue(idleUntil { settings(robot) != null })
-        assertEquals(View.GONE, robot.view<View>(R.id.chart_settings_select_type_dropdown).visibility)
-
+        val robot = openChartSettings()
         robot.click(ViewIds.chart_lines)
         assertTrue(robot.view<View>(ViewIds.chart_lines).isSelected)
         robot.click(R.id.line_color_layout)
@@ -62,6 +57,40 @@ class ChartSettingsJobTest {
         assertEquals(2, params.candleType)
         val chart = robot.view<ChartView>(ViewIds.chartSurface)
         assertEquals(DefaultRectangleChartPalette().getColorByCode(8), chart.lineColor)
+    }
+
+    @Test
+    fun aPeriodThatDoesNotFitTheRangeIsNotApplied() {
+        val robot = openChartSettings()
+        val params = BaseDataHolderHelper.getChartDataHolder(robot.activity.application as DXMarketApplication).params
+        val before = robot.text(ViewIds.period)
+        robot.click(ViewIds.period_layout)
+        val periods = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        val day = ChartSettingsUtils.getPeriods().indexOf(ChartAggregationPeriodEnum.DAY)
+        periods.performItemClick(periods.adapter.getView(day, null, periods), day, 0)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        robot.idle()
+
+        assertEquals(ChartRangeEnum.DAY1, params.range)
+        assertEquals(ChartAggregationPeriodEnum.HOUR1, params.period)
+        assertEquals(before, robot.text(ViewIds.period))
+    }
+
+    /** From the launcher: the quotes, EURUSD's details, then the period dropdown's last entry ("More"). */
+    private fun openChartSettings(): DashboardRobot {
+        val robot = DashboardRobot()
+        robot.click(ViewIds.dashboard_button_quotes)
+        assertTrue(idleUntil(30_000) { robot.current().view?.listViews()?.firstOrNull()?.adapter?.count ?: 0 > 0 })
+        val list = robot.current().requireView().listViews().first()
+        val eurusd = (0 until list.adapter.count).first { (list.adapter.getItem(it) as MiniChartTO).symbol == "EURUSD" }
+        list.performItemClick(list.adapter.getView(eurusd, null, list), eurusd, 0)
+        assertTrue(idleUntil(30_000) { robot.current() is QuoteDetailsFragment && robot.text(ViewIds.quoteSymbolText) == "EURUSD" })
+
+        val periods = robot.view<Spinner>(ViewIds.chart_period_dropdown)
+        periods.setSelection(periods.adapter.count - 1)
+        assertTrue(idleUntil { settings(robot) != null })
+        assertEquals(View.GONE, robot.view<View>(R.id.chart_settings_select_type_dropdown).visibility)
+        return robot
     }
 
     private fun settings(robot: DashboardRobot) =
