@@ -809,7 +809,7 @@ public class ServerSession {
             r.setPartnerCompanyName(user.company);
             r.getCompanyChangeTO().setCompanyMismatchStatusEnum(user.companyMismatch);
             r.setUserTimeZone(user.timeZone);
-            r.setScoreLevel(user.fullRegistrationCompleted ? MarketsScoreLevelEnum.HIGH : MarketsScoreLevelEnum.UNDEFINED);
+            r.setScoreLevel(user.fullRegistrationCompleted ? user.scoreLevel : MarketsScoreLevelEnum.UNDEFINED);
             StateMachineTO sm = new StateMachineTO();
             ListTO allowed = new ListTO();
             if (!user.fullRegistrationCompleted) allowed.add(smAction(StateMachineActionEnum.FULL_REGISTRATION));
@@ -903,6 +903,7 @@ public class ServerSession {
      */
     public MarketsSignUpActionResponseTO signUp(MarketsSignUpTO to) {
         MarketsSignUpActionResponseTO r = new MarketsSignUpActionResponseTO();
+        if (to.getMode() == MarketsSignUpModeEnum.FULL && user != null) return completeRegistration(to, r);
         String email = to.getEmail() == null ? "" : to.getEmail().trim();
         if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
             r.setError(new ErrorTO("error_invalid_email", "The e-mail address is not valid."));
@@ -940,6 +941,102 @@ public class ServerSession {
             u.leadId = server.newId("L");
         }
         r.setLeadId(u.leadId);
+        return r;
+    }
+
+    /** The answers the full sign-up wizard can't do without. */
+    private static final String[] FULL_REGISTRATION_REQUIRED = {"dateOfBirth", "address", "zipCode", "city"};
+    /** The quiz questions and their right answers; the share of right answers gives the score level. */
+    private static final String[][] QUIZ_KEY = {{"tradeQuiz1", "GOING_UP"}, {"tradeQuiz3", "LONG"}, {"tradeQuiz4", "RISKY"}, {"tradeQuiz5", "ALL"}};
+
+    /**
+     * The logged-in user's full registration (the sign-up wizard's answers): refused while the
+     * name, country or a required answer is missing; otherwise the answers are kept on the user,
+     * the registration is complete and the quiz sets the score level.
+     */
+    private MarketsSignUpActionResponseTO completeRegistration(MarketsSignUpTO to, MarketsSignUpActionResponseTO r) {
+        Map<String, Object> answers = to.getFullRegistration();
+        boolean missing = to.getFirstName() == null || to.getFirstName().trim().isEmpty()
+                || to.getLastName() == null || to.getLastName().trim().isEmpty() || to.getCountry() == null;
+        for (String key : FULL_REGISTRATION_REQUIRED) {
+            Object v = answers.get(key);
+            missing |= v == null || v.toString().trim().isEmpty();
+        }
+        if (missing) {
+            r.setError(new ErrorTO("error_registration_incomplete", "Fill in every required field."));
+            return r;
+        }
+        synchronized (server) {
+            user.firstName = to.getFirstName().trim();
+            user.lastName = to.getLastName().trim();
+            String iso = com.fenvetro.dxmobile.cosmos.common.util.Countries.getCountryISO(to.getCountry());
+            if (!iso.isEmpty()) user.country = iso;
+            user.registration.clear();
+            for (Map.Entry<String, Object> e : answers.entrySet()) user.registration.put(e.getKey(), String.valueOf(e.getValue()));
+            int asked = 0;
+            int right = 0;
+            for (String[] q : QUIZ_KEY) {
+                if (!answers.containsKey(q[0])) continue;
+                asked++;
+                if (q[1].equals(String.valueOf(answers.get(q[0])))) right++;
+            }
+            user.scoreLevel = asked == 0 || right == asked ? MarketsScoreLevelEnum.HIGH
+                    : right * 2 >= asked ? MarketsScoreLevelEnum.MEDIUM : MarketsScoreLevelEnum.LOW;
+            user.fullRegistrationCompleted = true;
+            r.setLeadId(user.leadId);
+        }
+        publishToUser(Topic.USER_INFO);
+        return r;
+    }
+
+    /** The gateway's free-form paths the sign-up wizard calls. */
+    public FreeFormResponse freeForm(String path, Map<String, Object> params) {
+        switch (path) {
+            case "/dxmobile/companyProbeCall":
+                Object country = params.get("country");
+                return companyProbe(country instanceof com.fenvetro.dxmobile.markets.api.wrap.StringTO
+                        ? ((com.fenvetro.dxmobile.markets.api.wrap.StringTO) country).getValue() : String.valueOf(country));
+            case "/dxmobile/companyChangeConfirmCall":
+                return companyChange(true);
+            case "/dxmobile/companyChangeRejectCall":
+                return companyChange(false);
+            default:
+                FreeFormResponse r = new FreeFormResponse();
+                r.setResponseCode(404);
+                r.setErrorTO(new ErrorTO("error.not_found", "No such path."));
+                return r;
+        }
+    }
+
+    /**
+     * Which company serves a country (the UK company for GB, the European one elsewhere) against
+     * the user's: a country the brand doesn't accept is restricted; another company than the
+     * user's is a mismatch. The body is the company-change details as JSON.
+     */
+    public FreeFormResponse companyProbe(String countryIso) {
+        FreeFormResponse r = new FreeFormResponse();
+        synchronized (server) {
+            if (user == null) {
+                r.setResponseCode(401);
+                r.setErrorTO(new ErrorTO("error.not_logged_in", "Log in first."));
+                return r;
+            }
+            String iso = countryIso == null ? "" : countryIso.trim().toUpperCase(Locale.ROOT);
+            String serving = "GB".equals(iso) ? "cosmos_uk" : "cosmos_eu";
+            CompanyTO current = company(user.company);
+            CompanyTO next = company(serving);
+            Map<String, Object> details = new java.util.LinkedHashMap<>();
+            details.put("companyMismatch", !serving.equals(user.company));
+            details.put("currentRegulationType", current == null ? "" : current.getRegulator());
+            details.put("currentPartnerCompanyName", current == null ? "" : current.getCompanyName());
+            details.put("currentPartnerCompanyNameKey", user.company);
+            details.put("newRegulationType", next.getRegulator());
+            details.put("newPartnerCompanyName", next.getCompanyName());
+            details.put("newPartnerCompanyNameKey", serving);
+            details.put("isRestricted", !java.util.Arrays.asList(ALLOWED_COUNTRIES).contains(iso));
+            r.setResponseCode(200);
+            r.setBody(GSON.toJson(details));
+        }
         return r;
     }
 

@@ -307,6 +307,12 @@ public final class TradingServer {
         String promoCode = "";
         boolean marketingAllowed;
         boolean fullRegistrationCompleted;
+        /** The full registration's answers by name (the sign-up wizard's), and the quiz's score. */
+        final Map<String, String> registration = new java.util.LinkedHashMap<>();
+        com.fenvetro.dxmobile.markets.api.signup.MarketsScoreLevelEnum scoreLevel =
+                com.fenvetro.dxmobile.markets.api.signup.MarketsScoreLevelEnum.HIGH;
+        String firstName = "";
+        String lastName = "";
         boolean firstDeposit = true;
         double pendingDeposits;
         String signature;

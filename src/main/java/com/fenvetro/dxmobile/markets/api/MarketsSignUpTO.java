@@ -19,6 +19,9 @@ public class MarketsSignUpTO implements Cloneable {
     private String lastName = "";
     private com.fenvetro.dxmobile.markets.api.signup.MarketsCountryEnum country;
     private ListTO allowedCountries = new ListTO();
+    /** The full registration's answers by name (see RegistrationModel). */
+    private com.fenvetro.mobtr.api.struct.MapTO fullRegistration = new com.fenvetro.mobtr.api.struct.MapTO();
+    private com.fenvetro.dxmobile.markets.api.wrap.BooleanTO differentWithdrawalsDestinationFlag;
 
     public com.fenvetro.dxmobile.markets.api.signup.MarketsSignUpModeEnum getMode() {
         return mode;
@@ -123,6 +126,18 @@ public class MarketsSignUpTO implements Cloneable {
 
     public void setAllowedCountries(ListTO allowedCountries) {
         this.allowedCountries = allowedCountries;
+    }
+
+    public com.fenvetro.mobtr.api.struct.MapTO getFullRegistration() {
+        return fullRegistration;
+    }
+
+    public com.fenvetro.dxmobile.markets.api.wrap.BooleanTO getDifferentWithdrawalsDestinationFlag() {
+        return differentWithdrawalsDestinationFlag;
+    }
+
+    public void setDifferentWithdrawalsDestinationFlag(com.fenvetro.dxmobile.markets.api.wrap.BooleanTO flag) {
+        this.differentWithdrawalsDestinationFlag = flag;
     }
 
     @Override

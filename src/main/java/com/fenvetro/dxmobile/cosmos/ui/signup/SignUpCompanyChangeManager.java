@@ -221,7 +221,7 @@ public class SignUpCompanyChangeManager {
                     // one-button popup, which sends the reject call.
                     if (details.isRestricted()) {
                         showCompanyConfirmPopup(signUpTO, details, false);
-                    } else if (details.isCompanyMismatch()) {
+                    } else if (details.getCompanyMismatch()) {
                         // With pre-selection active the two-button dialog is used even when the
                         // one-button flag is on.
                         if (!isCustomerPreSelectCompany() &&

@@ -4,6 +4,7 @@ import com.fenvetro.dxmarket.client.DXMarketApplication;
 import com.fenvetro.dxmarket.client.conf.data.DataHolder;
 import com.fenvetro.dxmobile.cosmos.common.account.PropertiesDataHolder;
 import com.fenvetro.dxmobile.markets.api.MarketsSignUpTO;
+import com.fenvetro.dxmobile.markets.model.registration.RegistrationModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,6 +29,10 @@ public abstract class SignUpDataHolder extends DataHolder {
     protected final List<SignUpScreenItem> signUpScreenItems = new ArrayList<>();
     private MarketsSignUpTO signUpTO = new MarketsSignUpTO();
     private boolean riskWarningTypeStatementEmpty = true;
+    private RegistrationModel registrationModel = new RegistrationModel(signUpTO);
+    private int signUpStep;
+    private boolean companyChangeConfirmed;
+    private boolean policyAccepted;
 
     protected SignUpDataHolder(DXMarketApplication app) {
         super(app);
@@ -46,6 +51,49 @@ public abstract class SignUpDataHolder extends DataHolder {
 
     public void setSignUpTO(MarketsSignUpTO signUpTO) {
         this.signUpTO = signUpTO;
+        this.registrationModel = new RegistrationModel(signUpTO);
+    }
+
+    /** The answers of the flow's pages, kept in the sign-up transfer object. */
+    public RegistrationModel getRegistrationModel() {
+        return registrationModel;
+    }
+
+    /** The page shown now (0 = the first). */
+    public int getSignUpStep() {
+        return signUpStep;
+    }
+
+    public void setSignUpStep(int signUpStep) {
+        this.signUpStep = signUpStep;
+    }
+
+    /** The position of the page with this title, or -1 when the flow has none. */
+    public int getScreenItemPosition(String title) {
+        for (int i = 0; i < signUpScreenItems.size(); i++) {
+            if (signUpScreenItems.get(i).getTitle().equals(title)) return i;
+        }
+        return -1;
+    }
+
+    public SignUpScreenItem getScreenItem(int position) {
+        return signUpScreenItems.get(position);
+    }
+
+    public boolean isCompanyChangeConfirmed() {
+        return companyChangeConfirmed;
+    }
+
+    public void setCompanyChangeConfirmed(boolean companyChangeConfirmed) {
+        this.companyChangeConfirmed = companyChangeConfirmed;
+    }
+
+    public boolean isPolicyAccepted() {
+        return policyAccepted;
+    }
+
+    public void setPolicyAccepted(boolean policyAccepted) {
+        this.policyAccepted = policyAccepted;
     }
 
     public int getViewsCount() {

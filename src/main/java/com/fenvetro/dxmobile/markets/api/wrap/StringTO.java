@@ -6,6 +6,12 @@ package com.fenvetro.dxmobile.markets.api.wrap;
 public class StringTO {
     private String value = "";
 
+    public static StringTO of(String value) {
+        StringTO s = new StringTO();
+        s.value = value;
+        return s;
+    }
+
     public String getValue() {
         return value;
     }
