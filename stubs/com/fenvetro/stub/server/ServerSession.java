@@ -832,6 +832,8 @@ public class ServerSession {
             UserDataTO data = new UserDataTO();
             data.setTimezone(user.timeZone);
             data.setCountry(user.country);
+            data.setFirstName(user.firstName);
+            data.setLastName(user.lastName);
             data.setPendingDeposits(r.getPendingDeposits());
             r.setUserData(data);
         }
@@ -950,9 +952,10 @@ public class ServerSession {
     private static final String[][] QUIZ_KEY = {{"tradeQuiz1", "GOING_UP"}, {"tradeQuiz3", "LONG"}, {"tradeQuiz4", "RISKY"}, {"tradeQuiz5", "ALL"}};
 
     /**
-     * The logged-in user's full registration (the sign-up wizard's answers): refused while the
-     * name, country or a required answer is missing; otherwise the answers are kept on the user,
-     * the registration is complete and the quiz sets the score level.
+     * The logged-in user's full registration (the sign-up wizard saves its answers after each
+     * page): refused while the name, country or a required personal answer is missing; otherwise
+     * the answers are kept on the user. The quiz is the last page: once its answers are in, the
+     * registration is complete and the share of right answers sets the score level.
      */
     private MarketsSignUpActionResponseTO completeRegistration(MarketsSignUpTO to, MarketsSignUpActionResponseTO r) {
         Map<String, Object> answers = to.getFullRegistration();
@@ -980,9 +983,11 @@ public class ServerSession {
                 asked++;
                 if (q[1].equals(String.valueOf(answers.get(q[0])))) right++;
             }
-            user.scoreLevel = asked == 0 || right == asked ? MarketsScoreLevelEnum.HIGH
-                    : right * 2 >= asked ? MarketsScoreLevelEnum.MEDIUM : MarketsScoreLevelEnum.LOW;
-            user.fullRegistrationCompleted = true;
+            if (asked > 0) {
+                user.scoreLevel = right == asked ? MarketsScoreLevelEnum.HIGH
+                        : right * 2 >= asked ? MarketsScoreLevelEnum.MEDIUM : MarketsScoreLevelEnum.LOW;
+                user.fullRegistrationCompleted = true;
+            }
             r.setLeadId(user.leadId);
         }
         publishToUser(Topic.USER_INFO);

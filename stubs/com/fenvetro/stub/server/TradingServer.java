@@ -81,6 +81,17 @@ public final class TradingServer {
         instance = null;
     }
 
+    /** Switches a brand property (a feature switch, "true"/"false", or a setting), as the brand's back office does. */
+    public synchronized void setProperty(String name, String value) {
+        properties.put(name, value);
+    }
+
+    /** The full registration's answers a user has sent (empty before), by answer name. */
+    public synchronized Map<String, String> registrationOf(String email) {
+        User u = findUser(email);
+        return u == null ? new LinkedHashMap<>() : new LinkedHashMap<>(u.registration);
+    }
+
     /** Opens a connection; live is the real-money environment, otherwise the demo one. */
     public ServerSession connect(boolean live) {
         ServerSession s = new ServerSession(this, live);

@@ -2,6 +2,8 @@ package com.fenvetro.dxmobile.cosmos.ui.fragment;
 
 import android.os.Bundle;
 
+import com.fenvetro.dxmobile.cosmos.CosmosApplication;
+import com.fenvetro.dxmobile.cosmos.ui.signup.full.FullSignUpWizard;
 import com.fenvetro.dxmobile.markets.api.sm.UserDataTO;
 import com.fenvetro.dxmobile.markets.api.sm.UserInfoResponse;
 import com.fenvetro.dxmobile.markets.model.lo.UserInfoLO;
@@ -18,6 +20,14 @@ public class CosmosFullSignUpFragment extends ConnectorScreenFragment {
         super.onCreate(savedInstanceState);
         setActionBarTitleId(StringIds.state_machine_dialog_full_registration);
         watch(UserInfoLO.getInstance(getApp().getRegistry()));
+    }
+
+    /** While the registration is unfinished the screen runs the full sign-up wizard below the rows. */
+    @Override
+    protected void buildForm() {
+        if (!UserInfoLO.getInstance(getApp().getRegistry()).getUserInfo().isFullRegistrationCompleted()) {
+            addView(new FullSignUpWizard((CosmosApplication) getApp(), requireContext(), this::refresh).getView());
+        }
     }
 
     @Override

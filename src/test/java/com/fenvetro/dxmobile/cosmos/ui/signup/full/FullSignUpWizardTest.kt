@@ -1,0 +1,176 @@
+package com.fenvetro.dxmobile.cosmos.ui.signup.full
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import app.resources.ViewIds
+import com.fenvetro.stub.server.TradingServer
+import com.google.android.material.textfield.TextInputLayout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import ua.gartevan.cosmos.TestFlows
+import ua.gartevan.cosmos.old.features.connectors.CosmosDefaultFeaturesActivity
+
+/**
+ * The full sign-up wizard, reached as a user whose registration is unfinished reaches it: signing
+ * in shows the "registration not finished" popup, whose OK opens the full registration screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FullSignUpWizardTest {
+
+    private lateinit var screen: Activity
+
+    private fun idle(what: String, until: () -> Boolean) {
+        if (!TestFlows.idleUntil(30_000, until)) throw AssertionError("the screen did not get there: $what")
+    }
+
+    @Before
+    fun fromTheSeedWithoutTheDynamicForm() {
+        TradingServer.reset()
+        TradingServer.get().setProperty("dynamic.registration.linear.view.enabled", "false")
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        TradingServer.reset()
+    }
+
+    private fun openWizard() {
+        val launcher = TestFlows.launchToSignIn()
+        TestFlows.submitSignIn(launcher.get(), TradingServer.NEW_USER_EMAIL, TradingServer.SEED_PASSWORD)
+        val main = TestFlows.awaitMain(launcher.get()).get()
+        idle("the registration popup") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        var next: Intent? = null
+        idle("the full registration screen started") { shadowOf(main).nextStartedActivity?.also { next = it } != null }
+        assertEquals(CosmosDefaultFeaturesActivity::class.java.name, next!!.component!!.className)
+        screen = Robolectric.buildActivity(CosmosDefaultFeaturesActivity::class.java, next).setup().get()
+        idle("the first page") { title() == "Personal information" }
+    }
+
+    private fun title(): String? = screen.findViewById<TextView>(ViewIds.sign_up_state_progress)?.text?.toString()
+
+    private fun type(id: Int, text: String) = screen.findViewById<EditText>(id).setText(text)
+
+    /** Picks the option whose label contains [text] in the spinner [id]. */
+    private fun choose(id: Int, text: String) {
+        val spinner = screen.findViewById<Spinner>(id)
+        val position = (0 until spinner.adapter.count).first { spinner.adapter.getItem(it).toString().contains(text) }
+        spinner.setSelection(position)
+        idle("$text chosen") { spinner.selectedItemPosition == position }
+        TestFlows.idleUntil(300) { false }
+    }
+
+    private fun tap(id: Int) {
+        screen.findViewById<View>(id).performClick()
+        TestFlows.idleUntil(200) { false }
+    }
+
+    private fun next(expectedTitle: String?) {
+        val before = title()
+        tap(ViewIds.sign_up_footer_button)
+        if (expectedTitle != null) idle("page $expectedTitle after $before (errors: ${errors()})") { title() == expectedTitle }
+    }
+
+    private fun errors(): List<String> = screen.window.decorView.allViews()
+        .filter { it is TextView && it !is EditText && it !is Button && it.visibility == View.VISIBLE && it.currentTextColor == 0xFFD32F2F.toInt() }
+        .map { (it as TextView).text.toString() } +
+        screen.window.decorView.allViews().filterIsInstance<TextInputLayout>().mapNotNull { it.error?.toString() }
+
+    private fun View.allViews(): List<View> =
+        if (this is ViewGroup) listOf(this) + (0 until childCount).flatMap { getChildAt(it).allViews() } else listOf(this)
+
+    private fun fillPersonalInfo() {
+        type(ViewIds.sign_up_first_name, "Ann")
+        type(ViewIds.sign_up_last_name, "Lee")
+        type(ViewIds.sign_up_date_of_birth, "05-03-1990")
+        type(ViewIds.sign_up_address, "Hauptstr. 5")
+        type(ViewIds.sign_up_zip_code, "10115")
+        type(ViewIds.sign_up_city, "Berlin")
+        choose(ViewIds.sign_up_country_spinner, "Germany")
+        choose(ViewIds.sign_up_citizenship_spinner, "Germany")
+        choose(ViewIds.sign_up_place_of_birth_spinner, "Germany")
+        tap(ViewIds.sign_up_politically_exposed_radio_button_no)
+    }
+
+    @Test
+    fun aNewUserFillsEveryPageAndTheServerKeepsTheAnswers() {
+        openWizard()
+        fillPersonalInfo()
+
+        next("Tax information")
+        // The country of tax residence starts as the country of residence.
+        assertEquals("Germany", screen.findViewById<Spinner>(ViewIds.sign_up_country_of_tax_spinner).selectedItem)
+        tap(ViewIds.sign_up_maintain_tin_radio_button_yes)
+        type(ViewIds.sign_up_provide_tin, "DE123456789")
+        tap(ViewIds.sign_up_taxable_in_us_radio_button_no)
+
+        next("Financial information")
+        choose(ViewIds.sign_up_estimated_gross_income_spinner, "25001")
+        choose(ViewIds.sign_up_net_worth_spinner, "50000")
+        choose(ViewIds.sign_up_anticipated_account_turnover_spinner, "less than 25000")
+        choose(ViewIds.sign_up_source_of_funds_spinner, "savings")
+        screen.findViewById<TextInputLayout>(ViewIds.sign_up_origin_of_funds_til).editText!!.performClick()
+        TestFlows.idleUntil(300) { false }
+        val origins = ShadowDialog.getLatestDialog() as AlertDialog
+        origins.listView.performItemClick(origins.listView, 0, 0)
+        origins.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        TestFlows.idleUntil(300) { false }
+        type(ViewIds.sign_up_incoming_funds_origin_value, "Salary")
+        tap(ViewIds.sign_up_different_withdrawals_destination_radio_button_no)
+
+        next("Trading experience")
+        choose(ViewIds.sign_up_forex_volume_2years_spinner, "up 25")
+        choose(ViewIds.sign_up_commodities_volume_2years_spinner, "never")
+        choose(ViewIds.sign_up_forex_with_leverage_spinner, "1 - 10")
+        choose(ViewIds.sign_up_commodities_with_leverage_spinner, "none")
+        choose(ViewIds.sign_up_leverage_average_level_spinner, "up to 1 - 10")
+        choose(ViewIds.sign_up_past_2years_have_spinner, "my own")
+
+        next("Quiz")
+        choose(ViewIds.sign_up_bull_market_spinner, "going up")
+        choose(ViewIds.sign_up_eur_usd_buy_spinner, "long")
+        choose(ViewIds.sign_up_leverage_behavior_spinner, "risky")
+        choose(ViewIds.sign_up_cfd_trading_spinner, "field all")
+        choose(ViewIds.sign_up_acceptable_risk_reward_profile_spinner, "0 to 50")
+        choose(ViewIds.sign_up_investment_objectives_spinner, "long term")
+        screen.findViewById<CheckBox>(ViewIds.sign_up_policy_checkbox).isChecked = true
+        assertEquals("Sign up button finish", screen.findViewById<Button>(ViewIds.sign_up_footer_button).text.toString())
+        next(null)
+
+        idle("the wizard closed") { screen.findViewById<View>(ViewIds.sign_up_footer_button) == null }
+        val answers = TradingServer.get().registrationOf(TradingServer.NEW_USER_EMAIL)
+        assertEquals("Berlin", answers["city"])
+        assertEquals("GERMANY", answers["countryOfTax"])
+        assertEquals("DE123456789", answers["tin"])
+        assertEquals("false", answers["taxableInUSA"])
+        assertEquals("BETWEEN_25001_TO_100000", answers["grossIncome"])
+        assertEquals("[WIRE_TRANSFER]", answers["originOfFunds"])
+        assertEquals("UP_TO_25", answers["forexVolume2Years"])
+        assertEquals("MY_OWN", answers["past2YearsHave"])
+        assertEquals("LONG", answers["tradeQuiz3"])
+        assertEquals("BETWEEN_0_TO_50", answers["quiz6"])
+        // The screen now shows what the server knows: the name and a complete registration.
+        val texts = screen.window.decorView.allViews().filterIsInstance<TextView>().map { it.text.toString() }
+        assertTrue(texts.toString(), "Ann" in texts && "Yes" in texts)
+    }
+}
