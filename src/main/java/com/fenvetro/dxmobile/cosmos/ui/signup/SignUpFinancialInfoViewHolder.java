@@ -1,7 +1,6 @@
 package com.fenvetro.dxmobile.cosmos.ui.signup;
 
 import android.content.Context;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -318,9 +317,5 @@ public abstract class SignUpFinancialInfoViewHolder extends SignUpPageViewHolder
     @Override
     protected int getSignUpStepNumber() {
         return getDataHolder().getScreenItemPosition(SignUpDataHolder.SIGN_UP_FINANCIAL_INFO_TITLE);
-    }
-
-    protected static boolean isEmpty(CharSequence s) {
-        return TextUtils.isEmpty(s);
     }
 }

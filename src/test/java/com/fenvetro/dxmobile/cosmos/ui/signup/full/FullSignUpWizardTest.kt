@@ -3,6 +3,7 @@ package com.fenvetro.dxmobile.cosmos.ui.signup.full
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -28,6 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import ua.gartevan.cosmos.TestFlows
 import ua.gartevan.cosmos.old.features.connectors.CosmosDefaultFeaturesActivity
+import java.time.Duration
 
 /**
  * The full sign-up wizard, reached as a user whose registration is unfinished reaches it: signing
@@ -67,6 +69,9 @@ class FullSignUpWizardTest {
         idle("the first page") { title() == "Personal information" }
     }
 
+    /** Lets the screen lay out and run what the last input posted (simulated time, no waiting). */
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
     private fun title(): String? = screen.findViewById<TextView>(ViewIds.sign_up_state_progress)?.text?.toString()
 
     private fun type(id: Int, text: String) = screen.findViewById<EditText>(id).setText(text)
@@ -77,12 +82,12 @@ class FullSignUpWizardTest {
         val position = (0 until spinner.adapter.count).first { spinner.adapter.getItem(it).toString().contains(text) }
         spinner.setSelection(position)
         idle("$text chosen") { spinner.selectedItemPosition == position }
-        TestFlows.idleUntil(300) { false }
+        settle()
     }
 
     private fun tap(id: Int) {
         screen.findViewById<View>(id).performClick()
-        TestFlows.idleUntil(200) { false }
+        settle()
     }
 
     private fun next(expectedTitle: String?) {
@@ -98,6 +103,11 @@ class FullSignUpWizardTest {
 
     private fun View.allViews(): List<View> =
         if (this is ViewGroup) listOf(this) + (0 until childCount).flatMap { getChildAt(it).allViews() } else listOf(this)
+
+    /** A popup of the wizard's (the main screen behind may queue its own "registration not finished" popup). */
+    private fun wizardPopup(): AlertDialog? = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().firstOrNull {
+        it.isShowing && it.findViewById<TextView>(android.R.id.message)?.text?.startsWith("Reg not finished") != true
+    }
 
     private fun fillPersonalInfo() {
         type(ViewIds.sign_up_first_name, "Ann")
@@ -130,11 +140,11 @@ class FullSignUpWizardTest {
         choose(ViewIds.sign_up_anticipated_account_turnover_spinner, "less than 25000")
         choose(ViewIds.sign_up_source_of_funds_spinner, "savings")
         screen.findViewById<TextInputLayout>(ViewIds.sign_up_origin_of_funds_til).editText!!.performClick()
-        TestFlows.idleUntil(300) { false }
-        val origins = ShadowDialog.getLatestDialog() as AlertDialog
+        settle()
+        val origins = wizardPopup()!!
         origins.listView.performItemClick(origins.listView, 0, 0)
         origins.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        TestFlows.idleUntil(300) { false }
+        settle()
         type(ViewIds.sign_up_incoming_funds_origin_value, "Salary")
         tap(ViewIds.sign_up_different_withdrawals_destination_radio_button_no)
 
@@ -172,5 +182,47 @@ class FullSignUpWizardTest {
         // The screen now shows what the server knows: the name and a complete registration.
         val texts = screen.window.decorView.allViews().filterIsInstance<TextView>().map { it.text.toString() }
         assertTrue(texts.toString(), "Ann" in texts && "Yes" in texts)
+    }
+
+    @Test
+    fun aPageWithAnEmptyRequiredAnswerStaysAndSaysWhatIsMissing() {
+        openWizard()
+        fillPersonalInfo()
+        type(ViewIds.sign_up_first_name, "")
+        screen.findViewById<Spinner>(ViewIds.sign_up_citizenship_spinner).setSelection(0)
+        settle()
+        tap(ViewIds.sign_up_footer_button)
+
+        assertEquals("Personal information", title())
+        for (error in listOf(ViewIds.sign_up_first_name_error, ViewIds.sign_up_citizenship_error)) {
+            val view = screen.findViewById<TextView>(error)
+            assertTrue("error shown", view.visibility == View.VISIBLE && view.text.isNotEmpty())
+        }
+        assertEquals(View.GONE, screen.findViewById<View>(ViewIds.sign_up_last_name_error).visibility)
+        assertTrue("nothing sent", TradingServer.get().registrationOf(TradingServer.NEW_USER_EMAIL).isEmpty())
+
+        type(ViewIds.sign_up_first_name, "Ann")
+        choose(ViewIds.sign_up_citizenship_spinner, "Germany")
+        assertEquals(View.GONE, screen.findViewById<View>(ViewIds.sign_up_first_name_error).visibility)
+        next("Tax information")
+    }
+
+    @Test
+    fun aCountryServedByAnotherCompanyWaitsForTheUserToAcceptTheChange() {
+        TradingServer.get().setProperty("registration.company_change.confirm.enabled", "true")
+        openWizard()
+        fillPersonalInfo()
+        choose(ViewIds.sign_up_country_spinner, "United Kingdom")
+        tap(ViewIds.sign_up_footer_button)
+
+        var popup: AlertDialog? = null
+        idle("the company change popup") { wizardPopup()?.also { popup = it } != null }
+        assertEquals("Personal information", title())
+        assertTrue("nothing sent yet", TradingServer.get().registrationOf(TradingServer.NEW_USER_EMAIL).isEmpty())
+        popup!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        idle("the next page") { title() == "Tax information" }
+        assertEquals("United Kingdom", screen.findViewById<Spinner>(ViewIds.sign_up_country_of_tax_spinner).selectedItem)
+        assertEquals("Berlin", TradingServer.get().registrationOf(TradingServer.NEW_USER_EMAIL)["city"])
     }
 }
