@@ -80,7 +80,7 @@ class MenuTest {
     @Test
     fun switchAccountMovesToTheEmptyRealAccountAndBack() {
         val main = openMenu()
-        assertTrue("$10,000.00" in texts(root(main)))
+        assertTrue(waitForText(main, "$10,000.00"))
         switchToReal(main)
         assertTrue(waitForText(main, "$0.00"))
         assertTrue("Deposit" in texts(root(main)))
