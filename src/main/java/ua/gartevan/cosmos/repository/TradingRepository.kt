@@ -16,6 +16,7 @@ interface TradingRepository {
 
     val userInfo: UserInfoResponse
     val account: AccountTO?
+    fun observeAccount(): Flow<AccountTO>
     fun observePositions(): Flow<PositionsResponseTO>
     /**
      * TradingRepositoryImpl implements this as api.start.

@@ -28,6 +28,7 @@ class TradingRepositoryImpl(
         get() = api.currentUserInfo()
     override val account: AccountTO?
         get() = api.accountInfo()
+    override fun observeAccount(): Flow<AccountTO> = api.accountFlow()
 
     override fun observePositions(): Flow<PositionsResponseTO> {
         return api.positionsResponse()

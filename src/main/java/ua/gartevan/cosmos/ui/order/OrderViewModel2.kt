@@ -163,6 +163,8 @@ class OrderViewModel2(
         }
 
         viewModelScope.launch(Dispatchers.Main) { observeOrderEditorResponses() }
+        // The margin checks and texts read repository.account, which is current only while watched.
+        viewModelScope.launch(Dispatchers.Main) { repository.observeAccount().collect {} }
     }
 
     // Read-only convenience properties
