@@ -30,6 +30,8 @@ public final class TradingServer {
     public static final String SEED_PASSWORD = "Demo1234";
     /** A seed user whose full registration is not complete yet (same password). */
     public static final String NEW_USER_EMAIL = "new@cosmos.test";
+    /** A seed user whose real account holds money and who has not signed the risk warning yet (same password). */
+    public static final String FUNDED_USER_EMAIL = "funded@cosmos.test";
 
     static final long TICK_MILLIS = 1000;
     static final double DEMO_START_BALANCE = 10000;
@@ -381,6 +383,13 @@ public final class TradingServer {
         fresh.phone = "5550101";
         fresh.countryCode = 44;
 
+        User funded = newUser(FUNDED_USER_EMAIL, SEED_PASSWORD);
+        funded.phone = "5550102";
+        funded.countryCode = 44;
+        funded.fullRegistrationCompleted = true;
+        funded.firstDeposit = false;
+        funded.real.balance = 5000;
+
         news.add(new FeedItem("n1", "Euro steadies ahead of the central bank meeting", "Cosmos News",
                 "The euro traded in a narrow range as markets waited for the rate decision.", now - 3600000L));
         news.add(new FeedItem("n2", "Gold holds near record as yields slip", "Cosmos News",
@@ -396,7 +405,7 @@ public final class TradingServer {
                 "short_registration.phone.enabled", "short_registration.promo_code.enabled",
                 "short.registration.marketing.program.enabled", "account-settings.password.enabled",
                 "account-settings.notifications.enabled", "trading.loss.label.warning.enabled",
-                "dynamic.registration.linear.view.enabled"}) {
+                "dynamic.registration.linear.view.enabled", "trading.position_risk_warning.enabled"}) {
             properties.put(on, "true");
         }
         properties.put("gsl.enabled", "false");

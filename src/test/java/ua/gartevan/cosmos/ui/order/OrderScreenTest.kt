@@ -10,7 +10,10 @@ import androidx.appcompat.app.AlertDialog
 import app.resources.ViewIds
 import com.fenvetro.dxmarket.api.position.PositionTO
 import com.fenvetro.dxmarket.client.util.SimpleLiveObjectListener
+import com.fenvetro.dxmarket.client.model.lo.OrdersLO
 import com.fenvetro.dxmarket.client.model.lo.PositionsLO
+import com.fenvetro.dxmarket.api.order.OrderTO
+import com.google.android.material.tabs.TabLayout
 import com.fenvetro.dxmobile.cosmos.CosmosApplication
 import com.fenvetro.mobtr.api.ListTO
 import com.fenvetro.stub.server.TradingServer
@@ -25,6 +28,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import ua.gartevan.cosmos.CosmosMainActivity
 import ua.gartevan.cosmos.TestFlows
@@ -32,7 +36,9 @@ import ua.gartevan.cosmos.TestFlows.idleUntil
 import ua.gartevan.cosmos.data.managers.OrderDataManager
 import ua.gartevan.cosmos.utils.navigateToModifyPosition
 import ua.gartevan.cosmos.utils.navigateToOrder
+import ua.gartevan.cosmos.ui.bet.BetFlows
 import ua.gartevan.cosmos.ui.home.InstrumentScreens
+import ua.gartevan.cosmos.ui.menu.AreaScreens
 
 /**
  * C14 and the position-change path of C15: the order form after signing in with the seed user,
@@ -74,6 +80,10 @@ class OrderScreenTest {
     /** The amount field, tapped (focused) as a user does before typing. */
     private fun amountField(root: View) =
         (root.findViewById<ViewGroup>(ViewIds.order_quantity_container).getChildAt(1) as EditText).also { it.requestFocus() }
+
+    /** The limit/stop price field, tapped (focused) as a user does before typing. */
+    private fun priceField(root: View) =
+        (root.findViewById<ViewGroup>(ViewIds.order_price_section).getChildAt(1) as ViewGroup).getChildAt(1).let { it as EditText }.also { it.requestFocus() }
 
     private fun View.allTexts(): List<String> = when (this) {
         is TextView -> listOf(text.toString())
@@ -173,6 +183,37 @@ class OrderScreenTest {
     }
 
     @Test
+    fun pendingOrderPricesFollowTheLimitAndStopRules() {
+        val main = TestFlows.signInToMain().get()
+        val lo = OrdersLO.getInstance((main.application as CosmosApplication).registry)
+        lo.addLiveObjectListener(SimpleLiveObjectListener())
+        val root = openOrder(main, "EURUSD", "EUR/USD", buy = true)
+        val submit = root.findViewById<View>(ViewIds.submit_button)
+        val quantitySection = root.findViewById<View>(ViewIds.order_quantity_section)
+        fun tab(title: String) = root.findViewById<TabLayout>(ViewIds.tabs).let { tabs ->
+            (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == title }.select()
+        }
+        fun refused(reason: String) = idleUntil(5_000) { !submit.isEnabled && quantitySection.allTexts().any { it.contains(reason, true) } }
+
+        // A pending order starts at the market price; a buy limit above the market is refused.
+        tab("Limit")
+        assertTrue(idleUntil(5_000) { priceField(root).text.startsWith("1.0") })
+        priceField(root).setText("1.2")
+        assertTrue(refused("limit order must be placed at a better price"))
+        // A buy stop under the market is refused as well; above it, it is placed and waits on the server.
+        tab("Stop")
+        priceField(root).setText("1.0")
+        assertTrue(refused("stop order must be placed at a worse price"))
+        priceField(root).setText("1.2")
+        assertTrue(idleUntil(5_000) { submit.isEnabled })
+        submit.performClick()
+        assertTrue(idleUntil(5_000) {
+            lo.orders.orders.flatMap { it as ListTO }.map { it as OrderTO }
+                .any { it.type == 2 && LongDecimal.toDouble(it.price) == 1.2 && it.instrument.symbol == "EURUSD" }
+        })
+    }
+
+    @Test
     fun marginShortfallOffersADeposit() {
         val main = TestFlows.signInToMain().get()
         val root = openOrder(main, "BTCUSD", "Bitcoin", buy = true)
@@ -182,11 +223,81 @@ class OrderScreenTest {
         submit.performClick()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(dialog.isShowing)
+        // Free margin (the seed's 10,000 USD), then what is missing: 50 lots of 0.01 BTC at ~64,000 with 1:2 leverage.
+        val message = dialog.findViewById<TextView>(android.R.id.message)!!.text.toString()
+        assertTrue(message, Regex(".*: \\$10,000\\.00 \\$[5-6],[0-9]{3}\\.[0-9]{2}").matches(message))
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         val shadow = shadowOf(main)
         var started: android.content.Intent? = null
         assertTrue(idleUntil(5_000) { started = started ?: shadow.nextStartedActivity; started != null })
         assertEquals("DEPOSIT", started!!.getStringExtra("default_fragment_key"))
         assertFalse(started!!.getStringExtra("deposit_url").isNullOrEmpty())
+    }
+
+    @Test
+    fun workingOrderGetsANewPrice() {
+        val main = TestFlows.signInToMain().get()
+        // A buy limit under the market (Bitcoin starts at 64000) waits on the server; the orders tab lists it.
+        BetFlows.issueOrder("BTCUSD", "Bitcoin", limitPrice = 50000.0)
+        BetFlows.openTab(main, 1)
+        assertTrue(idleUntil(10_000) { "Bitcoin" in BetFlows.screenTexts(main) })
+        BetFlows.swipe(BetFlows.list(main), 2, toEnd = false)
+        assertTrue(idleUntil(5_000) { main.navController().currentDestination?.id == ViewIds.modify_order_fragment })
+        val form = main.window.decorView
+        assertTrue(idleUntil(10_000) { priceField(form).text.startsWith("50000") })
+        assertTrue("Modify order" in form.allTexts() && "Market" !in form.allTexts())
+
+        priceField(form).setText("52000")
+        val save = form.findViewById<View>(ViewIds.submit_button)
+        assertTrue(idleUntil(5_000) { save.isEnabled })
+        save.performClick()
+        assertTrue(idleUntil(10_000) { BetFlows.screenTexts(main).any { it.endsWith("@ 52,000.00") } })
+    }
+
+    @Test
+    fun toolbarSearchStartsAnOrderOnTheFoundInstrument() {
+        val main = TestFlows.signInToMain().get()
+        openOrderByTaps(main, "EUR/USD")
+        main.findViewById<View>(ViewIds.action_instrument_search).performClick()
+        assertTrue(idleUntil(5_000) { main.navController().currentDestination?.id == ViewIds.order_search_fragment })
+        main.findViewById<EditText>(ViewIds.search_input_field).setText("gbp")
+        InstrumentScreens.rows(main, ViewIds.search_result_list)
+        InstrumentScreens.tapRow(main, ViewIds.search_result_list, "GBP/USD")
+        check(idleUntil(5_000) { InstrumentScreens.shown<View>(main, ViewIds.button_buy) != null })
+        InstrumentScreens.shown<View>(main, ViewIds.button_buy)!!.performClick()
+        val root = awaitOrderForm(main)
+        assertEquals("GBP/USD", root.findViewById<TextView>(ViewIds.order_instrument_name).text.toString())
+        assertTrue(root.findViewById<TextView>(ViewIds.order_buy_button).text.startsWith("BUY\n1.2"))
+    }
+
+    // A tall screen, so the real account's longer menu shows its switch item.
+    @Config(qualifiers = "w400dp-h1400dp")
+    @Test
+    fun realAccountSignsTheRiskWarningBeforeItsFirstOrder() {
+        val launcher = TestFlows.launchToSignIn().get()
+        TestFlows.submitSignIn(launcher, TradingServer.FUNDED_USER_EMAIL, TestFlows.SEED_PASSWORD)
+        val main = TestFlows.awaitMain(launcher).get()
+        AreaScreens.openTab(main, ViewIds.menu_fragment)
+        AreaScreens.tapText(main, "Switch to real")
+        assertTrue(AreaScreens.texts(main.window.decorView).toString(), AreaScreens.waitForText(main, "Switch to practice", 20_000))
+        val positions = positions(main)
+        AreaScreens.openTab(main, ViewIds.home_fragment)
+        openOrderByTaps(main, "EUR/USD").findViewById<View>(ViewIds.submit_button).performClick()
+
+        assertTrue(idleUntil(5_000) { main.navController().currentDestination?.id == ViewIds.order_risk_warning_fragment })
+        val warning = main.window.decorView
+        val statement = "Risk warning popup high hint"
+        assertTrue(statement in warning.allTexts())
+        val input = AreaScreens.views(warning, { it is EditText }).single() as EditText
+        // A wrong statement is refused with the statement to type.
+        input.setText("I agree")
+        AreaScreens.tapText(main, "Continue")
+        assertTrue(AreaScreens.waitForText(main, "Risk warning type statement error: $statement"))
+        assertTrue(positions().isEmpty())
+
+        input.setText(statement.lowercase() + ".")
+        AreaScreens.tapText(main, "Continue")
+        assertTrue(idleUntil(5_000) { main.navController().currentDestination?.id == ViewIds.instrument_details_fragment })
+        assertTrue(idleUntil(5_000) { positions().singleOrNull()?.instrument?.symbol == "EURUSD" })
     }
 }
