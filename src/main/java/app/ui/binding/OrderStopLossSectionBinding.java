@@ -178,6 +178,10 @@ public class OrderStopLossSectionBinding extends ViewDataBinding {
             updateLiveDataRegistration(1, rowTitleData);
             rowTitle = rowTitleData != null ? rowTitleData.getValue() : null;
         }
+        if ((dirtyFlags & 0x30L) != 0) {
+            // A tap on the rate row opens the sheet of ways to enter the value (pips, rate, money, percent).
+            this.orderSlRateContainer.setOnClickListener(settings == null ? null : v -> settings.showStopLossDialog());
+        }
         if ((dirtyFlags & 0x20L) != 0) {
             ViewUtils.setLocalizedText(this.titleView, "order_stop_loss_title", null);
         }

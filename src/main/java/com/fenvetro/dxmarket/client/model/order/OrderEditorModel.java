@@ -248,8 +248,11 @@ public class OrderEditorModel {
         if (!instrument.getSymbol().equals(r.getRequest().getValidationData().getSymbol())) return;
         response = r;
         OrderValidationDetailsTO d = r.getValidationDetails();
-        // A new order starts from the symbol alone; prices are rounded to the precision the server gives.
+        // A new order starts from the symbol alone; prices are rounded to the precision the server gives,
+        // and a stop loss or take profit in pips or money needs the pip size and the lot size.
         instrument.setPrecision(d.getQuote().getInstrument().getPrecision());
+        instrument.setPipCount(d.getQuote().getInstrument().getPipCount());
+        instrument.setLotSize(d.getQuote().getInstrument().getLotSize());
         double min = LongDecimal.toDouble(LongDecimal.isNaN(d.getMinOrderSize()) ? d.getMinIncrement() : d.getMinOrderSize());
         orderData.setAmountRules(min, LongDecimal.toDouble(d.getMinIncrement()), d.getAmountPrecision());
         orderData.setMarginError(d.getValidationResult().getMarginError());
