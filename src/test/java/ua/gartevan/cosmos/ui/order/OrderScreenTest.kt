@@ -1,6 +1,8 @@
 package ua.gartevan.cosmos.ui.order
 
 import android.content.DialogInterface
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -154,6 +156,53 @@ class OrderScreenTest {
         assertTrue(idleUntil(5_000) {
             positions().firstOrNull()?.stopLoss?.let { it.isAttached && LongDecimal.toDouble(it.price) == 1.05 } == true
         })
+    }
+
+    @Test
+    fun stopLossEnteredInPipsLiesThatFarUnderTheBuyPrice() {
+        val main = TestFlows.signInToMain().get()
+        val positions = positions(main)
+        val root = openOrder(main, "EURUSD", "EUR/USD", buy = true)
+        root.findViewById<CompoundButton>(ViewIds.order_sl_switch).isChecked = true
+        // The rate row opens the sheet of ways to enter the stop loss; Pips is picked.
+        root.findViewById<View>(ViewIds.order_sl_rate_container).performClick()
+        idleUntil(1_000) { false }
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue(listOf("Pips", "Rate", "Percent").all { it in sheet.allTexts() })
+        var pips: View = AreaScreens.views(sheet, { it is TextView && it.text.toString() == "Pips" }).single()
+        while (!pips.hasOnClickListeners()) pips = pips.parent as View
+        pips.performClick()
+        assertTrue(idleUntil(3_000) { root.findViewById<TextView>(ViewIds.order_sl_rate_title).text.toString() == "Pips" })
+
+        root.findViewById<EditText>(ViewIds.order_sl_quantity).apply { requestFocus(); setText("20") }
+        val submit = root.findViewById<View>(ViewIds.submit_button)
+        assertTrue(idleUntil(5_000) { submit.isEnabled })
+        submit.performClick()
+        lateinit var position: PositionTO
+        assertTrue(idleUntil(10_000) { positions().firstOrNull()?.also { position = it } != null })
+        // 20 pips of EUR/USD (0.0001 each) under the price the form had; the fill may be a tick or two away.
+        val distance = LongDecimal.toDouble(position.price) - LongDecimal.toDouble(position.stopLoss.price)
+        assertTrue("$distance", position.stopLoss.isAttached && Math.abs(distance - 0.0020) < 0.0005)
+    }
+
+    @Test
+    fun amountButtonsStepByTheMinimum() {
+        val main = TestFlows.signInToMain().get()
+        val root = openOrder(main, "EURUSD", "EUR/USD", buy = true)
+        val container = root.findViewById<ViewGroup>(ViewIds.order_quantity_container)
+        val amount = container.getChildAt(1) as EditText
+        fun tap(button: View) {
+            val t = SystemClock.uptimeMillis()
+            button.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+            button.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1f, 1f, 0))
+            idleUntil(300) { false }
+        }
+        repeat(3) { tap(container.getChildAt(2)) }
+        assertEquals("0.04", amount.text.toString())
+        tap(container.getChildAt(0))
+        assertEquals("0.03", amount.text.toString())
+        // 0.03 lots of 1000 units.
+        assertTrue(idleUntil(5_000) { "30.00" in root.findViewById<View>(ViewIds.order_quantity_section).allTexts() })
     }
 
     @Test
