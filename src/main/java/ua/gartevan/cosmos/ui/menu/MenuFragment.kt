@@ -18,7 +18,6 @@ import ua.gartevan.cosmos.core.events.EventObserver
 import ua.gartevan.cosmos.old.features.connectors.ConnectorScreen
 import ua.gartevan.cosmos.repository.BaseDataRepository
 import ua.gartevan.cosmos.ui.custom.expandabletoolbar.ExpandableToolbar
-import ua.gartevan.cosmos.ui.custom.expandabletoolbar.ExpandableToolbarViewModel
 
 /**
  * The menu tab: the account panel on top and the expandable menu built by MenuViewModel. Taps go
@@ -31,14 +30,12 @@ class MenuFragment : BaseBindingFragment<MenuBinding>(), ExpandableToolbar.ViewP
     private val app: CosmosApplication by inject()
     private val baseDataRepository: BaseDataRepository by inject()
     private val viewModel: MenuViewModel by viewModel()
-    private val toolbarViewModel: ExpandableToolbarViewModel by viewModel()
 
     override fun getExpandableToolbarView(): ExpandableToolbar = binding.expandableToolbar
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.setViewModel(viewModel)
-        binding.expandableToolbar.bind(toolbarViewModel, viewLifecycleOwner)
 
         val adapter = MenuAdapter(app.localizationService)
         adapter.setOnItemClickListener { tag, openFragment -> viewModel.onMenuItemClick(tag, openFragment) }

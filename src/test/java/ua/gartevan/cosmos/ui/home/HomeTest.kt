@@ -31,6 +31,8 @@ class HomeTest {
     @Test
     fun homeTabsShowPriceGridAndRowOpensInstrument() {
         val main = TestFlows.signInToMain().get()
+        // The account panel on top shows the practice account's equity (C20).
+        assertTrue(TestFlows.idleUntil(30_000) { "$10,000.00" in screen(main) })
         val trending = rows(main, ViewIds.instrument_list, 4)
         assertTrue(screen(main).containsAll(listOf("Trending now", "Watchlist")))
         // name, "change / percent%", Sell, bid, Buy, ask: the ask is above the bid by the spread.
