@@ -1,6 +1,7 @@
 // Stand-in for the trading server, written for this project: the dynamic registration questionnaire it sends and the check of the answers it gets back.
 package com.fenvetro.stub.server;
 
+import com.fenvetro.dxmobile.markets.api.signup.MarketsScoreLevelEnum;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -117,9 +118,29 @@ final class RegistrationForm {
         return errors;
     }
 
-    static String response(Map<String, String> errors) {
+    /**
+     * The appropriateness score of accepted answers: a point for each kind of instrument traded and
+     * one for being employed or self-employed; up to 1 point is LOW, 2 MEDIUM, more HIGH.
+     */
+    static MarketsScoreLevelEnum score(String answersJson) {
+        int points = 0;
+        for (JsonElement e : JsonParser.parseString(answersJson).getAsJsonObject().getAsJsonArray("values")) {
+            JsonObject o = e.getAsJsonObject();
+            String value = o.get("value").isJsonNull() ? "" : o.get("value").getAsString();
+            String key = o.get("key").getAsString();
+            if ("instruments".equals(key)) {
+                for (String kind : value.split(",")) if (!kind.trim().isEmpty()) points++;
+            } else if ("employment".equals(key) && ("employed".equals(value) || "self_employed".equals(value))) {
+                points++;
+            }
+        }
+        return points <= 1 ? MarketsScoreLevelEnum.LOW : points == 2 ? MarketsScoreLevelEnum.MEDIUM : MarketsScoreLevelEnum.HIGH;
+    }
+
+    static String response(Map<String, String> errors, MarketsScoreLevelEnum score) {
         JsonObject r = new JsonObject();
         r.addProperty("success", errors.isEmpty());
+        r.addProperty("scoreLevel", score.name());
         r.addProperty("message", errors.isEmpty() ? "" : "Please check your answers");
         r.add("errors", GSON.toJsonTree(errors));
         return GSON.toJson(r);

@@ -808,8 +808,9 @@ public class ServerSession {
             r.setPendingDeposits(LongDecimal.compose(round2(user.pendingDeposits)));
             r.setPartnerCompanyName(user.company);
             r.getCompanyChangeTO().setCompanyMismatchStatusEnum(user.companyMismatch);
+            r.getCompanyChangeTO().setRegistrationCompanySelection(user.companySelectedAtRegistration);
             r.setUserTimeZone(user.timeZone);
-            r.setScoreLevel(user.fullRegistrationCompleted ? MarketsScoreLevelEnum.HIGH : MarketsScoreLevelEnum.UNDEFINED);
+            r.setScoreLevel(user.scoreLevel);
             StateMachineTO sm = new StateMachineTO();
             ListTO allowed = new ListTO();
             if (!user.fullRegistrationCompleted) allowed.add(smAction(StateMachineActionEnum.FULL_REGISTRATION));
@@ -1183,9 +1184,12 @@ public class ServerSession {
             }
             Map<String, String> errors = RegistrationForm.check(answersJson);
             done = errors.isEmpty();
-            if (done) user.fullRegistrationCompleted = true;
+            if (done) {
+                user.fullRegistrationCompleted = true;
+                user.scoreLevel = RegistrationForm.score(answersJson);
+            }
             r.setResponseCode(200);
-            r.setBody(RegistrationForm.response(errors));
+            r.setBody(RegistrationForm.response(errors, user.scoreLevel));
         }
         if (done) publishToUser(Topic.USER_INFO);
         return r;
@@ -1264,6 +1268,36 @@ public class ServerSession {
         }
         r.setResponseCode(200);
         publishToUser(Topic.USER_INFO);
+        return r;
+    }
+
+    /**
+     * The company change the user is asked about (JSON): the user's company and the one the rules
+     * assign by the country of residence (the UK company for UK residents, else the European one);
+     * companyMismatch while the user has not answered. 401 before login.
+     */
+    public FreeFormResponse companyChangeDetails() {
+        FreeFormResponse r = new FreeFormResponse();
+        synchronized (server) {
+            if (user == null) {
+                r.setResponseCode(401);
+                r.setBody("");
+                return r;
+            }
+            CompanyTO current = company(user.company);
+            CompanyTO assigned = company("GB".equals(user.country) ? "cosmos_uk" : "cosmos_eu");
+            com.google.gson.JsonObject o = new com.google.gson.JsonObject();
+            o.addProperty("companyMismatch", user.companyMismatch == CompanyMismatchStatusEnum.PENDING
+                    && !current.getCompanyKey().equals(assigned.getCompanyKey()));
+            o.addProperty("currentRegulationType", current.getRegulator());
+            o.addProperty("currentPartnerCompanyName", current.getCompanyName());
+            o.addProperty("currentPartnerCompanyNameKey", current.getCompanyKey());
+            o.addProperty("newRegulationType", assigned.getRegulator());
+            o.addProperty("newPartnerCompanyName", assigned.getCompanyName());
+            o.addProperty("newPartnerCompanyNameKey", assigned.getCompanyKey());
+            r.setResponseCode(200);
+            r.setBody(o.toString());
+        }
         return r;
     }
 

@@ -30,6 +30,10 @@ public final class TradingServer {
     public static final String SEED_PASSWORD = "Demo1234";
     /** A seed user whose full registration is not complete yet (same password). */
     public static final String NEW_USER_EMAIL = "new@cosmos.test";
+    /** Seed users (same password) whose questionnaire scored low / medium, and one whose company must change. */
+    public static final String LOW_SCORE_EMAIL = "low@cosmos.test";
+    public static final String MEDIUM_SCORE_EMAIL = "medium@cosmos.test";
+    public static final String COMPANY_CHANGE_EMAIL = "company@cosmos.test";
 
     static final long TICK_MILLIS = 1000;
     static final double DEMO_START_BALANCE = 10000;
@@ -315,6 +319,11 @@ public final class TradingServer {
         String leadId;
         com.fenvetro.dxmobile.markets.api.compliance.companychange.CompanyMismatchStatusEnum companyMismatch =
                 com.fenvetro.dxmobile.markets.api.compliance.companychange.CompanyMismatchStatusEnum.NONE;
+        /** The user chose the company at registration (rather than having it assigned). */
+        boolean companySelectedAtRegistration;
+        /** The appropriateness score of the questionnaire's answers; UNDEFINED until they are sent. */
+        com.fenvetro.dxmobile.markets.api.signup.MarketsScoreLevelEnum scoreLevel =
+                com.fenvetro.dxmobile.markets.api.signup.MarketsScoreLevelEnum.UNDEFINED;
         final Account demo;
         final Account real;
         final List<String> favorites = new ArrayList<>();
@@ -370,6 +379,7 @@ public final class TradingServer {
         u.phone = "5550100";
         u.countryCode = 44;
         u.fullRegistrationCompleted = true;
+        u.scoreLevel = com.fenvetro.dxmobile.markets.api.signup.MarketsScoreLevelEnum.HIGH;
         u.firstDeposit = true;
         u.favorites.add("EURUSD");
         u.favorites.add("GOLD");
@@ -415,6 +425,31 @@ public final class TradingServer {
         texts.put("order_buy_amount", "Buy");
         texts.put("mandatory_update_message", "A new version is required to continue.");
         texts.put("mandatory_update_link_text", "Update now");
+
+        // Users who sent the questionnaire but left before the popup of its score (LOW, MEDIUM), and
+        // one who chose a company at registration that the rules assign otherwise (resident in the UK).
+        for (String[] s : new String[][]{{LOW_SCORE_EMAIL, "LOW"}, {MEDIUM_SCORE_EMAIL, "MEDIUM"}, {COMPANY_CHANGE_EMAIL, "UNDEFINED"}}) {
+            User r = newUser(s[0], SEED_PASSWORD);
+            r.scoreLevel = com.fenvetro.dxmobile.markets.api.signup.MarketsScoreLevelEnum.valueOf(s[1]);
+        }
+        User moved = findUser(COMPANY_CHANGE_EMAIL);
+        moved.companySelectedAtRegistration = true;
+        moved.companyMismatch = com.fenvetro.dxmobile.markets.api.compliance.companychange.CompanyMismatchStatusEnum.PENDING;
+        properties.put("registration.customer_selected_company.enabled", "true");
+        texts.put("proceed", "Proceed");
+        texts.put("_actions_proceed_continue", "Proceed with");
+        texts.put("_actions_cancel_continue", "Stay with");
+        texts.put("registration_popup_customer_selected_company_text",
+                "You chose %1$s, run by %2$s and regulated by the %3$s.%4$s%5$s");
+        texts.put("registration_popup_non_eu_warning_text", "<br/>This company is outside the EU.<br/>");
+        texts.put("cosmos_eu_brand_website_short", "cosmos.eu");
+        texts.put("cosmos_eu_regulation_company_name", "Cosmos Markets Europe");
+        texts.put("cosmos_eu_regulator", "CySEC");
+        texts.put("cosmos_eu_benefits", "Investor compensation up to 20,000 EUR.");
+        texts.put("cosmos_uk_brand_website_short", "cosmos.co.uk");
+        texts.put("cosmos_uk_regulation_company_name", "Cosmos Markets UK");
+        texts.put("cosmos_uk_regulator", "FCA");
+        texts.put("cosmos_uk_benefits", "Investor compensation up to 85,000 GBP.");
     }
 
     private void add(Instrument i) {

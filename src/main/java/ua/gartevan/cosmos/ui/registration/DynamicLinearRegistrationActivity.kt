@@ -9,12 +9,21 @@ import app.resources.LayoutIds
 import app.ui.binding.ActivityDynamicLinearRegistrationBinding
 import com.fenvetro.dxmarket.client.DXMarketApplication
 import com.fenvetro.dxmarket.client.util.SimpleLiveObjectListener
+import com.fenvetro.dxmobile.cosmos.CosmosApplication
+import com.fenvetro.dxmobile.cosmos.dynamicregistration.ClientRegistrationDataViewModel
 import com.fenvetro.dxmobile.cosmos.rest.DefaultRequestContext
+import com.fenvetro.dxmobile.cosmos.rest.registration.actions.GetCompanyChangeDetailsAction
 import com.fenvetro.dxmobile.cosmos.rest.registration.actions.GetRegistrationFormAction
 import com.fenvetro.dxmobile.cosmos.rest.registration.actions.SendRegistrationAnswersAction
+import com.fenvetro.dxmobile.markets.api.MarketsSignUpActionResponseTO
 import com.fenvetro.dxmobile.markets.api.rest.FreeFormResponse
+import com.fenvetro.dxmobile.markets.api.signup.MarketsScoreLevelEnum
+import com.fenvetro.dxmobile.markets.model.lo.UserInfoLO
 import com.fenvetro.mobtr.model.LiveObject
 import ua.gartevan.cosmos.R
+import ua.gartevan.cosmos.ui.registration.analytics.CompanyChangeController
+import ua.gartevan.cosmos.ui.registration.analytics.CompanyChangeListener
+import ua.gartevan.cosmos.ui.registration.analytics.RegistrationAnalytics
 import ua.gartevan.dynamicregistration.ui.RegistrationViewModel
 import ua.gartevan.dynamicregistration.ui.linear.LinearRegistrationFragment
 import ua.gartevan.dynamicregistration.ui.linear.LinearStepsAdapter
@@ -22,12 +31,24 @@ import ua.gartevan.dynamicregistration.ui.linear.LinearStepsAdapter
 /**
  * The dynamic linear registration: fetches the questionnaire from the server, shows its steps one
  * page at a time, sends the answers after the last step and, once the server accepts them, shows
- * the closing page; Done returns RESULT_REGISTRATION_FINISHED.
+ * the closing page; Done returns RESULT_REGISTRATION_FINISHED. Before the questionnaire, a pending
+ * company change is asked about; a LOW or MEDIUM score (of the answers just sent, or of answers sent
+ * before) shows the low-score popup or the risk warning instead of the closing page.
  */
-class DynamicLinearRegistrationActivity : AppCompatActivity() {
+class DynamicLinearRegistrationActivity : AppCompatActivity(), CompanyChangeListener {
 
     private lateinit var binding: ActivityDynamicLinearRegistrationBinding
     private val viewModel by lazy { ViewModelProvider(this)[RegistrationViewModel::class.java] }
+    private val app get() = application as CosmosApplication
+    private val clientRegistrationDataViewModel by lazy {
+        ViewModelProvider(this, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T = ClientRegistrationDataViewModel(app) as T
+        })[ClientRegistrationDataViewModel::class.java]
+    }
+    private val companyChangeController by lazy { CompanyChangeController(app, this, clientRegistrationDataViewModel, this) }
+    private val analytics by lazy { RegistrationAnalytics(app, this) }
+    private val userInfo get() = UserInfoLO.getInstance(app.registry).userInfo
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -42,12 +63,53 @@ class DynamicLinearRegistrationActivity : AppCompatActivity() {
             setResult(RESULT_REGISTRATION_FINISHED)
             finish()
         }
+        viewModel.getCompanyChangeDetails().observe(this) {
+            if (it.companyMismatch) companyChangeController.showCompanyChangeConfirmation(it)
+        }
+        clientRegistrationDataViewModel.companyChangeResult.observe(this) {
+            if (it.getContentIfNotHandled() == false) companyChangeController.showGenericError(false)
+        }
+        // The user's state decides what comes first: the company change, the popup of an earlier
+        // score, or the questionnaire.
+        val userInfoLO = UserInfoLO.getInstance(app.registry)
+        userInfoLO.addLiveObjectListener(object : SimpleLiveObjectListener() {
+            override fun dataChanged(liveObject: LiveObject?) {
+                userInfoLO.removeLiveObjectListener(this)
+                if (companyChangeController.shouldShowCompanyChange()) loadCompanyChange() else showScorePopup(userInfo.scoreLevel)
+            }
+        })
+        userInfoLO.refresh()
+        analytics.trackQuestionnaireRequested()
         GetRegistrationFormAction(requestContext(), object : SimpleLiveObjectListener() {
             override fun dataChanged(liveObject: LiveObject?) {
                 val response = liveObject?.current as? FreeFormResponse
-                if (response?.responseCode == 200) showQuestionnaire(response.body) else showFailure()
+                if (response?.responseCode == 200) {
+                    analytics.trackQuestionnaireReceived()
+                    showQuestionnaire(response.body)
+                } else {
+                    analytics.trackQuestionnaireReceivedError()
+                    showFailure()
+                }
             }
         }).execute()
+    }
+
+    private fun loadCompanyChange() {
+        GetCompanyChangeDetailsAction(requestContext(), object : SimpleLiveObjectListener() {
+            override fun dataChanged(liveObject: LiveObject?) {
+                val response = liveObject?.current as? FreeFormResponse
+                if (response?.responseCode != 200) return companyChangeController.showGenericError(false)
+                viewModel.setCompanyChangeResponse(response.body)
+                viewModel.loadCompanyChange()
+            }
+        }).execute()
+    }
+
+    /** LOW shows the low-score popup, MEDIUM the risk warning; returns whether one shows. */
+    private fun showScorePopup(score: MarketsScoreLevelEnum?): Boolean = when (score) {
+        MarketsScoreLevelEnum.LOW -> true.also { companyChangeController.showLowScorePopup() }
+        MarketsScoreLevelEnum.MEDIUM -> true.also { companyChangeController.showRiskWarning(MarketsSignUpActionResponseTO.EMPTY) }
+        else -> false
     }
 
     private fun requestContext() = DefaultRequestContext(application as DXMarketApplication)
@@ -72,7 +134,7 @@ class DynamicLinearRegistrationActivity : AppCompatActivity() {
                 val result = viewModel.parseRegistrationResponse(body)
                 viewModel.clearAnswers()
                 if (result?.success == true) {
-                    viewModel.triggerNavigation()
+                    if (!showScorePopup(MarketsScoreLevelEnum.valueOf(result.scoreLevel))) viewModel.triggerNavigation()
                 } else {
                     val position = binding.btnRegistrationViewpager.currentItem
                     (supportFragmentManager.findFragmentByTag("f$position") as? LinearRegistrationFragment)
@@ -82,8 +144,26 @@ class DynamicLinearRegistrationActivity : AppCompatActivity() {
         }, answersJson).execute()
     }
 
+    override fun getCompanyName(): String = userInfo.partnerCompanyName.orEmpty()
+
+    override fun getScoreLevel(): Int = userInfo.scoreLevel?.ordinal() ?: 0
+
+    override fun getStepName(): String = viewModel.getCurrentStepKey().orEmpty()
+
+    override fun redirectToTradeScreen(response: MarketsSignUpActionResponseTO?, isLowScore: Boolean, isRiskAccepted: Boolean) {
+        setResult(RESULT_REGISTRATION_FINISHED)
+        finish()
+    }
+
+    override fun closeRegistration() {
+        setResult(RESULT_REGISTRATION_CLOSED)
+        finish()
+    }
+
     companion object {
         /** The result ActionsHandler reads as "registration finished". */
         const val RESULT_REGISTRATION_FINISHED = 8201
+        /** The result ActionsHandler reads as "registration closed" (left unfinished). */
+        const val RESULT_REGISTRATION_CLOSED = 12291
     }
 }

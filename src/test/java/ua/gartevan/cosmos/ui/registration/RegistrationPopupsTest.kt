@@ -1,0 +1,90 @@
+package ua.gartevan.cosmos.ui.registration
+
+import android.app.Dialog
+import android.content.Intent
+import android.widget.Button
+import android.widget.TextView
+import app.resources.ViewIds
+import com.fenvetro.dxmobile.cosmos.CosmosApplication
+import com.fenvetro.dxmobile.markets.api.compliance.companychange.CompanyMismatchStatusEnum
+import com.fenvetro.dxmobile.markets.model.lo.UserInfoLO
+import com.fenvetro.stub.server.TradingServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import ua.gartevan.cosmos.CosmosMainActivity
+import ua.gartevan.cosmos.TestFlows
+
+/** The registration popups, shown by the registration the main screen opens for a user whose state calls for one. */
+@RunWith(RobolectricTestRunner::class)
+class RegistrationPopupsTest {
+
+    private fun idle(until: () -> Boolean) = assertTrue(TestFlows.idleUntil(30_000, until))
+
+    /** Signs in from the launcher and opens the registration the main screen starts; returns it with its popup. */
+    private fun signInToPopup(email: String): Pair<DynamicLinearRegistrationActivity, Dialog> {
+        val launcher = TestFlows.launchToSignIn().get()
+        TestFlows.submitSignIn(launcher, email, TradingServer.SEED_PASSWORD)
+        var next: Intent? = null
+        idle { shadowOf(launcher).nextStartedActivity?.also { next = it } != null }
+        val main = Robolectric.buildActivity(CosmosMainActivity::class.java, next).setup().get()
+        var registration: Intent? = null
+        idle { shadowOf(main).nextStartedActivityForResult?.also { registration = it.intent } != null }
+        val activity = Robolectric.buildActivity(DynamicLinearRegistrationActivity::class.java, registration).setup().get()
+        var popup: Dialog? = null
+        idle { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<TextView>(ViewIds.popup_text) != null }.also { popup = it } != null }
+        return activity to popup!!
+    }
+
+    private fun Dialog.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    private fun Dialog.tap(id: Int) {
+        findViewById<Button>(id).performClick()
+        TestFlows.idleUntil(1_000) { false }
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        TradingServer.reset()
+    }
+
+    @Test
+    fun lowScoreProceedsToTheTradeScreen() {
+        val (activity, popup) = signInToPopup(TradingServer.LOW_SCORE_EMAIL)
+        assertEquals("Low scored user registration s popup", popup.text(ViewIds.popup_text))
+        assertEquals("Experience score go back btn", popup.text(ViewIds.popup_button_positive))
+        popup.tap(ViewIds.popup_button_negative)
+        assertTrue(activity.isFinishing)
+        assertEquals(DynamicLinearRegistrationActivity.RESULT_REGISTRATION_FINISHED, shadowOf(activity).resultCode)
+    }
+
+    @Test
+    fun mediumScoreWarnsOfTheRiskWithTheHighestLeverage() {
+        val (activity, popup) = signInToPopup(TradingServer.MEDIUM_SCORE_EMAIL)
+        assertEquals("Risk notification", popup.text(ViewIds.popup_header_title))
+        assertEquals("Sign up risk: 30.0", popup.text(ViewIds.popup_text))
+        popup.tap(ViewIds.popup_button_negative)
+        assertTrue(activity.isFinishing)
+        assertEquals(DynamicLinearRegistrationActivity.RESULT_REGISTRATION_FINISHED, shadowOf(activity).resultCode)
+    }
+
+    @Test
+    fun customerSelectedCompanyIsConfirmed() {
+        val (activity, popup) = signInToPopup(TradingServer.COMPANY_CHANGE_EMAIL)
+        assertEquals("You chose cosmos.eu, run by Cosmos Markets Europe and regulated by the CySEC.\nInvestor compensation up to 20,000 EUR.",
+            popup.text(ViewIds.popup_text))
+        assertEquals("Stay with FCA", popup.text(ViewIds.popup_button_negative))
+        popup.tap(ViewIds.popup_button_positive)
+        val userInfoLO = UserInfoLO.getInstance((activity.application as CosmosApplication).registry)
+        idle { userInfoLO.userInfo.companyChangeTO.companyMismatchStatusEnum == CompanyMismatchStatusEnum.CONFIRMED }
+        assertTrue(!popup.isShowing && !activity.isFinishing)
+    }
+}
