@@ -6,6 +6,8 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
 import app.resources.ViewIds
+import com.fenvetro.dxmobile.markets.api.DocumentTypeEnum
+import com.fenvetro.dxmobile.markets.api.documents.DocumentTO
 import com.fenvetro.stub.server.TradingServer
 import org.junit.After
 import org.junit.Before
@@ -56,6 +58,11 @@ class VerificationCenterTest {
         shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }
 
+    /** The types of the seed user's documents the server holds. */
+    private fun serverDocumentTypes(): List<DocumentTypeEnum> =
+        TradingServer.get().connect(false).apply { login(TradingServer.SEED_EMAIL, TradingServer.SEED_PASSWORD, true, null) }
+            .documentStatus().documents.map { (it as DocumentTO).type }
+
     private fun statuses(main: CosmosMainActivity) =
         texts(root(main)).filter { it == "In review" || it == "Max file size" }
 
@@ -101,5 +108,34 @@ class VerificationCenterTest {
             .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", arrayOf(Manifest.permission.CAMERA))
             .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", intArrayOf(-1)))
         assertTrue(waitForText(main, "Permission denied", 3_000))
+    }
+
+    @Test
+    fun pickedProofOfResidenceIsUploadedAndShownInReview() {
+        val main = openVerificationCenter()
+        tapText(main, "Proof of residence")
+        check(waitForText(main, "Upload proof of residence"))
+        tapText(main, "Browse")
+        answerPicker(main, 4_000)
+        assertTrue(TestFlows.idleUntil(10_000) { serverDocumentTypes() == listOf(DocumentTypeEnum.PROOF_OF_RESIDENCE) })
+        assertEquals(listOf("In review"), statuses(main))
+    }
+
+    @Test
+    fun otherDocumentOfAChosenTypeIsSubmitted() {
+        val main = openVerificationCenter()
+        tapText(main, "Other")
+        tapText(main, "Please select")
+        val types = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        val chosen = types.listView.adapter.getItem(0).toString()
+        types.listView.performItemClick(types.listView, 0, 0)
+        TestFlows.idleUntil(1_000) { false }
+        assertTrue(chosen in texts(root(main)))
+        tapText(main, "Browse")
+        answerPicker(main, 2_000)
+        tapText(main, "Submit")
+        assertTrue(TestFlows.idleUntil(10_000) { serverDocumentTypes().size == 1 })
+        assertEquals(chosen, main.getString(main.resources.getIdentifier(
+            ua.gartevan.cosmos.ui.documents.DocumentTypeLabels().types[serverDocumentTypes()[0]], "string", main.packageName)))
     }
 }
