@@ -1301,6 +1301,35 @@ public class ServerSession {
         return r;
     }
 
+    /**
+     * The internal campaign messages for a customer (JSON list of id, title, message, priority):
+     * the campaigns of the user's country of residence and those for everyone. 401 before login or
+     * for another customer.
+     */
+    public FreeFormResponse campaigns(String customerId) {
+        FreeFormResponse r = new FreeFormResponse();
+        synchronized (server) {
+            if (user == null || !user.customerId.equals(customerId)) {
+                r.setResponseCode(401);
+                r.setBody("");
+                return r;
+            }
+            com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+            for (TradingServer.Campaign c : server.campaigns) {
+                if (!c.country.isEmpty() && !c.country.equals(user.country)) continue;
+                com.google.gson.JsonObject o = new com.google.gson.JsonObject();
+                o.addProperty("id", c.id);
+                o.addProperty("title", c.title);
+                o.addProperty("message", c.message);
+                o.addProperty("priority", c.priority);
+                list.add(o);
+            }
+            r.setResponseCode(200);
+            r.setBody(list.toString());
+        }
+        return r;
+    }
+
     public LeverageResponseTO leverage() {
         LeverageResponseTO r = new LeverageResponseTO();
         synchronized (server) {

@@ -34,6 +34,8 @@ public final class TradingServer {
     public static final String LOW_SCORE_EMAIL = "low@cosmos.test";
     public static final String MEDIUM_SCORE_EMAIL = "medium@cosmos.test";
     public static final String COMPANY_CHANGE_EMAIL = "company@cosmos.test";
+    /** A seed user (same password) living in Germany, whom a campaign addresses. */
+    public static final String CAMPAIGN_EMAIL = "campaign@cosmos.test";
 
     static final long TICK_MILLIS = 1000;
     static final double DEMO_START_BALANCE = 10000;
@@ -50,6 +52,7 @@ public final class TradingServer {
     final Map<String, User> users = new HashMap<>();
     final List<FeedItem> news = new ArrayList<>();
     final List<FeedItem> commentary = new ArrayList<>();
+    final List<Campaign> campaigns = new ArrayList<>();
     final Map<String, String> texts = new LinkedHashMap<>();
     final Map<String, String> properties = new LinkedHashMap<>();
     final List<ServerSession> sessions = new CopyOnWriteArrayList<>();
@@ -342,6 +345,23 @@ public final class TradingServer {
         }
     }
 
+    /** An internal campaign message for the users of one country of residence ("" = everyone). */
+    static final class Campaign {
+        final String id;
+        final String country;
+        final int priority;
+        final String title;
+        final String message;
+
+        Campaign(String id, String country, int priority, String title, String message) {
+            this.id = id;
+            this.country = country;
+            this.priority = priority;
+            this.title = title;
+            this.message = message;
+        }
+    }
+
     static final class FeedItem {
         final String id;
         final String title;
@@ -436,6 +456,14 @@ public final class TradingServer {
         moved.companySelectedAtRegistration = true;
         moved.companyMismatch = com.fenvetro.dxmobile.markets.api.compliance.companychange.CompanyMismatchStatusEnum.PENDING;
         properties.put("registration.customer_selected_company.enabled", "true");
+
+        // A campaign for residents of Germany, and a seed user who lives there.
+        campaigns.add(new Campaign("de_welcome_bonus", "DE", 5, "Welcome bonus",
+                "Deposit this week and get a 30% bonus on your first deposit."));
+        User resident = newUser(CAMPAIGN_EMAIL, SEED_PASSWORD);
+        resident.country = "DE";
+        resident.fullRegistrationCompleted = true;
+        resident.scoreLevel = com.fenvetro.dxmobile.markets.api.signup.MarketsScoreLevelEnum.HIGH;
         texts.put("proceed", "Proceed");
         texts.put("_actions_proceed_continue", "Proceed with");
         texts.put("_actions_cancel_continue", "Stay with");

@@ -37,6 +37,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import ua.gartevan.cosmos.base.MainScreenView
 import ua.gartevan.cosmos.base.UIEventProvider
+import ua.gartevan.cosmos.campaigns.CampaignFactory
+import ua.gartevan.cosmos.campaigns.CampaignViewModel
+import com.fenvetro.dxmobile.cosmos.ui.campaigns.CosmosInternalCampaignsResolver
 import kotlinx.coroutines.launch
 import ua.gartevan.cosmos.data.managers.AccountSwitcher
 import ua.gartevan.cosmos.data.managers.CategoriesTreeDataManager
@@ -55,7 +58,7 @@ import ua.gartevan.cosmos.ui.unauthorized.UnauthorizedUserActivity
  * Connector screens (deposit, questionnaire, manage accounts, ...) open in
  * CosmosDefaultFeaturesActivity.
  */
-class CosmosMainActivity : AppCompatActivity(), UIEventProvider, UIEventListener, AccountSettings, MainScreenView {
+class CosmosMainActivity : AppCompatActivity(), UIEventProvider, UIEventListener, AccountSettings, MainScreenView, CampaignFactory {
 
     val app: CosmosApplication by inject()
     val accountsDataManager: AccountSwitcher by inject()
@@ -64,6 +67,7 @@ class CosmosMainActivity : AppCompatActivity(), UIEventProvider, UIEventListener
     private val categoriesTreeDataManager: CategoriesTreeDataManager by inject()
     private val authorizedUserViewModel: AuthorizedUserViewModel by viewModel { parametersOf(this, this) }
     private val deeplinksViewModel: CosmosDeeplinksViewModel by viewModel()
+    private val campaignViewModel: CampaignViewModel by viewModel { parametersOf(this, this) }
 
     lateinit var binding: ActivityCosmosMainBinding
         private set
@@ -191,6 +195,15 @@ class CosmosMainActivity : AppCompatActivity(), UIEventProvider, UIEventListener
     fun userViewModel(): AuthorizedUserViewModel = authorizedUserViewModel
 
     fun deepLinkViewModel(): CosmosDeeplinksViewModel = deeplinksViewModel
+
+    fun campaignViewModel(): CampaignViewModel = campaignViewModel
+
+    /** Campaign messages show as popups on this screen, fetched as soon as the customer is known. */
+    override fun createResolver() = CosmosInternalCampaignsResolver(this, this)
+
+    override fun createResolverV2() = null
+
+    override fun isFetchDeferred() = false
 
     fun userInfoRepository(): UserDataRepository = userDataRepository
 

@@ -68,6 +68,7 @@ class CosmosMainActivityLiveDataObservers(private val activity: CosmosMainActivi
             userViewModel().infoPopupLiveData.observe(this, EventObserver { deepLinkViewModel().resumePendingNavigation() })
             userViewModel().customerIdLiveData.observe(this, EventObserver { customerId: String ->
                 customerIdTracker().setCustomerId(customerId)
+                campaignViewModel().initialize(customerId)
             })
             deepLinkViewModel().navigationEvents.observe(
                 this,
