@@ -127,15 +127,14 @@ class VerificationCenterTest {
         tapText(main, "Other")
         tapText(main, "Please select")
         val types = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
-        val chosen = types.listView.adapter.getItem(0).toString()
-        types.listView.performItemClick(types.listView, 0, 0)
+        val swift = main.getString(main.resources.getIdentifier("verification_center_type_swift", "string", main.packageName))
+        val position = (0 until types.listView.adapter.count).first { types.listView.adapter.getItem(it).toString() == swift }
+        types.listView.performItemClick(types.listView, position, 0)
         TestFlows.idleUntil(1_000) { false }
-        assertTrue(chosen in texts(root(main)))
+        assertTrue(swift in texts(root(main)))
         tapText(main, "Browse")
         answerPicker(main, 2_000)
         tapText(main, "Submit")
-        assertTrue(TestFlows.idleUntil(10_000) { serverDocumentTypes().size == 1 })
-        assertEquals(chosen, main.getString(main.resources.getIdentifier(
-            ua.gartevan.cosmos.ui.documents.DocumentTypeLabels().types[serverDocumentTypes()[0]], "string", main.packageName)))
+        assertTrue(TestFlows.idleUntil(10_000) { serverDocumentTypes() == listOf(DocumentTypeEnum.SWIFT) })
     }
 }
