@@ -808,8 +808,9 @@ public class ServerSession {
             r.setPendingDeposits(LongDecimal.compose(round2(user.pendingDeposits)));
             r.setPartnerCompanyName(user.company);
             r.getCompanyChangeTO().setCompanyMismatchStatusEnum(user.companyMismatch);
+            r.getCompanyChangeTO().setRegistrationCompanySelection(user.companySelectedAtRegistration);
             r.setUserTimeZone(user.timeZone);
-            r.setScoreLevel(user.fullRegistrationCompleted ? user.scoreLevel : MarketsScoreLevelEnum.UNDEFINED);
+            r.setScoreLevel(user.scoreLevel);
             StateMachineTO sm = new StateMachineTO();
             ListTO allowed = new ListTO();
             if (!user.fullRegistrationCompleted) allowed.add(smAction(StateMachineActionEnum.FULL_REGISTRATION));
@@ -1291,9 +1292,10 @@ public class ServerSession {
                 user.fullRegistrationCompleted = true;
                 // The country of residence answered replaces the one given at sign-up.
                 user.country = answers.get("country");
+                user.scoreLevel = RegistrationForm.score(answersJson);
             }
             r.setResponseCode(200);
-            r.setBody(RegistrationForm.response(errors));
+            r.setBody(RegistrationForm.response(errors, user.scoreLevel));
         }
         if (done) publishToUser(Topic.USER_INFO);
         return r;
@@ -1372,6 +1374,65 @@ public class ServerSession {
         }
         r.setResponseCode(200);
         publishToUser(Topic.USER_INFO);
+        return r;
+    }
+
+    /**
+     * The company change the user is asked about (JSON): the user's company and the one the rules
+     * assign by the country of residence (the UK company for UK residents, else the European one);
+     * companyMismatch while the user has not answered. 401 before login.
+     */
+    public FreeFormResponse companyChangeDetails() {
+        FreeFormResponse r = new FreeFormResponse();
+        synchronized (server) {
+            if (user == null) {
+                r.setResponseCode(401);
+                r.setBody("");
+                return r;
+            }
+            CompanyTO current = company(user.company);
+            CompanyTO assigned = company("GB".equals(user.country) ? "cosmos_uk" : "cosmos_eu");
+            com.google.gson.JsonObject o = new com.google.gson.JsonObject();
+            o.addProperty("companyMismatch", user.companyMismatch == CompanyMismatchStatusEnum.PENDING
+                    && !current.getCompanyKey().equals(assigned.getCompanyKey()));
+            o.addProperty("currentRegulationType", current.getRegulator());
+            o.addProperty("currentPartnerCompanyName", current.getCompanyName());
+            o.addProperty("currentPartnerCompanyNameKey", current.getCompanyKey());
+            o.addProperty("newRegulationType", assigned.getRegulator());
+            o.addProperty("newPartnerCompanyName", assigned.getCompanyName());
+            o.addProperty("newPartnerCompanyNameKey", assigned.getCompanyKey());
+            r.setResponseCode(200);
+            r.setBody(o.toString());
+        }
+        return r;
+    }
+
+    /**
+     * The internal campaign messages for a customer (JSON list of id, title, message, priority):
+     * the campaigns of the user's country of residence and those for everyone. 401 before login or
+     * for another customer.
+     */
+    public FreeFormResponse campaigns(String customerId) {
+        FreeFormResponse r = new FreeFormResponse();
+        synchronized (server) {
+            if (user == null || !user.customerId.equals(customerId)) {
+                r.setResponseCode(401);
+                r.setBody("");
+                return r;
+            }
+            com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+            for (TradingServer.Campaign c : server.campaigns) {
+                if (!c.country.isEmpty() && !c.country.equals(user.country)) continue;
+                com.google.gson.JsonObject o = new com.google.gson.JsonObject();
+                o.addProperty("id", c.id);
+                o.addProperty("title", c.title);
+                o.addProperty("message", c.message);
+                o.addProperty("priority", c.priority);
+                list.add(o);
+            }
+            r.setResponseCode(200);
+            r.setBody(list.toString());
+        }
         return r;
     }
 
