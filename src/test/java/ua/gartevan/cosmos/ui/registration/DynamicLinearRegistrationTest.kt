@@ -170,10 +170,12 @@ class DynamicLinearRegistrationTest {
         assertEquals("Trading experience", page.title())
         page.field("Which instruments have you traded?").editText!!.performClick()
         val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        // Two kinds of instruments and a job score high: no score popup comes between.
         dialog.listView.performItemClick(dialog.listView, 0, 0)
+        dialog.listView.performItemClick(dialog.listView, 1, 1)
         dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("Forex,", page.field("Which instruments have you traded?").editText!!.text.toString())
+        assertEquals("Forex,Shares,", page.field("Which instruments have you traded?").editText!!.text.toString())
         page.allViews().filterIsInstance<CheckBox>().single().performClick()
 
         // The answers go to the server; once accepted, the closing page shows and Done finishes.
