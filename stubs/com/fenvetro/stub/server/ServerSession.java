@@ -1019,6 +1019,11 @@ public class ServerSession {
      * the user's: a country the brand doesn't accept is restricted; another company than the
      * user's is a mismatch. The body is the company-change details as JSON.
      */
+    /** The company the rules assign to residents of a country: the UK company for GB, the European one elsewhere. */
+    private static String companyServing(String countryIso) {
+        return "GB".equals(countryIso) ? "cosmos_uk" : "cosmos_eu";
+    }
+
     public FreeFormResponse companyProbe(String countryIso) {
         FreeFormResponse r = new FreeFormResponse();
         synchronized (server) {
@@ -1028,7 +1033,7 @@ public class ServerSession {
                 return r;
             }
             String iso = countryIso == null ? "" : countryIso.trim().toUpperCase(Locale.ROOT);
-            String serving = "GB".equals(iso) ? "cosmos_uk" : "cosmos_eu";
+            String serving = companyServing(iso);
             CompanyTO current = company(user.company);
             CompanyTO next = company(serving);
             Map<String, Object> details = new java.util.LinkedHashMap<>();
@@ -1391,7 +1396,7 @@ public class ServerSession {
                 return r;
             }
             CompanyTO current = company(user.company);
-            CompanyTO assigned = company("GB".equals(user.country) ? "cosmos_uk" : "cosmos_eu");
+            CompanyTO assigned = company(companyServing(user.country));
             com.google.gson.JsonObject o = new com.google.gson.JsonObject();
             o.addProperty("companyMismatch", user.companyMismatch == CompanyMismatchStatusEnum.PENDING
                     && !current.getCompanyKey().equals(assigned.getCompanyKey()));
