@@ -1,15 +1,19 @@
 package ua.gartevan.cosmos.ui.documents
 
 import android.os.Bundle
+import android.view.MenuItem
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import androidx.viewpager2.widget.ViewPager2
 import app.resources.LayoutIds
 import app.ui.binding.CardListBindingBase
 import com.fenvetro.dxmobile.cosmos.CosmosApplication
 import com.google.android.material.tabs.TabLayoutMediator
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import ua.gartevan.cosmos.R
 import ua.gartevan.cosmos.core.BaseBindingFragment
 import ua.gartevan.cosmos.ui.documents.card.CreditCardVerificationFragment
 import ua.gartevan.cosmos.ui.documents.card.SimpleCreditCardVerificationFragment
@@ -49,5 +53,18 @@ class VerificationCenterFragment : BaseBindingFragment<CardListBindingBase>() {
             tab.text = app.localizationService.getTextForKey(pages[position].first)
         }.attach()
         if (verifyCreditCard) binding.viewPager.setCurrentItem(2, false)
+        // The ID and residence tabs offer samples of the documents they accept.
+        val samples = binding.toolbar.menu.add(R.string.document_samples)
+        samples.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
+        samples.setOnMenuItemClickListener {
+            val tag = if (binding.viewPager.currentItem == 0) "upload_id_document" else "upload_residence_document"
+            findNavController().navigate(VerificationCenterFragmentDirections.actionToDocumentSample(tag))
+            true
+        }
+        binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                samples.isVisible = position < 2
+            }
+        })
     }
 }

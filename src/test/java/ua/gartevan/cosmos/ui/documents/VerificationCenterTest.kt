@@ -137,4 +137,25 @@ class VerificationCenterTest {
         tapText(main, "Submit")
         assertTrue(TestFlows.idleUntil(10_000) { serverDocumentTypes() == listOf(DocumentTypeEnum.SWIFT) })
     }
+
+    @Test
+    fun samplesOfTheTabsDocumentOpenFromTheToolbar() {
+        val main = openVerificationCenter()
+        tapText(main, "Samples")
+        assertEquals(ViewIds.document_sample_fragment, main.navController().currentDestination!!.id)
+        // An ID has a front and a back sample; a tapped one opens enlarged with the help text.
+        val screen = main.supportFragmentManager.findFragmentById(ViewIds.cosmos_nav_host_fragment)!!
+            .childFragmentManager.primaryNavigationFragment!!.requireView()
+        val samples = AreaScreens.views(screen, { it is android.widget.ImageView && it.id != ViewIds.document_sample_expanded && it.isShown })
+        assertEquals(2, samples.size)
+        samples[0].performClick()
+        assertTrue(waitForText(main, "Upload documents help poi text", 3_000))
+        assertTrue(main.findViewById<android.view.View>(ViewIds.document_sample_expanded).isShown)
+
+        main.onBackPressed()
+        tapText(main, "Proof of residence")
+        check(waitForText(main, "Upload proof of residence"))
+        tapText(main, "Samples")
+        assertEquals(ViewIds.document_sample_fragment, main.navController().currentDestination!!.id)
+    }
 }
