@@ -62,7 +62,9 @@ import com.fenvetro.dxmobile.markets.api.rest.FreeFormResponse;
 import com.fenvetro.dxmobile.markets.api.signup.MarketsCurrencyEnum;
 import com.fenvetro.dxmobile.markets.api.signup.MarketsScoreLevelEnum;
 import com.fenvetro.dxmobile.markets.api.signup.MarketsSignUpModeEnum;
+import com.fenvetro.dxmobile.markets.api.sm.BonusStateEnum;
 import com.fenvetro.dxmobile.markets.api.sm.FirstDepositBonusTO;
+import com.fenvetro.dxmobile.markets.api.sm.PendingBonusTO;
 import com.fenvetro.dxmobile.markets.api.sm.FirstDepositTypeEnum;
 import com.fenvetro.dxmobile.markets.api.sm.SignUpCurrencyResponseTO;
 import com.fenvetro.dxmobile.markets.api.sm.SignUpInfoResponse;
@@ -464,6 +466,9 @@ public class ServerSession {
         to.setMaintenanceMargin(LongDecimal.compose(round2(margin / 2)));
         to.setMarginAlertLevel2Value(LongDecimal.compose(TradingServer.MARGIN_ALERT_LEVEL));
         to.setLiquidationLevelValue(LongDecimal.compose(TradingServer.LIQUIDATION_LEVEL));
+        double pendingBonuses = 0;
+        for (TradingServer.Bonus b : a.bonuses) if ("IN_PROGRESS".equals(b.state)) pendingBonuses += b.amount;
+        to.setPendingBonusesTotal(LongDecimal.compose(round2(pendingBonuses)));
         return to;
     }
 
@@ -803,7 +808,7 @@ public class ServerSession {
             r.setFullRegistrationCompleted(user.fullRegistrationCompleted);
             r.setPartialRegistrationRequired(!user.fullRegistrationCompleted);
             r.setFirstDeposit(user.firstDeposit);
-            r.setEligableForBonus(user.firstDeposit && account != null && !account.demo);
+            r.setEligableForBonus(user.firstDeposit && user.depositBonusPercent > 0);
             r.setSignatureRequired(account != null && !account.demo && user.signature == null);
             r.setPendingDeposits(LongDecimal.compose(round2(user.pendingDeposits)));
             r.setPartnerCompanyName(user.company);
@@ -1160,10 +1165,10 @@ public class ServerSession {
                 throw new AssertionError(e);
             }
             ListTO bonuses = new ListTO();
-            if (withBonus && user.firstDeposit) {
+            if (withBonus && user.firstDeposit && user.depositBonusPercent > 0) {
                 FirstDepositBonusTO b = new FirstDepositBonusTO();
                 b.setFirstDepositType(FirstDepositTypeEnum.DEPOSIT_BONUS);
-                b.setPercent(LongDecimal.compose(20));
+                b.setPercent(LongDecimal.compose(user.depositBonusPercent));
                 b.setBannerActive(true);
                 bonuses.add(b);
             }
@@ -1172,9 +1177,23 @@ public class ServerSession {
         return r;
     }
 
+    /** The bonuses of this session's account (a demo account has none). */
     public BonusesProgressResponse bonusesProgress() {
         BonusesProgressResponse r = new BonusesProgressResponse();
-        r.setBonuses(new ListTO());
+        ListTO list = new ListTO();
+        synchronized (server) {
+            if (account != null) {
+                for (TradingServer.Bonus b : account.bonuses) {
+                    PendingBonusTO to = new PendingBonusTO();
+                    to.setBonusId(b.id);
+                    to.setState(BonusStateEnum.valueOf(b.state));
+                    to.setAmount(LongDecimal.compose(round2(b.amount)));
+                    to.setProgress(LongDecimal.compose(round2(b.progress)));
+                    list.add(to);
+                }
+            }
+        }
+        r.setBonuses(list);
         return r;
     }
 

@@ -38,6 +38,8 @@ public final class TradingServer {
     public static final String COMPANY_CHANGE_EMAIL = "company@cosmos.test";
     /** A seed user (same password) living in Germany, whom a campaign addresses. */
     public static final String CAMPAIGN_EMAIL = "campaign@cosmos.test";
+    /** A seed user (same password) offered a first-deposit bonus, with a bonus in progress on the real account. */
+    public static final String BONUS_EMAIL = "bonus@cosmos.test";
 
     static final long TICK_MILLIS = 1000;
     static final double DEMO_START_BALANCE = 10000;
@@ -206,6 +208,8 @@ public final class TradingServer {
         int leverage = DEFAULT_LEVERAGE;
         final List<Position> positions = new ArrayList<>();
         final List<Order> orders = new ArrayList<>();
+        /** Bonuses credited to the account and being earned by trading. */
+        final List<Bonus> bonuses = new ArrayList<>();
 
         Account(String code, boolean demo, double balance) {
             this.code = code;
@@ -314,6 +318,21 @@ public final class TradingServer {
         }
     }
 
+    /** A bonus on an account: its worth in USD and how far (percent) the trading towards it has come. */
+    static final class Bonus {
+        final String id;
+        String state;
+        final double amount;
+        double progress;
+
+        Bonus(String id, String state, double amount, double progress) {
+            this.id = id;
+            this.state = state;
+            this.amount = amount;
+            this.progress = progress;
+        }
+    }
+
     static final class User {
         final String email;
         String password;
@@ -332,6 +351,8 @@ public final class TradingServer {
         String firstName = "";
         String lastName = "";
         boolean firstDeposit = true;
+        /** The bonus (percent) offered on the first deposit; 0 when none is offered. */
+        double depositBonusPercent;
         double pendingDeposits;
         String signature;
         String pushAppId;
@@ -495,6 +516,12 @@ public final class TradingServer {
         resident.country = "DE";
         resident.fullRegistrationCompleted = true;
         resident.scoreLevel = com.fenvetro.dxmobile.markets.api.signup.MarketsScoreLevelEnum.HIGH;
+        // A user offered a 30% bonus on the first deposit, who is earning a 50 USD bonus on the real account.
+        User bonus = newUser(BONUS_EMAIL, SEED_PASSWORD);
+        bonus.fullRegistrationCompleted = true;
+        bonus.scoreLevel = com.fenvetro.dxmobile.markets.api.signup.MarketsScoreLevelEnum.HIGH;
+        bonus.depositBonusPercent = 30;
+        bonus.real.bonuses.add(new Bonus(newId("BON"), "IN_PROGRESS", 50, 40));
         texts.put("proceed", "Proceed");
         texts.put("_actions_proceed_continue", "Proceed with");
         texts.put("_actions_cancel_continue", "Stay with");

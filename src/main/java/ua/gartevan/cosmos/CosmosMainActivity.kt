@@ -131,9 +131,11 @@ class CosmosMainActivity : AppCompatActivity(), UIEventProvider, UIEventListener
         }
 
         override fun process(event: PendingBonusRequestEvent): Boolean {
-            // After login the request only opens the bonuses when some wait for the user.
-            if (!event.isForceRequestBonuses && userDataRepository.getUserInfo().bonusMap.bonusApprovalList.isEmpty()) return false
-            showConnectorScreen(ConnectorScreen.PENDING_BONUS)
+            // The bonuses in progress (the banner's, the menu's) are asked again when forced or not known (an account change forgets them).
+            val holder = ua.gartevan.cosmos.utils.DataHolderProvider.getCosmosBannerDataHolder(app)
+            if (event.isForceRequestBonuses || holder.pendingBonusResponse == null) {
+                lifecycleScope.launch { holder.pendingBonusResponse = userDataRepository.fetchBonusesProgress() }
+            }
             return true
         }
 

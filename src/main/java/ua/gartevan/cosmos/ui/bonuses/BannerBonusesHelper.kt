@@ -7,20 +7,29 @@ import androidx.fragment.app.Fragment
 import app.resources.LayoutIds
 import app.ui.binding.BannerPendingBonusLayoutBinding
 import com.fenvetro.dxmobile.cosmos.common.MarketsApplication
+import com.fenvetro.dxmobile.cosmos.ui.mytrading.banner.CosmosBannerDataHolder
+import com.fenvetro.mobtr.api.LongDecimal
 import ua.gartevan.cosmos.utils.DataHolderProvider
 
 /**
- * Shows the progress of the bonus in progress (points reached against the bonus amount) in the
- * pending bonus container; the container is hidden when no bonus is in progress.
+ * Shows the bonus in progress (its amount and how far, in percent, the trading towards it has
+ * come) in the pending bonus container, and again whenever the bonuses change; the container is
+ * hidden when no bonus is in progress.
  */
 class BannerBonusesHelper(
-    fragment: Fragment,
+    private val fragment: Fragment,
     @Suppress("UNUSED_PARAMETER") bannerContainer: FrameLayout,
     private val pendingBonusContainer: FrameLayout
 ) {
 
     init {
-        val bonus = DataHolderProvider.getCosmosBannerDataHolder(fragment.requireActivity().application as MarketsApplication).activeBonus
+        val holder = DataHolderProvider.getCosmosBannerDataHolder(fragment.requireActivity().application as MarketsApplication)
+        show(holder)
+        holder.changes.observe(fragment.viewLifecycleOwner) { show(it) }
+    }
+
+    private fun show(holder: CosmosBannerDataHolder) {
+        val bonus = holder.activeBonus
         pendingBonusContainer.removeAllViews()
         if (bonus == null) {
             pendingBonusContainer.visibility = View.GONE
@@ -28,11 +37,12 @@ class BannerBonusesHelper(
             val view = LayoutInflater.from(pendingBonusContainer.context)
                 .inflate(LayoutIds.banner_pending_bonus_layout, pendingBonusContainer, false)
             val binding = BannerPendingBonusLayoutBinding(null, view)
-            binding.bannerPendingBonusValue.text = bonus.amount.toString()
-            binding.bannerPendingBonusCurrentPoints.text = bonus.progress.toString()
-            binding.bannerPendingBonusTargetPoints.text = bonus.amount.toString()
-            binding.bannerPendingBonusProgress.max = bonus.amount.toInt()
-            binding.bannerPendingBonusProgress.progress = bonus.progress.coerceAtMost(bonus.amount).toInt()
+            val account = (fragment.requireActivity().application as com.fenvetro.dxmobile.cosmos.CosmosApplication).account
+            binding.bannerPendingBonusValue.text = account.formatCurrency(bonus.amount)
+            binding.bannerPendingBonusCurrentPoints.text = LongDecimal.toString(bonus.progress) + "%"
+            binding.bannerPendingBonusTargetPoints.text = "100%"
+            binding.bannerPendingBonusProgress.max = 100
+            binding.bannerPendingBonusProgress.progress = LongDecimal.toDouble(bonus.progress).toInt().coerceIn(0, 100)
             pendingBonusContainer.addView(view)
             pendingBonusContainer.visibility = View.VISIBLE
         }

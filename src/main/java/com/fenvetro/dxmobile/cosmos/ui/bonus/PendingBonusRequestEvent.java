@@ -4,7 +4,7 @@ import com.fenvetro.dxmarket.client.ui.generic.event.AbstractUIEvent;
 import com.fenvetro.dxmarket.client.ui.generic.event.UIEventProcessor;
 
 /**
- * Asks to show the user's pending bonuses.
+ * Asks for the user's bonuses in progress (the banner and the menu show them).
  */
 public class PendingBonusRequestEvent extends AbstractUIEvent {
 

@@ -83,6 +83,8 @@ open class ExpandableToolbarViewModel(
         val items = mutableListOf<AccountInfoItem>()
         val userData = baseDataRepository.fetchUserData()!!
         val progressList = baseDataRepository.fetchBonusesProgress()!!
+        // The banner and the menu show the bonuses of the account now shown.
+        DataHolderProvider.getCosmosBannerDataHolder(app).pendingBonusResponse = progressList
         val isDemo = app.loginInfo.currentCredentials.accountType == AccountTypeEnum.DEMO_ACCOUNT
         items.addItem(
             localizationService = localizationService,

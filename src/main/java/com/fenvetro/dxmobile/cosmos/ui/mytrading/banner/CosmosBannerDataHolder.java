@@ -1,5 +1,8 @@
 package com.fenvetro.dxmobile.cosmos.ui.mytrading.banner;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
 import com.fenvetro.dxmarket.client.DXMarketApplication;
 import com.fenvetro.dxmarket.client.conf.data.DataHolder;
 import com.fenvetro.dxmobile.cosmos.api.response.BonusesProgressResponse;
@@ -17,6 +20,12 @@ public class CosmosBannerDataHolder extends DataHolder {
     private BonusesProgressResponse pendingBonusResponse;
     private PendingBonusTO activeBonus;
     private boolean cancelled;
+    private final MutableLiveData<CosmosBannerDataHolder> changes = new MutableLiveData<>();
+
+    /** Tells the banners shown that what they show changed. */
+    public LiveData<CosmosBannerDataHolder> getChanges() {
+        return changes;
+    }
 
     public StateMachineActionTO getCurrentAction() {
         return currentAction;
@@ -32,6 +41,7 @@ public class CosmosBannerDataHolder extends DataHolder {
 
     public void setDepositBonusBanner(FirstDepositBonusTO banner) {
         depositBonusBanner = banner;
+        changes.postValue(this);
     }
 
     public BonusesProgressResponse getPendingBonusResponse() {
@@ -51,6 +61,7 @@ public class CosmosBannerDataHolder extends DataHolder {
                 }
             }
         }
+        changes.postValue(this);
     }
 
     public PendingBonusTO getActiveBonus() {
