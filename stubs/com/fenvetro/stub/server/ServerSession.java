@@ -39,6 +39,7 @@ import com.fenvetro.dxmarket.api.account.settings.LeverageResponseTO;
 import com.fenvetro.dxmarket.api.order.BasketInstrumentsResponseTO;
 import com.fenvetro.dxmarket.api.platform.settings.timezones.TimeZoneTO;
 import com.fenvetro.dxmarket.api.platform.settings.timezones.TimeZonesResponse;
+import com.fenvetro.dxmarket.api.withdrawal.card.CreditCardImageStatusEnum;
 import com.fenvetro.dxmarket.api.withdrawal.card.CreditCardStatusEnum;
 import com.fenvetro.dxmarket.api.withdrawal.card.CreditCardTO;
 import com.fenvetro.dxmarket.api.withdrawal.card.CreditCardTypeEnum;
@@ -1098,6 +1099,11 @@ public class ServerSession {
                         up.data.size(), System.currentTimeMillis());
                 user.documents.add(d);
                 r.setDocumentId(d.id);
+                // A photo of a card's side goes to the card for review; the upload names no card, so only a user's only card takes it.
+                if (user.cards.size() == 1 && type.startsWith("CREDIT_CARD_")) {
+                    TradingServer.Card c = user.cards.get(0);
+                    if (type.equals("CREDIT_CARD_FRONT")) c.imageStatusFront = "PENDING"; else c.imageStatusBack = "PENDING";
+                }
                 stored = true;
             }
         }
@@ -1224,6 +1230,10 @@ public class ServerSession {
         to.setNumber(c.number);
         to.setType(CreditCardTypeEnum.valueOf(c.type));
         to.setStatus(CreditCardStatusEnum.valueOf(c.status));
+        to.setHolderName(c.holderName);
+        to.setExpiration(c.expiration);
+        to.setImageStatusFront(CreditCardImageStatusEnum.valueOf(c.imageStatusFront));
+        to.setImageStatusBack(CreditCardImageStatusEnum.valueOf(c.imageStatusBack));
         return to;
     }
 

@@ -305,11 +305,17 @@ public final class TradingServer {
         }
     }
 
+    /** A card the user deposited with: verified by uploading photos of its two sides. */
     static final class Card {
         final long id;
         final String number;
         final String type;
+        String holderName = "";
+        String expiration = "";
         String status = "PENDING";
+        /** Review state of the uploaded front and back photos (UNDEFINED until one is uploaded). */
+        String imageStatusFront = "UNDEFINED";
+        String imageStatusBack = "UNDEFINED";
 
         Card(long id, String number, String type) {
             this.id = id;
@@ -462,6 +468,11 @@ public final class TradingServer {
         funded.firstDeposit = false;
         funded.scoreLevel = com.fenvetro.dxmobile.markets.api.signup.MarketsScoreLevelEnum.HIGH;
         funded.real.balance = 5000;
+        // The card the funded user deposited with, not verified yet.
+        Card card = new Card(1001, "**** **** **** 4242", "VISA");
+        card.holderName = "Funded User";
+        card.expiration = "12/29";
+        funded.cards.add(card);
 
         news.add(new FeedItem("n1", "Euro steadies ahead of the central bank meeting", "Cosmos News",
                 "The euro traded in a narrow range as markets waited for the rate decision.", now - 3600000L));

@@ -29,6 +29,13 @@ public class UserCreditCardsLO extends ServerLiveObject {
         refresh();
     }
 
+    /** The cards weren't followed while nobody listened (a photo may have been uploaded since): asked afresh. */
+    @Override
+    protected void activate() {
+        resetSession();
+        super.activate();
+    }
+
     @Override
     protected UpdateResponse fetch(ServerSession session) {
         return session.creditCards();
