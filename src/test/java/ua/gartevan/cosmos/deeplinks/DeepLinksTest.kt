@@ -45,7 +45,7 @@ class DeepLinksTest {
         var next: Intent? = null
         check(TestFlows.idleUntil(20_000) { next = next ?: shadowOf(launcher).nextStartedActivity; next != null })
         val main = Robolectric.buildActivity(CosmosMainActivity::class.java, next).setup().get()
-        // The after-login flow may open other screens first (pending bonuses).
+        // The after-login flow may open other screens first.
         val opened = ArrayList<Intent>()
         TestFlows.idleUntil(10_000) {
             shadowOf(main).nextStartedActivity?.let { opened += it }
