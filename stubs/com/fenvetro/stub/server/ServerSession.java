@@ -39,6 +39,7 @@ import com.fenvetro.dxmarket.api.account.settings.LeverageResponseTO;
 import com.fenvetro.dxmarket.api.order.BasketInstrumentsResponseTO;
 import com.fenvetro.dxmarket.api.platform.settings.timezones.TimeZoneTO;
 import com.fenvetro.dxmarket.api.platform.settings.timezones.TimeZonesResponse;
+import com.fenvetro.dxmarket.api.withdrawal.card.CreditCardImageStatusEnum;
 import com.fenvetro.dxmarket.api.withdrawal.card.CreditCardStatusEnum;
 import com.fenvetro.dxmarket.api.withdrawal.card.CreditCardTO;
 import com.fenvetro.dxmarket.api.withdrawal.card.CreditCardTypeEnum;
@@ -62,7 +63,9 @@ import com.fenvetro.dxmobile.markets.api.rest.FreeFormResponse;
 import com.fenvetro.dxmobile.markets.api.signup.MarketsCurrencyEnum;
 import com.fenvetro.dxmobile.markets.api.signup.MarketsScoreLevelEnum;
 import com.fenvetro.dxmobile.markets.api.signup.MarketsSignUpModeEnum;
+import com.fenvetro.dxmobile.markets.api.sm.BonusStateEnum;
 import com.fenvetro.dxmobile.markets.api.sm.FirstDepositBonusTO;
+import com.fenvetro.dxmobile.markets.api.sm.PendingBonusTO;
 import com.fenvetro.dxmobile.markets.api.sm.FirstDepositTypeEnum;
 import com.fenvetro.dxmobile.markets.api.sm.SignUpCurrencyResponseTO;
 import com.fenvetro.dxmobile.markets.api.sm.SignUpInfoResponse;
@@ -464,6 +467,9 @@ public class ServerSession {
         to.setMaintenanceMargin(LongDecimal.compose(round2(margin / 2)));
         to.setMarginAlertLevel2Value(LongDecimal.compose(TradingServer.MARGIN_ALERT_LEVEL));
         to.setLiquidationLevelValue(LongDecimal.compose(TradingServer.LIQUIDATION_LEVEL));
+        double pendingBonuses = 0;
+        for (TradingServer.Bonus b : a.bonuses) if ("IN_PROGRESS".equals(b.state)) pendingBonuses += b.amount;
+        to.setPendingBonusesTotal(LongDecimal.compose(round2(pendingBonuses)));
         return to;
     }
 
@@ -803,7 +809,7 @@ public class ServerSession {
             r.setFullRegistrationCompleted(user.fullRegistrationCompleted);
             r.setPartialRegistrationRequired(!user.fullRegistrationCompleted);
             r.setFirstDeposit(user.firstDeposit);
-            r.setEligableForBonus(user.firstDeposit && account != null && !account.demo);
+            r.setEligableForBonus(user.firstDeposit && user.depositBonusPercent > 0);
             r.setSignatureRequired(account != null && !account.demo && user.signature == null);
             r.setPendingDeposits(LongDecimal.compose(round2(user.pendingDeposits)));
             r.setPartnerCompanyName(user.company);
@@ -1098,6 +1104,11 @@ public class ServerSession {
                         up.data.size(), System.currentTimeMillis());
                 user.documents.add(d);
                 r.setDocumentId(d.id);
+                // A photo of a card's side goes to the card for review; the upload names no card, so only a user's only card takes it.
+                if (user.cards.size() == 1 && type.startsWith("CREDIT_CARD_")) {
+                    TradingServer.Card c = user.cards.get(0);
+                    if (type.equals("CREDIT_CARD_FRONT")) c.imageStatusFront = "PENDING"; else c.imageStatusBack = "PENDING";
+                }
                 stored = true;
             }
         }
@@ -1165,10 +1176,10 @@ public class ServerSession {
                 throw new AssertionError(e);
             }
             ListTO bonuses = new ListTO();
-            if (withBonus && user.firstDeposit) {
+            if (withBonus && user.firstDeposit && user.depositBonusPercent > 0) {
                 FirstDepositBonusTO b = new FirstDepositBonusTO();
                 b.setFirstDepositType(FirstDepositTypeEnum.DEPOSIT_BONUS);
-                b.setPercent(LongDecimal.compose(20));
+                b.setPercent(LongDecimal.compose(user.depositBonusPercent));
                 b.setBannerActive(true);
                 bonuses.add(b);
             }
@@ -1177,9 +1188,23 @@ public class ServerSession {
         return r;
     }
 
+    /** The bonuses of this session's account (a demo account has none). */
     public BonusesProgressResponse bonusesProgress() {
         BonusesProgressResponse r = new BonusesProgressResponse();
-        r.setBonuses(new ListTO());
+        ListTO list = new ListTO();
+        synchronized (server) {
+            if (account != null) {
+                for (TradingServer.Bonus b : account.bonuses) {
+                    PendingBonusTO to = new PendingBonusTO();
+                    to.setBonusId(b.id);
+                    to.setState(BonusStateEnum.valueOf(b.state));
+                    to.setAmount(LongDecimal.compose(round2(b.amount)));
+                    to.setProgress(LongDecimal.compose(round2(b.progress)));
+                    list.add(to);
+                }
+            }
+        }
+        r.setBonuses(list);
         return r;
     }
 
@@ -1210,6 +1235,10 @@ public class ServerSession {
         to.setNumber(c.number);
         to.setType(CreditCardTypeEnum.valueOf(c.type));
         to.setStatus(CreditCardStatusEnum.valueOf(c.status));
+        to.setHolderName(c.holderName);
+        to.setExpiration(c.expiration);
+        to.setImageStatusFront(CreditCardImageStatusEnum.valueOf(c.imageStatusFront));
+        to.setImageStatusBack(CreditCardImageStatusEnum.valueOf(c.imageStatusBack));
         return to;
     }
 

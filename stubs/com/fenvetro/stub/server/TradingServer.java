@@ -38,6 +38,8 @@ public final class TradingServer {
     public static final String COMPANY_CHANGE_EMAIL = "company@cosmos.test";
     /** A seed user (same password) living in Germany, whom a campaign addresses. */
     public static final String CAMPAIGN_EMAIL = "campaign@cosmos.test";
+    /** A seed user (same password) offered a first-deposit bonus, with a bonus in progress on the real account. */
+    public static final String BONUS_EMAIL = "bonus@cosmos.test";
 
     static final long TICK_MILLIS = 1000;
     static final double DEMO_START_BALANCE = 10000;
@@ -206,6 +208,8 @@ public final class TradingServer {
         int leverage = DEFAULT_LEVERAGE;
         final List<Position> positions = new ArrayList<>();
         final List<Order> orders = new ArrayList<>();
+        /** Bonuses credited to the account and being earned by trading. */
+        final List<Bonus> bonuses = new ArrayList<>();
 
         Account(String code, boolean demo, double balance) {
             this.code = code;
@@ -301,16 +305,37 @@ public final class TradingServer {
         }
     }
 
+    /** A card the user deposited with: verified by uploading photos of its two sides. */
     static final class Card {
         final long id;
         final String number;
         final String type;
+        String holderName = "";
+        String expiration = "";
         String status = "PENDING";
+        /** Review state of the uploaded front and back photos (UNDEFINED until one is uploaded). */
+        String imageStatusFront = "UNDEFINED";
+        String imageStatusBack = "UNDEFINED";
 
         Card(long id, String number, String type) {
             this.id = id;
             this.number = number;
             this.type = type;
+        }
+    }
+
+    /** A bonus on an account: its worth in USD and how far (percent) the trading towards it has come. */
+    static final class Bonus {
+        final String id;
+        String state;
+        final double amount;
+        double progress;
+
+        Bonus(String id, String state, double amount, double progress) {
+            this.id = id;
+            this.state = state;
+            this.amount = amount;
+            this.progress = progress;
         }
     }
 
@@ -332,6 +357,8 @@ public final class TradingServer {
         String firstName = "";
         String lastName = "";
         boolean firstDeposit = true;
+        /** The bonus (percent) offered on the first deposit; 0 when none is offered. */
+        double depositBonusPercent;
         double pendingDeposits;
         String signature;
         String pushAppId;
@@ -441,6 +468,11 @@ public final class TradingServer {
         funded.firstDeposit = false;
         funded.scoreLevel = com.fenvetro.dxmobile.markets.api.signup.MarketsScoreLevelEnum.HIGH;
         funded.real.balance = 5000;
+        // The card the funded user deposited with, not verified yet.
+        Card card = new Card(1001, "**** **** **** 4242", "VISA");
+        card.holderName = "Funded User";
+        card.expiration = "12/29";
+        funded.cards.add(card);
 
         news.add(new FeedItem("n1", "Euro steadies ahead of the central bank meeting", "Cosmos News",
                 "The euro traded in a narrow range as markets waited for the rate decision.", now - 3600000L));
@@ -495,6 +527,12 @@ public final class TradingServer {
         resident.country = "DE";
         resident.fullRegistrationCompleted = true;
         resident.scoreLevel = com.fenvetro.dxmobile.markets.api.signup.MarketsScoreLevelEnum.HIGH;
+        // A user offered a 30% bonus on the first deposit, who is earning a 50 USD bonus on the real account.
+        User bonus = newUser(BONUS_EMAIL, SEED_PASSWORD);
+        bonus.fullRegistrationCompleted = true;
+        bonus.scoreLevel = com.fenvetro.dxmobile.markets.api.signup.MarketsScoreLevelEnum.HIGH;
+        bonus.depositBonusPercent = 30;
+        bonus.real.bonuses.add(new Bonus(newId("BON"), "IN_PROGRESS", 50, 40));
         texts.put("proceed", "Proceed");
         texts.put("_actions_proceed_continue", "Proceed with");
         texts.put("_actions_cancel_continue", "Stay with");
