@@ -36,6 +36,13 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import ua.gartevan.cosmos.base.MainScreenView
+import ua.gartevan.cosmos.base.AuthCallbacks
+import com.fenvetro.dxmarket.api.authentication.AuthActionTO
+import com.fenvetro.dxmarket.api.authentication.AuthActionVisitorAdapter
+import com.fenvetro.dxmarket.api.authentication.AuthResultTO
+import com.fenvetro.dxmarket.api.authentication.CredentialsTO
+import com.fenvetro.dxmarket.client.application.auth.AuthActionWithResult
+import com.fenvetro.dxmarket.client.application.auth.AuthListener
 import ua.gartevan.cosmos.base.UIEventProvider
 import ua.gartevan.cosmos.campaigns.CampaignFactory
 import ua.gartevan.cosmos.campaigns.CampaignViewModel
@@ -62,7 +69,7 @@ import ua.gartevan.cosmos.ui.unauthorized.UnauthorizedUserActivity
  * Connector screens (deposit, questionnaire, manage accounts, ...) open in
  * CosmosDefaultFeaturesActivity.
  */
-class CosmosMainActivity : AppCompatActivity(), UIEventProvider, UIEventListener, AccountSettings, MainScreenView, CampaignFactory {
+class CosmosMainActivity : AppCompatActivity(), UIEventProvider, UIEventListener, AccountSettings, MainScreenView, CampaignFactory, AuthCallbacks {
 
     val app: CosmosApplication by inject()
     val accountsDataManager: AccountSwitcher by inject()
@@ -176,6 +183,7 @@ class CosmosMainActivity : AppCompatActivity(), UIEventProvider, UIEventListener
         navController.setGraph(R.xml.cosmos_main_navigation)
         NavigationUI.setupWithNavController(binding.bottomNavigationLayout.bottomNavigation, navController)
         CosmosMainActivityLiveDataObservers(this).initLiveDataObservers()
+        transportManager.authManager.addAuthListener(authListener)
         // Each tab holding the account panel gets it bound to the tab's panel view model.
         supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
             override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
@@ -273,8 +281,28 @@ class CosmosMainActivity : AppCompatActivity(), UIEventProvider, UIEventListener
         showRoot()
     }
 
+    /** The logins that follow the first (an account switch logs in again) go on to the account switcher. */
+    private val authListener = object : AuthListener {
+        override fun showProgress(action: AuthActionTO) {}
+        override fun hideProgress(action: AuthActionTO) {}
+        override fun onActionPerformed(actionWithResult: AuthActionWithResult) {
+            actionWithResult.visit(object : AuthActionVisitorAdapter() {
+                override fun processLoginWithResult(credentials: CredentialsTO, result: AuthResultTO) {
+                    runOnUiThread { onAuthResult(result) }
+                }
+            })
+        }
+    }
+
+    override fun onAuthResult(authResultTO: AuthResultTO) = accountsDataManager.handleAuthResult(authResultTO, this, this)
+
+    override fun onDestroy() {
+        transportManager.authManager.removeAuthListener(authListener)
+        super.onDestroy()
+    }
+
     /** Leaves the session and returns to the launcher's sign-in. */
-    fun logout() {
+    override fun logout() {
         userDataRepository.logoutUser()
         startActivity(
             Intent(this, UnauthorizedUserActivity::class.java)

@@ -84,6 +84,8 @@ class MenuTest {
         switchToReal(main)
         assertTrue(waitForText(main, "$0.00"))
         assertTrue("Deposit" in texts(root(main)))
+        // The new login ends the switch: its progress goes.
+        assertTrue(TestFlows.idleUntil { !main.isProgressShown() })
         tapText(main, "Switch to practice")
         assertTrue(waitForText(main, "Switch to real", 20_000))
         assertTrue(waitForText(main, "$10,000.00"))
