@@ -1,7 +1,8 @@
 // Stand-in for the Facebook Login SDK, written for this project:
 // a Graph API request. No Graph server can be reached here, so the "me" request is answered from
-// what the access token knows: the user id, when the "fields" parameter asks for it (or is absent).
-// Other fields are left out, as Facebook leaves out fields the user did not share. The answer comes later on the main thread, as the real
+// what the access token knows: the user id and the shared e-mail, each when the "fields" parameter
+// asks for it (the id also when it is absent). Other fields are left out, as Facebook leaves out
+// fields the user did not share. The answer comes later on the main thread, as the real
 // executeAsync delivers it.
 package com.facebook;
 
@@ -44,6 +45,9 @@ public class GraphRequest {
             try {
                 if (Arrays.asList(fields.split(",")).contains("id")) {
                     me.put("id", accessToken.getUserId());
+                }
+                if (Arrays.asList(fields.split(",")).contains("email") && accessToken.getEmail() != null) {
+                    me.put("email", accessToken.getEmail());
                 }
             } catch (JSONException e) {
                 throw new FacebookException(e.getMessage());
