@@ -2,6 +2,7 @@ package ua.gartevan.cosmos.ui.unauthorized.social
 
 import android.app.Activity
 import android.content.Intent
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.descendants
@@ -77,6 +78,16 @@ class SocialSignInTest {
         TestFlows.idleUntil(1_000) { false }
         assertNull(TestFlows.nextMainIntent(activity))
         assertEquals(ViewIds.sign_in_fragment, Navigation.findNavController(activity, ViewIds.nav_host_fragment).currentDestination!!.id)
+    }
+
+    /** Social sign-in is off under Firebase Test Lab (as with an empty server_client_id): an icon starts nothing. */
+    @Test
+    fun socialIconsDoNothingUnderTestLab() {
+        Settings.System.putString(RuntimeEnvironment.getApplication().contentResolver, "firebase.test.lab", "true")
+        val activity = TestFlows.launchToSignIn().get()
+        TestFlows.currentScreen(activity).requireView().findViewById<View>(ViewIds.google).performClick()
+        TestFlows.idleUntil(300) { false }
+        assertNull(shadowOf(activity).nextStartedActivityForResult)
     }
 
     @Test
