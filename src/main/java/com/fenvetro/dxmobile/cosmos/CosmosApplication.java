@@ -7,6 +7,12 @@ import android.content.SharedPreferences;
 import android.telephony.TelephonyManager;
 
 import com.fenvetro.dxmarket.api.HandshakeResponseTO;
+import com.fenvetro.dxmarket.api.authentication.AuthActionTO;
+import com.fenvetro.dxmarket.api.authentication.AuthActionVisitorAdapter;
+import com.fenvetro.dxmarket.api.authentication.AuthResultTO;
+import com.fenvetro.dxmarket.api.authentication.CredentialsTO;
+import com.fenvetro.dxmarket.client.application.auth.AuthActionWithResult;
+import com.fenvetro.dxmarket.client.application.auth.AuthListener;
 import com.fenvetro.dxmarket.api.account.AccountTO;
 import com.fenvetro.dxmarket.client.VendorFactory;
 import com.fenvetro.dxmarket.client.model.lo.AccountLO;
@@ -48,6 +54,28 @@ public class CosmosApplication extends MarketsApplication {
         super.onCreate();
         getServerDataHolder().setServers(ServerConfigKt.getDebugServers(this));
         KoinSetupKtKt.initKoin(this);
+        // Each successful login is remembered: the next start opens the sign-in, which offers its e-mail.
+        getVendorFactory().getAuthManager().addAuthListener(new AuthListener() {
+            @Override
+            public void showProgress(AuthActionTO action) {
+            }
+
+            @Override
+            public void hideProgress(AuthActionTO action) {
+            }
+
+            @Override
+            public void onActionPerformed(AuthActionWithResult actionWithResult) {
+                actionWithResult.visit(new AuthActionVisitorAdapter() {
+                    @Override
+                    public void processLoginWithResult(CredentialsTO credentials, AuthResultTO result) {
+                        if (result.isSuccessful()) {
+                            getSecureSharedPreferences().edit().putString("last_login", credentials.getLogin()).apply();
+                        }
+                    }
+                });
+            }
+        });
     }
 
     @Override

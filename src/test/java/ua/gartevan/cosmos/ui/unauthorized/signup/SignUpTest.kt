@@ -74,5 +74,10 @@ class SignUpTest {
         TestFlows.idleUntil(2_000) { false }
         fill(activity, "new.trader@cosmos.test", "Secret123", "Secret123", "2025550123")
         TestFlows.awaitMain(activity)
+        // The login is remembered: the next start opens the sign-in with the new user's e-mail.
+        val (next, screen) = TestFlows.launch()
+        assertEquals(ViewIds.sign_in_fragment, screen)
+        assertEquals("new.trader@cosmos.test", TestFlows.currentScreen(next.get()).requireView()
+            .findViewById<TextInputLayout>(ViewIds.email_input_field).editText!!.text.toString())
     }
 }
