@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import ua.gartevan.cosmos.TestFlows
+import ua.gartevan.cosmos.ui.menu.AreaScreens
 
 /** C2: the first launch shows the onboarding pages; each page selects its tab; Skip goes to sign-up. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +42,8 @@ class OnboardingTest {
         for ((page, tab) in listOf(1 to ViewIds.positions_fragment, 2 to ViewIds.search_fragment)) {
             pager.currentItem = page
             assertTrue(TestFlows.idleUntil(2_000) { tabs.selectedItemId == tab })
+            // The positions page shows the sample bets: EUR/USD's two buys add up to 3,000 and $0.28.
+            if (page == 1) assertTrue(TestFlows.idleUntil(5_000) { AreaScreens.texts(view).containsAll(listOf("Buy 3,000", "$0.28")) })
         }
 
         val skip = (find(view, OnboardingContentView::class.java) as ViewGroup).getChildAt(1)
