@@ -37,6 +37,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import ua.gartevan.cosmos.base.MainScreenView
 import ua.gartevan.cosmos.base.AuthCallbacks
+import ua.gartevan.cosmos.base.AuthListenerProvider
 import com.fenvetro.dxmarket.api.authentication.AuthActionTO
 import com.fenvetro.dxmarket.api.authentication.AuthActionVisitorAdapter
 import com.fenvetro.dxmarket.api.authentication.AuthResultTO
@@ -69,7 +70,7 @@ import ua.gartevan.cosmos.ui.unauthorized.UnauthorizedUserActivity
  * Connector screens (deposit, questionnaire, manage accounts, ...) open in
  * CosmosDefaultFeaturesActivity.
  */
-class CosmosMainActivity : AppCompatActivity(), UIEventProvider, UIEventListener, AccountSettings, MainScreenView, CampaignFactory, AuthCallbacks {
+class CosmosMainActivity : AppCompatActivity(), UIEventProvider, UIEventListener, AccountSettings, MainScreenView, CampaignFactory, AuthCallbacks, AuthListenerProvider {
 
     val app: CosmosApplication by inject()
     val accountsDataManager: AccountSwitcher by inject()
@@ -282,7 +283,7 @@ class CosmosMainActivity : AppCompatActivity(), UIEventProvider, UIEventListener
     }
 
     /** The logins that follow the first (an account switch logs in again) go on to the account switcher. */
-    private val authListener = object : AuthListener {
+    override val authListener: AuthListener = object : AuthListener {
         override fun showProgress(action: AuthActionTO) {}
         override fun hideProgress(action: AuthActionTO) {}
         override fun onActionPerformed(actionWithResult: AuthActionWithResult) {
