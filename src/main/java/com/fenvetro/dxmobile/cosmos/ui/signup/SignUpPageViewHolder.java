@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -174,6 +175,21 @@ public abstract class SignUpPageViewHolder implements UIEventListener {
                 listener.onSelected((MarketsCountryEnum) item);
             }
         });
+    }
+
+    /**
+     * A country spinner in an item of its own that must have a choice; a choice clears the field's
+     * error and goes to the listener.
+     */
+    protected Spinner addRequiredCountrySpinnerItem(LayoutInflater inflater, int layoutId, final int spinnerId, int errorViewId,
+                                                    int fieldNameId, final CountrySelected listener) {
+        View item = inflater.inflate(layoutId, null);
+        Spinner spinner = addCountrySpinnerField(item, spinnerId, country -> {
+            validatorMap.get(spinnerId).clearError();
+            listener.onSelected(country);
+        });
+        addSpinnerFieldValidator(spinner, errorViewId, fieldNameId);
+        return spinner;
     }
 
     public interface CountrySelected {

@@ -86,34 +86,24 @@ public class FullSignUpPersonalInfoViewHolder extends SignUpPageViewHolder {
     }
 
     protected void initCountryItem(LayoutInflater inflater) {
-        View item = inflater.inflate(LayoutIds.sign_up_country_item, null);
-        countrySpinner = addCountrySpinnerField(item, ViewIds.sign_up_country_spinner, country -> {
-            boolean changed = country != model().getCountry();
-            model().setCountry(country);
-            validatorMap.get(countrySpinner.getId()).clearError();
-            if (changed && getUiEventListener() != null) {
-                getUiEventListener().onEvent(new DataHolderChangedEvent(this, UPDATE_PAGE_CONTENT_EVENT));
-            }
-        });
-        addSpinnerFieldValidator(countrySpinner, ViewIds.sign_up_country_error, StringIds.sign_up_country);
+        countrySpinner = addRequiredCountrySpinnerItem(inflater, LayoutIds.sign_up_country_item, ViewIds.sign_up_country_spinner,
+                ViewIds.sign_up_country_error, StringIds.sign_up_country, country -> {
+                    boolean changed = country != model().getCountry();
+                    model().setCountry(country);
+                    if (changed && getUiEventListener() != null) {
+                        getUiEventListener().onEvent(new DataHolderChangedEvent(this, UPDATE_PAGE_CONTENT_EVENT));
+                    }
+                });
     }
 
     protected void initCitizenshipItem(LayoutInflater inflater) {
-        View item = inflater.inflate(LayoutIds.sign_up_citizenship_item, null);
-        citizenshipSpinner = addCountrySpinnerField(item, ViewIds.sign_up_citizenship_spinner, country -> {
-            model().setCitizenship(country);
-            validatorMap.get(citizenshipSpinner.getId()).clearError();
-        });
-        addSpinnerFieldValidator(citizenshipSpinner, ViewIds.sign_up_citizenship_error, StringIds.sign_up_citizenship);
+        citizenshipSpinner = addRequiredCountrySpinnerItem(inflater, LayoutIds.sign_up_citizenship_item, ViewIds.sign_up_citizenship_spinner,
+                ViewIds.sign_up_citizenship_error, StringIds.sign_up_citizenship, country -> model().setCitizenship(country));
     }
 
     protected void initPlaceOfBirthItem(LayoutInflater inflater) {
-        View item = inflater.inflate(LayoutIds.sign_up_place_of_birth_item, null);
-        placeOfBirthSpinner = addCountrySpinnerField(item, ViewIds.sign_up_place_of_birth_spinner, country -> {
-            model().setPlaceOfBirth(country);
-            validatorMap.get(placeOfBirthSpinner.getId()).clearError();
-        });
-        addSpinnerFieldValidator(placeOfBirthSpinner, ViewIds.sign_up_place_of_birth_error, StringIds.registration_place_of_birth);
+        placeOfBirthSpinner = addRequiredCountrySpinnerItem(inflater, LayoutIds.sign_up_place_of_birth_item, ViewIds.sign_up_place_of_birth_spinner,
+                ViewIds.sign_up_place_of_birth_error, StringIds.registration_place_of_birth, country -> model().setPlaceOfBirth(country));
     }
 
     /** Yes asks for the details of the public function. */

@@ -48,12 +48,8 @@ public class FullSignUpTaxInfoViewHolder extends SignUpPageViewHolder {
     }
 
     protected void initCountryOfTaxSpinnerItem(LayoutInflater inflater) {
-        View item = inflater.inflate(LayoutIds.sign_up_country_of_tax_spinner, null);
-        countryOfTaxSpinner = addCountrySpinnerField(item, ViewIds.sign_up_country_of_tax_spinner, country -> {
-            model().setCountryOfTax(country);
-            validatorMap.get(countryOfTaxSpinner.getId()).clearError();
-        });
-        addSpinnerFieldValidator(countryOfTaxSpinner, ViewIds.sign_up_country_of_tax_error, StringIds.sign_up_country_of_tax);
+        countryOfTaxSpinner = addRequiredCountrySpinnerItem(inflater, LayoutIds.sign_up_country_of_tax_spinner, ViewIds.sign_up_country_of_tax_spinner,
+                ViewIds.sign_up_country_of_tax_error, StringIds.sign_up_country_of_tax, country -> model().setCountryOfTax(country));
     }
 
     /** Yes asks for the TIN itself. */
