@@ -118,7 +118,8 @@ class VerificationCenterTest {
         tapText(main, "Browse")
         answerPicker(main, 4_000)
         assertTrue(TestFlows.idleUntil(10_000) { serverDocumentTypes() == listOf(DocumentTypeEnum.PROOF_OF_RESIDENCE) })
-        assertEquals(listOf("In review"), statuses(main))
+        // The page shows the status again once it has read the documents anew.
+        assertTrue(TestFlows.idleUntil(10_000) { statuses(main) == listOf("In review") })
     }
 
     @Test

@@ -32,8 +32,11 @@ class WebPageJobTest {
         val robot = DashboardRobot()
         robot.login()
         robot.click(ViewIds.dashboard_button_news)
-        robot.waitForNews("Euro steadies ahead of the central bank meeting")
-        val list = (robot.current() as NewsListFragment).requireView().listViews().first()
+        val title = "Euro steadies ahead of the central bank meeting"
+        robot.waitForNews(title)
+        // Each feed has its own page and list: the first feed's list holds the item.
+        val list = (robot.current() as NewsListFragment).requireView().listViews()
+            .first { l -> (0 until l.adapter.count).any { (l.adapter.getItem(it) as? NewsMessage)?.title == title } }
         val item = list.adapter.getItem(0) as NewsMessage
         list.performItemClick(list.adapter.getView(0, null, list), 0, 0)
         robot.idle(500)
