@@ -48,6 +48,18 @@ class BonusBannersTest {
     }
 
     @Test
+    fun closedDepositBannerStaysHiddenForTheSession() {
+        val main = signIn()
+        assertTrue(waitForText(main, "Get a 30% bonus on your first deposit", 30_000))
+        withId(root(main), ViewIds.dynamic_banner_close_button).first().performClick()
+        assertTrue(TestFlows.idleUntil { "Get a 30% bonus on your first deposit" !in texts(root(main)) })
+        openTab(main, ViewIds.menu_fragment)
+        openTab(main, ViewIds.home_fragment)
+        assertTrue(waitForText(main, "Trending now"))
+        assertTrue("Get a 30% bonus on your first deposit" !in texts(root(main)))
+    }
+
+    @Test
     fun bonusInProgressShowsOnTheRealAccount() {
         val main = signIn()
         openTab(main, ViewIds.menu_fragment)
@@ -61,5 +73,11 @@ class BonusBannersTest {
         assertTrue(TestFlows.idleUntil(20_000) { withId(root(main), ViewIds.banner_pending_bonus_value).isNotEmpty() })
         val banner = texts(withId(root(main), ViewIds.banner_pending_bonus_progress_container).first())
         assertEquals(listOf("$50.00", "40%", "100%"), banner)
+        // The menu lists the pending bonuses while one is in progress; the item opens their connector screen.
+        openTab(main, ViewIds.menu_fragment)
+        assertTrue(waitForText(main, "Pending bonuses"))
+        shadowOf(main).clearNextStartedActivities()
+        tapText(main, "Pending bonuses")
+        assertEquals("PENDING_BONUS", shadowOf(main).nextStartedActivity.getStringExtra("default_fragment_key"))
     }
 }
