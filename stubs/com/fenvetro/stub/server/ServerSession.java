@@ -508,7 +508,8 @@ public class ServerSession {
                 to.setCode(p.code);
                 to.setInstrument(instrumentTO(i));
                 to.setQuantity(LongDecimal.compose(p.quantity));
-                to.setQuantityPrecision(2);
+                // Amounts go in steps of 0.01 lots; the list shows lots times the lot size.
+                to.setQuantityPrecision(Math.max(0, 2 - (int) Math.floor(Math.log10(i.lotSize))));
                 to.setPrice(LongDecimal.compose(p.openPrice));
                 double pl = round2(server.profit(p));
                 to.setFpl(LongDecimal.compose(pl));

@@ -11,6 +11,8 @@ import com.fenvetro.dxmobile.cosmos.CosmosApplication
 import com.fenvetro.dxmobile.cosmos.util.CosmosUtils
 import com.fenvetro.mobtr.api.Decimal
 import com.fenvetro.mobtr.api.LongDecimal
+import java.math.BigDecimal
+import java.math.MathContext
 import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.filter
@@ -112,7 +114,10 @@ open class OrdersListViewModel(
                 totalAmount += size * LongDecimal.toDouble(orderTO.price)
                 val soldBought = app.localizationService.getTextForKey(if (sell) "cosmos_sell" else "cosmos_buy")
                 val stopTake = createStopTakeLabels(orderTO.stopLoss, orderTO.takeProfit)
-                val item = createItemRow(orderTO.instrument, soldBought, size, 0, orderTO.price, sell,
+                // The amount shows the decimals of the instrument's smallest amount (minimum quantity times lot size).
+                val decimals = BigDecimal.valueOf(LongDecimal.toDouble(orderTO.instrument.minQuantity) *
+                    LongDecimal.toDouble(orderTO.instrument.lotSize)).round(MathContext.DECIMAL32).stripTrailingZeros().scale().coerceAtLeast(0)
+                val item = createItemRow(orderTO.instrument, soldBought, size, decimals, orderTO.price, sell,
                     LongDecimal.compose(size * LongDecimal.toDouble(orderTO.price)),
                     "${stopTake.first}\n${stopTake.second}", null, i)
                 transportObjects[item.itemId] = orderTO

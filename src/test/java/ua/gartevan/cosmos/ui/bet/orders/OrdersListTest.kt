@@ -32,7 +32,8 @@ class OrdersListTest {
     @Test
     fun swipeToCloseCancelsTheOrder() {
         val main = placeOrderAndList()
-        assertTrue(BetFlows.screenTexts(main).toString(), BetFlows.screenTexts(main).any { it.startsWith("Buy ") && it.endsWith("@ 50,000.00") })
+        // The row shows the amount in units: 0.01 lots of a 0.01 lot size.
+        assertTrue(BetFlows.screenTexts(main).toString(), "Buy 0.0001\n@ 50,000.00" in BetFlows.screenTexts(main))
 
         BetFlows.swipe(BetFlows.list(main), 2, toEnd = true)
         BetFlows.answerDialog(positive = true)

@@ -32,7 +32,7 @@ class PositionsListTest {
     fun swipeToCloseClosesThePosition() {
         val main = openPositionAndList()
         val texts = BetFlows.screenTexts(main)
-        assertTrue(texts.toString(), texts.any { it.startsWith("Bought 10") })
+        assertTrue(texts.toString(), texts.any { it.startsWith("Bought 10\n") })
 
         BetFlows.swipe(BetFlows.list(main), 2, toEnd = true)
         BetFlows.answerDialog(positive = true)
