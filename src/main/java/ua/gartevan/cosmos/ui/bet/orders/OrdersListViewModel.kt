@@ -107,6 +107,10 @@ open class OrdersListViewModel(
             var bought = 0.0
             var sold = 0.0
             var totalAmount = 0.0
+            // The group's amounts show the decimals of its instrument's smallest amount (minimum quantity times lot size).
+            val instrument = list.first().instrument
+            val decimals = BigDecimal.valueOf(LongDecimal.toDouble(instrument.minQuantity) *
+                LongDecimal.toDouble(instrument.lotSize)).round(MathContext.DECIMAL32).stripTrailingZeros().scale().coerceAtLeast(0)
             list.forEachIndexed { i, orderTO ->
                 val sell = Decimal.toDouble(orderTO.size) < 0
                 val size = abs(Decimal.toDouble(orderTO.size)) * LongDecimal.toDouble(orderTO.instrument.lotSize)
@@ -114,9 +118,6 @@ open class OrdersListViewModel(
                 totalAmount += size * LongDecimal.toDouble(orderTO.price)
                 val soldBought = app.localizationService.getTextForKey(if (sell) "cosmos_sell" else "cosmos_buy")
                 val stopTake = createStopTakeLabels(orderTO.stopLoss, orderTO.takeProfit)
-                // The amount shows the decimals of the instrument's smallest amount (minimum quantity times lot size).
-                val decimals = BigDecimal.valueOf(LongDecimal.toDouble(orderTO.instrument.minQuantity) *
-                    LongDecimal.toDouble(orderTO.instrument.lotSize)).round(MathContext.DECIMAL32).stripTrailingZeros().scale().coerceAtLeast(0)
                 val item = createItemRow(orderTO.instrument, soldBought, size, decimals, orderTO.price, sell,
                     LongDecimal.compose(size * LongDecimal.toDouble(orderTO.price)),
                     "${stopTake.first}\n${stopTake.second}", null, i)
