@@ -244,8 +244,9 @@ class CosmosMainActivity : AppCompatActivity(), UIEventProvider, UIEventListener
         navController.popBackStack(navController.graph.startDestination, false)
     }
 
+    /** Started for a result under 12288, the request code ActionsHandler dispatches the connector's results on. */
     fun showConnectorScreen(args: Bundle) {
-        startActivity(Intent(this, CosmosDefaultFeaturesActivity::class.java).putExtras(args))
+        startActivityForResult(Intent(this, CosmosDefaultFeaturesActivity::class.java).putExtras(args), 12288)
     }
 
     private fun showConnectorScreen(screen: ConnectorScreen) =

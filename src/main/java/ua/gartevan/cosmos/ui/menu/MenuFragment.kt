@@ -66,7 +66,8 @@ class MenuFragment : BaseBindingFragment<MenuBinding>(), ExpandableToolbar.ViewP
     }
 
     private fun openConnectorScreen(args: Bundle) {
-        startActivity(Intent().setClassName(requireContext(), CONNECTOR_ACTIVITY).putExtras(args))
+        // On the activity, so its result reaches ActionsHandler under request code 12288.
+        requireActivity().startActivityForResult(Intent().setClassName(requireContext(), CONNECTOR_ACTIVITY).putExtras(args), 12288)
     }
 
     private companion object {
