@@ -826,6 +826,9 @@ public class ServerSession {
             for (TradingServer.Document d : user.documents) approved |= "APPROVED".equals(d.status);
             if (!approved) allowed.add(smAction(StateMachineActionEnum.UPLOAD_DOCUMENTS));
             if (!user.cards.isEmpty()) allowed.add(smAction(StateMachineActionEnum.CREDIT_CARD_VERIFY));
+            if (!user.phone.isEmpty() && !user.phoneVerified) allowed.add(smAction(StateMachineActionEnum.SMS_VERIFICATION));
+            r.setRiskCautionAccepted(user.riskCautionAccepted);
+            r.setElectiveProfessionalEnabled(user.fullRegistrationCompleted);
             sm.setAllowedActions(allowed);
             ListTO menu = new ListTO(allowed);
             if (account != null && !account.demo) menu.add(smAction(StateMachineActionEnum.DEPOSIT_BONUS));
@@ -962,8 +965,9 @@ public class ServerSession {
     /**
      * The logged-in user's full registration (the sign-up wizard saves its answers after each
      * page): refused while the name, country or a required personal answer is missing; otherwise
-     * the answers are kept on the user. The quiz is the last page: once its answers are in, the
-     * registration is complete and the share of right answers sets the score level.
+     * the answers are kept on the user. Once the quiz's answers are in, the share of right answers
+     * sets the score level and the registration is complete (with the final confirmation on, once
+     * the risk warning is signed).
      */
     private MarketsSignUpActionResponseTO completeRegistration(MarketsSignUpTO to, MarketsSignUpActionResponseTO r) {
         Map<String, Object> answers = to.getFullRegistration();
@@ -992,9 +996,10 @@ public class ServerSession {
                 if (q[1].equals(String.valueOf(answers.get(q[0])))) right++;
             }
             if (asked > 0) {
-                user.scoreLevel = right == asked ? MarketsScoreLevelEnum.HIGH
-                        : right * 2 >= asked ? MarketsScoreLevelEnum.MEDIUM : MarketsScoreLevelEnum.LOW;
-                user.fullRegistrationCompleted = true;
+                user.scoreLevel = quizLevel(right, asked);
+                // With the final confirmation on, the registration waits for the risk warning's signature.
+                user.fullRegistrationCompleted = user.signature != null
+                        || !"true".equals(server.properties.get("full_registration.final_confirmation.enabled"));
             }
             r.setLeadId(user.leadId);
         }
@@ -1013,6 +1018,12 @@ public class ServerSession {
                 return companyChange(true);
             case "/dxmobile/companyChangeRejectCall":
                 return companyChange(false);
+            case "/dxmobile/smsVerificationStartCall":
+            case "/dxmobile/smsVerificationCall":
+            case "/dxmobile/questionnaireCall":
+            case "/dxmobile/riskCautionAcceptCall":
+            case "/dxmobile/electiveProfessionalApplyCall":
+                return signUpFollowUp(path, params);
             default:
                 FreeFormResponse r = new FreeFormResponse();
                 r.setResponseCode(404);
@@ -1211,7 +1222,9 @@ public class ServerSession {
 
     public AccountClassificationResponse accountClassification() {
         AccountClassificationResponse r = new AccountClassificationResponse();
-        r.setStatus(QuestionnaireStatusEnum.NOT_STARTED);
+        synchronized (server) {
+            r.setStatus(user == null ? QuestionnaireStatusEnum.NOT_STARTED : user.professionalApplication);
+        }
         return r;
     }
 
@@ -1327,12 +1340,81 @@ public class ServerSession {
                 user.fullRegistrationCompleted = true;
                 // The country of residence answered replaces the one given at sign-up.
                 user.country = answers.get("country");
+                // So is the phone number, which is yet to be verified.
+                user.phone = answers.get("phone").replaceAll("[^+0-9]", "");
+                user.phoneVerified = false;
                 user.scoreLevel = RegistrationForm.score(answersJson);
             }
             r.setResponseCode(200);
             r.setBody(RegistrationForm.response(errors, user.scoreLevel));
         }
         if (done) publishToUser(Topic.USER_INFO);
+        return r;
+    }
+
+    // ---------------------------------------------------------------- sign-up follow-ups
+
+    /** The trading knowledge questionnaire's questions and their right answers. */
+    private static final String[][] QUESTIONNAIRE_KEY = {{"bull_market", "going_up"}, {"eur_usd_buy", "long"}, {"apple", "same_dir"}};
+
+    /** All answers right: high; at least half: medium; else low. */
+    private static MarketsScoreLevelEnum quizLevel(int right, int asked) {
+        return right == asked ? MarketsScoreLevelEnum.HIGH : right * 2 >= asked ? MarketsScoreLevelEnum.MEDIUM : MarketsScoreLevelEnum.LOW;
+    }
+
+    private static String param(Map<String, Object> params, String key) {
+        Object v = params.get(key);
+        return v instanceof com.fenvetro.dxmobile.markets.api.wrap.StringTO
+                ? ((com.fenvetro.dxmobile.markets.api.wrap.StringTO) v).getValue() : v == null ? "" : String.valueOf(v);
+    }
+
+    /**
+     * The steps after sign-up (200, or 400 with the refusal; 401 before login): the SMS code sent to
+     * the user's phone (kept in the server's outbox) and its check, the questionnaire's answers (the
+     * body gives the score level they reach, which the user keeps), the acceptance of the risk
+     * caution and the elective professional application (in review once sent).
+     */
+    FreeFormResponse signUpFollowUp(String path, Map<String, Object> params) {
+        FreeFormResponse r = new FreeFormResponse();
+        r.setResponseCode(200);
+        synchronized (server) {
+            if (user == null) {
+                r.setResponseCode(401);
+                r.setErrorTO(new ErrorTO("error.not_logged_in", "Log in first."));
+                return r;
+            }
+            String refusal = null;
+            switch (path) {
+                case "/dxmobile/smsVerificationStartCall":
+                    if (user.phone.isEmpty()) refusal = "There is no phone number to send the code to.";
+                    else server.smsOutbox.put(user.phone, String.valueOf(100000 + new Random().nextInt(900000)));
+                    break;
+                case "/dxmobile/smsVerificationCall":
+                    if (!param(params, "code").equals(server.smsOutbox.get(user.phone))) refusal = "The code is not the one we sent.";
+                    else user.phoneVerified = true;
+                    break;
+                case "/dxmobile/questionnaireCall":
+                    int right = 0;
+                    for (String[] q : QUESTIONNAIRE_KEY) if (q[1].equals(param(params, q[0]))) right++;
+                    user.scoreLevel = quizLevel(right, QUESTIONNAIRE_KEY.length);
+                    com.google.gson.JsonObject o = new com.google.gson.JsonObject();
+                    o.addProperty("scoreLevel", user.scoreLevel.name());
+                    o.addProperty("multipleQuizzesEligible", user.scoreLevel != MarketsScoreLevelEnum.HIGH);
+                    r.setBody(o.toString());
+                    break;
+                case "/dxmobile/riskCautionAcceptCall":
+                    user.riskCautionAccepted = true;
+                    break;
+                default:
+                    user.professionalApplication = QuestionnaireStatusEnum.COMPLETED;
+            }
+            if (refusal != null) {
+                r.setResponseCode(400);
+                r.setErrorTO(new ErrorTO("error.refused", refusal));
+                return r;
+            }
+        }
+        publishToUser(Topic.USER_INFO);
         return r;
     }
 

@@ -103,6 +103,16 @@ public final class TradingServer {
         return u == null ? new LinkedHashMap<>() : new LinkedHashMap<>(u.registration);
     }
 
+    /**
+     * The SMS verification codes the server would have sent (no SMS gateway can be had here), by the
+     * phone number they went to; smsCodeFor reads the last one sent to a number.
+     */
+    final Map<String, String> smsOutbox = new HashMap<>();
+
+    public synchronized String smsCodeFor(String phone) {
+        return smsOutbox.get(phone);
+    }
+
     /** Opens a connection; live is the real-money environment, otherwise the demo one. */
     public ServerSession connect(boolean live) {
         ServerSession s = new ServerSession(this, live);
@@ -344,6 +354,13 @@ public final class TradingServer {
         String password;
         final String customerId;
         String phone = "";
+        /** Verified by the SMS code sent to the phone; a new phone number isn't. */
+        boolean phoneVerified;
+        /** The user accepted the medium score's risk caution. */
+        boolean riskCautionAccepted;
+        /** The elective professional application's state; a sent one waits for review. */
+        com.fenvetro.dxmobile.markets.api.questionnaire.QuestionnaireStatusEnum professionalApplication =
+                com.fenvetro.dxmobile.markets.api.questionnaire.QuestionnaireStatusEnum.NOT_STARTED;
         int countryCode;
         /** ISO 3166 code of the country of residence. */
         String country = "GB";
@@ -447,6 +464,7 @@ public final class TradingServer {
 
         User u = newUser(SEED_EMAIL, SEED_PASSWORD);
         u.phone = "5550100";
+        u.phoneVerified = true;
         u.countryCode = 44;
         u.fullRegistrationCompleted = true;
         u.scoreLevel = com.fenvetro.dxmobile.markets.api.signup.MarketsScoreLevelEnum.HIGH;
@@ -463,6 +481,7 @@ public final class TradingServer {
 
         User funded = newUser(FUNDED_USER_EMAIL, SEED_PASSWORD);
         funded.phone = "5550102";
+        funded.phoneVerified = true;
         funded.countryCode = 44;
         funded.fullRegistrationCompleted = true;
         funded.firstDeposit = false;

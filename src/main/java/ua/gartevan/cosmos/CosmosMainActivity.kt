@@ -11,6 +11,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.NavigationUI
 import app.resources.LayoutIds
+import app.resources.StringIds
 import app.resources.ViewIds
 import app.ui.binding.ActivityCosmosMainBinding
 import com.fenvetro.dxmarket.api.ErrorTO
@@ -24,11 +25,14 @@ import com.fenvetro.dxmobile.cosmos.common.auth.event.OpenQuestionnaireEvent
 import com.fenvetro.dxmobile.cosmos.common.auth.event.OpenQuizEvent
 import com.fenvetro.dxmobile.cosmos.common.deposit.DepositRequestedEvent
 import com.fenvetro.dxmobile.cosmos.ui.bonus.PendingBonusRequestEvent
+import com.fenvetro.dxmobile.cosmos.ui.mytrading.event.MultipleQuizzesPopupEvent
 import com.fenvetro.dxmobile.cosmos.ui.mytrading.event.SwitchAccountRequestedEvent
 import com.fenvetro.dxmobile.cosmos.ui.sm.StateMachineActionPerformer
 import com.fenvetro.dxmobile.cosmos.ui.sm.StateMachineActionContext
 import com.fenvetro.dxmobile.cosmos.util.CosmosEventsHub
 import com.fenvetro.dxmobile.cosmos.util.SwitchServerDataHolder
+import com.fenvetro.dxmobile.markets.api.signup.MarketsScoreLevelEnum
+import com.fenvetro.dxmobile.markets.api.sm.StateMachineActionEnum
 import com.fenvetro.dxmobile.markets.api.sm.StateMachineActionTO
 import com.fenvetro.dxmobile.markets.api.sm.UserInfoResponse
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
@@ -157,6 +161,18 @@ class CosmosMainActivity : AppCompatActivity(), UIEventProvider, UIEventListener
             return true
         }
 
+        /** The quiz's result: passed at a high score, else not, with another try while one may be taken. */
+        override fun process(event: MultipleQuizzesPopupEvent): Boolean {
+            val passed = event.scoreLevel == MarketsScoreLevelEnum.HIGH
+            val popup = MaterialAlertDialogBuilder(this@CosmosMainActivity)
+                .setTitle(if (passed) StringIds.quiz_passed_title else StringIds.quiz_failed_title)
+                .setMessage(if (passed) StringIds.quiz_passed_message else StringIds.quiz_failed_message)
+                .setPositiveButton(StringIds.quiz_passed_btn, null)
+            if (event.isMultipleQuizzesEligible) popup.setNegativeButton(StringIds.retake_the_quiz) { _, _ -> showConnectorScreen(ConnectorScreen.QUESTIONNAIRE) }
+            popup.show()
+            return true
+        }
+
         override fun process(event: SwitchAccountRequestedEvent): Boolean {
             val toDemo = when (event.forceSwitchAction) {
                 SwitchAccountRequestedEvent.ForceSwitchAction.DEMO -> true
@@ -254,8 +270,9 @@ class CosmosMainActivity : AppCompatActivity(), UIEventProvider, UIEventListener
 
     fun goToElectiveProfessionalQuestionnairePage() = showConnectorScreen(ConnectorScreen.ELECTIVE_PROFESSIONAL_DESC)
 
-    /** Carries on a state machine step; one that needs no screen of its own runs at once. */
+    /** Carries on a state machine step; one that needs no screen of its own runs at once, SMS verification opens its screen. */
     fun performStateMachineAction(action: StateMachineActionTO) {
+        if (action.action == StateMachineActionEnum.SMS_VERIFICATION) return showConnectorScreen(ConnectorScreen.SMS_VERIFICATION)
         if (!StateMachineActionPerformer(action, StateMachineActionContext()).doAction(this)) {
             app.stateMachineActionPerformer = StateMachineActionPerformer(action, StateMachineActionContext())
         }

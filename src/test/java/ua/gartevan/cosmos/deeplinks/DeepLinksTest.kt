@@ -2,10 +2,14 @@ package ua.gartevan.cosmos.deeplinks
 
 import android.content.Intent
 import android.os.Bundle
+import android.widget.TextView
 import androidx.navigation.Navigation
 import app.resources.StringIds
 import app.resources.ViewIds
 import com.fenvetro.dxmobile.cosmos.CosmosApplication
+import com.fenvetro.dxmobile.markets.api.questionnaire.QuestionnaireStatusEnum
+import com.fenvetro.dxmobile.markets.api.signup.MarketsScoreLevelEnum
+import com.fenvetro.stub.server.ServerSession
 import com.fenvetro.stub.server.TradingServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,13 +22,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import ua.gartevan.cosmos.CosmosMainActivity
 import ua.gartevan.cosmos.TestFlows
 import ua.gartevan.cosmos.old.features.connectors.CosmosDefaultFeaturesActivity
 import ua.gartevan.cosmos.ui.instrument.details.InstrumentDetailsFragmentArgs
+import ua.gartevan.cosmos.ui.menu.AreaScreens
 import ua.gartevan.cosmos.ui.unauthorized.UnauthorizedUserActivity
 
-/** C24: a link that starts the app opens its screen once the user has signed in. */
+/**
+ * C24: a link that starts the app opens its screen once the user has signed in; C30: the sign-up
+ * follow-ups' links (SMS verification, questionnaire, elective professional application).
+ */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinksTest {
     @Before
@@ -34,10 +43,10 @@ class DeepLinksTest {
     fun tearDown() = stopKoin()
 
     /** Starts the app from a link of [type] carrying [data], signs in and returns the main screen. */
-    private fun signInFromLink(type: String, data: Bundle): CosmosMainActivity {
+    private fun signInFromLink(type: String, data: Bundle, email: String = TestFlows.SEED_EMAIL): CosmosMainActivity {
         val app = RuntimeEnvironment.getApplication() as CosmosApplication
         app.firstLaunchAndSetFalse
-        app.secureSharedPreferences.edit().putString("last_login", TestFlows.SEED_EMAIL).commit()
+        app.secureSharedPreferences.edit().putString("last_login", email).commit()
         data.putString("deep_link_data_original_copy", "cosmos://$type")
         val link = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
             .putExtra("deep_link_type", type)
@@ -45,23 +54,67 @@ class DeepLinksTest {
         val launcher = Robolectric.buildActivity(UnauthorizedUserActivity::class.java, link).setup().get()
         val nav = Navigation.findNavController(launcher, ViewIds.nav_host_fragment)
         check(TestFlows.idleUntil(15_000) { nav.currentDestination?.id == ViewIds.sign_in_fragment })
-        TestFlows.submitSignIn(launcher, TestFlows.SEED_EMAIL, TestFlows.SEED_PASSWORD)
+        TestFlows.submitSignIn(launcher, email, TestFlows.SEED_PASSWORD)
         var next: Intent? = null
         check(TestFlows.idleUntil(20_000) { next = next ?: shadowOf(launcher).nextStartedActivity; next != null })
         return Robolectric.buildActivity(CosmosMainActivity::class.java, next).setup().get()
     }
 
-    @Test
-    fun positionHistoryLinkOpensItsScreenAfterSignIn() {
-        val main = signInFromLink("position_history", Bundle())
-        // The after-login flow may open other screens first.
+    /** The connector screen [key] the main screen started (the after-login flow may open other screens first). */
+    private fun openedScreen(main: CosmosMainActivity, key: String): Intent {
         val opened = ArrayList<Intent>()
         TestFlows.idleUntil(10_000) {
             shadowOf(main).nextStartedActivity?.let { opened += it }
-            opened.any { it.getStringExtra("default_fragment_key") == "POSITION_HISTORY" }
+            opened.any { it.getStringExtra("default_fragment_key") == key }
         }
-        val history = opened.first { it.getStringExtra("default_fragment_key") == "POSITION_HISTORY" }
-        assertEquals(CosmosDefaultFeaturesActivity::class.java.name, history.component!!.className)
+        val screen = opened.first { it.getStringExtra("default_fragment_key") == key }
+        assertEquals(CosmosDefaultFeaturesActivity::class.java.name, screen.component!!.className)
+        return screen
+    }
+
+    private fun tap(screen: CosmosDefaultFeaturesActivity, text: String) {
+        assertTrue(text, TestFlows.idleUntil { text in AreaScreens.texts(screen.window.decorView) })
+        AreaScreens.views(screen.window.decorView, { it is TextView && it.text.toString() == text }).first().performClick()
+    }
+
+    private fun serverSession(): ServerSession =
+        TradingServer.get().connect(false).apply { login(TestFlows.SEED_EMAIL, TestFlows.SEED_PASSWORD, true, null) }
+
+    @Test
+    fun positionHistoryLinkOpensItsScreenAfterSignIn() {
+        openedScreen(signInFromLink("position_history", Bundle()), "POSITION_HISTORY")
+    }
+
+    @Test
+    fun smsVerificationLinkOpensItsScreenForAPhoneNotVerified() {
+        openedScreen(signInFromLink("sms_verification", Bundle(), TradingServer.NEW_USER_EMAIL), "SMS_VERIFICATION")
+    }
+
+    @Test
+    fun multipleQuizzesLinkSendsTheAnswersAndTheMainScreenShowsTheServersScore() {
+        val main = signInFromLink("multiple_quizzes", Bundle())
+        val quiz = openedScreen(main, "QUESTIONNAIRE")
+        val screen = Robolectric.buildActivity(CosmosDefaultFeaturesActivity::class.java, quiz).setup().get()
+        for (answer in listOf("going up", "short", "moves the same way")) tap(screen, answer)
+        tap(screen, "Submit")
+        assertTrue(TestFlows.idleUntil { screen.isFinishing })
+        assertEquals(MarketsScoreLevelEnum.MEDIUM, serverSession().userInfo().scoreLevel)
+        assertEquals(12292, shadowOf(screen).resultCode)
+
+        shadowOf(main).receiveResult(quiz, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        assertTrue(TestFlows.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
+        val popup = AreaScreens.texts(ShadowDialog.getLatestDialog().window!!.decorView)
+        assertTrue(popup.toString(), "Quiz not passed" in popup && "Retake the quiz" in popup)
+    }
+
+    @Test
+    fun proAppFormLinkSendsTheApplicationAndTheLastPageShowsTheServersStatus() {
+        TradingServer.get().setProperty("account-settings.account_classification.enabled", "true")
+        val desc = openedScreen(signInFromLink("pro_app_form", Bundle()), "ELECTIVE_PROFESSIONAL_DESC")
+        val screen = Robolectric.buildActivity(CosmosDefaultFeaturesActivity::class.java, desc).setup().get()
+        tap(screen, "Apply now")
+        assertTrue(TestFlows.idleUntil { "In review" in AreaScreens.texts(screen.window.decorView) })
+        assertEquals(QuestionnaireStatusEnum.COMPLETED, serverSession().accountClassification().status)
     }
 
     @Test

@@ -22,9 +22,9 @@ public final class AccountUtils {
         return app.getLoginInfo().isLastLoginDemo() && userInfo(app).getScoreLevel() == MarketsScoreLevelEnum.LOW;
     }
 
-    /** A medium score asks for the risk caution before real trading, when the brand turns it on. */
+    /** A medium score asks for the risk caution before real trading (until accepted), when the brand turns it on. */
     public static boolean isMediumScoreCautionEnabled(DXMarketApplication app) {
-        return userInfo(app).getScoreLevel() == MarketsScoreLevelEnum.MEDIUM
+        return userInfo(app).getScoreLevel() == MarketsScoreLevelEnum.MEDIUM && !userInfo(app).isRiskCautionAccepted()
                 && app.getSharedDataHolder(PropertiesDataHolder.class)
                 .isFeatureEnabled("full_registration.medium_score.caution.enabled");
     }

@@ -13,6 +13,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.resources.StringIds
 import app.resources.ViewIds
+import com.fenvetro.dxmobile.markets.api.sm.StateMachineActionEnum
+import com.fenvetro.dxmobile.markets.api.sm.StateMachineActionTO
 import com.fenvetro.stub.server.TradingServer
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
@@ -146,27 +148,26 @@ class DynamicLinearRegistrationTest {
         TradingServer.reset()
     }
 
-    @Test
-    fun questionnaireStepsAreAnsweredOneAfterAnother() {
-        val activity = signInAndOpenRegistration(TradingServer.NEW_USER_EMAIL)
-        var page = activity.currentPage()!!
+    /** Answers every step (the phone in Germany) and returns the closing page the accepted answers bring. */
+    private fun DynamicLinearRegistrationActivity.answerEveryStep(phone: String): View {
+        var page = currentPage()!!
         assertEquals("Personal details", page.title())
         page.answerPersonalDetails()
 
-        page = activity.next()
+        page = next()
         assertEquals("Contact details", page.title())
-        page.answerContactDetails("1512345678")
+        page.answerContactDetails(phone)
 
-        page = activity.next()
+        page = next()
         assertEquals("Tax residence", page.title())
         page.answerTaxCountry()
         page.type("Tax identification number", "12345678901")
 
-        page = activity.next()
+        page = next()
         assertEquals("Employment status", page.title())
         page.choiceRow(0).performClick()
 
-        page = activity.next()
+        page = next()
         assertEquals("Trading experience", page.title())
         page.field("Which instruments have you traded?").editText!!.performClick()
         val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
@@ -177,9 +178,14 @@ class DynamicLinearRegistrationTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Forex,Shares,", page.field("Which instruments have you traded?").editText!!.text.toString())
         page.allViews().filterIsInstance<CheckBox>().single().performClick()
+        return next()
+    }
 
+    @Test
+    fun questionnaireStepsAreAnsweredOneAfterAnother() {
+        val activity = signInAndOpenRegistration(TradingServer.NEW_USER_EMAIL)
         // The answers go to the server; once accepted, the closing page shows and Done finishes.
-        page = activity.next()
+        val page = activity.answerEveryStep("1512345678")
         assertEquals("Registration completed", page.title())
         page.findViewById<Button>(R.id.dreg_next).performClick()
         assertTrue(activity.isFinishing)
@@ -198,6 +204,45 @@ class DynamicLinearRegistrationTest {
         assertEquals(ConnectorScreen.SIGN_UP_CONGRATULATIONS.name, connector.getStringExtra("default_fragment_key"))
         val screen = Robolectric.buildActivity(CosmosDefaultFeaturesActivity::class.java, connector).setup().get()
         idle { screen.window.decorView.allViews().any { it is TextView && it.text.toString() == screen.getString(StringIds.sign_up_congratulations) } }
+    }
+
+    /** Whether the server offers the user the SMS verification of the phone. */
+    private fun smsVerificationOffered(): Boolean {
+        val session = TradingServer.get().connect(false)
+        session.login(TradingServer.NEW_USER_EMAIL, TradingServer.SEED_PASSWORD, true, null)
+        val offered = session.userInfo().stateMachine.allowedActions.any { (it as StateMachineActionTO).action == StateMachineActionEnum.SMS_VERIFICATION }
+        session.close()
+        return offered
+    }
+
+    @Test
+    fun signUpSmsVerificationSendsTheTypedCodeToTheServer() {
+        TradingServer.get().setProperty("sms.verification.enabled", "true")
+        val activity = signInAndOpenRegistration(TradingServer.NEW_USER_EMAIL)
+        activity.answerEveryStep("1609876543").findViewById<Button>(R.id.dreg_next).performClick()
+        assertTrue("an unverified phone is offered the verification", smsVerificationOffered())
+        shadowOf(main).receiveResult(registration, shadowOf(activity).resultCode, null)
+        val connector = shadowOf(main).nextStartedActivity
+        assertEquals(ConnectorScreen.SIGN_UP_SMS_VERIFICATION.name, connector.getStringExtra("default_fragment_key"))
+        val screen = Robolectric.buildActivity(CosmosDefaultFeaturesActivity::class.java, connector).setup().get()
+        // Opened, the step has the server send a code to the phone the registration gave.
+        var sent: String? = null
+        idle { TradingServer.get().smsCodeFor("+491609876543").also { sent = it } != null }
+        val code = screen.window.decorView.allViews().filterIsInstance<EditText>().single()
+        val verify = screen.window.decorView.allViews().filterIsInstance<Button>().first { it.text.toString() == "Verify" }
+
+        code.setText("12")
+        verify.performClick()
+        assertEquals("Enter the 4 to 8 digit code.", code.error.toString())
+        code.setText(if (sent == "111111") "222222" else "111111")
+        verify.performClick()
+        idle { ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString() == "The code is not the one we sent." }
+        assertFalse(screen.isFinishing)
+
+        code.setText(sent)
+        verify.performClick()
+        idle { screen.isFinishing }
+        assertFalse("a verified phone is not offered it again", smsVerificationOffered())
     }
 
     @Test

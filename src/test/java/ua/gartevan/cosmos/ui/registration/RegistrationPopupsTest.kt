@@ -3,6 +3,7 @@ package ua.gartevan.cosmos.ui.registration
 import android.app.Dialog
 import android.content.Intent
 import android.widget.Button
+import android.widget.CheckBox
 import android.widget.TextView
 import app.resources.ViewIds
 import com.fenvetro.dxmobile.cosmos.CosmosApplication
@@ -21,6 +22,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import ua.gartevan.cosmos.CosmosMainActivity
 import ua.gartevan.cosmos.TestFlows
+import ua.gartevan.cosmos.old.features.connectors.ConnectorScreen
+import ua.gartevan.cosmos.old.features.connectors.CosmosDefaultFeaturesActivity
+import ua.gartevan.cosmos.ui.menu.AreaScreens
 
 /** The registration popups, shown by the registration the main screen opens for a user whose state calls for one. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,14 +32,16 @@ class RegistrationPopupsTest {
 
     private fun idle(until: () -> Boolean) = assertTrue(TestFlows.idleUntil(30_000, until))
 
+    private lateinit var main: CosmosMainActivity
+    private var registration: Intent? = null
+
     /** Signs in from the launcher and opens the registration the main screen starts; returns it with its popup. */
     private fun signInToPopup(email: String): Pair<DynamicLinearRegistrationActivity, Dialog> {
         val launcher = TestFlows.launchToSignIn().get()
         TestFlows.submitSignIn(launcher, email, TradingServer.SEED_PASSWORD)
         var next: Intent? = null
         idle { shadowOf(launcher).nextStartedActivity?.also { next = it } != null }
-        val main = Robolectric.buildActivity(CosmosMainActivity::class.java, next).setup().get()
-        var registration: Intent? = null
+        main = Robolectric.buildActivity(CosmosMainActivity::class.java, next).setup().get()
         idle { shadowOf(main).nextStartedActivityForResult?.also { registration = it.intent } != null }
         val activity = Robolectric.buildActivity(DynamicLinearRegistrationActivity::class.java, registration).setup().get()
         var popup: Dialog? = null
@@ -74,6 +80,32 @@ class RegistrationPopupsTest {
         popup.tap(ViewIds.popup_button_negative)
         assertTrue(activity.isFinishing)
         assertEquals(DynamicLinearRegistrationActivity.RESULT_REGISTRATION_FINISHED, shadowOf(activity).resultCode)
+    }
+
+    /** The connector screen the main screen goes on to once the registration it started has finished. */
+    private fun nextStepAfter(activity: DynamicLinearRegistrationActivity): Intent {
+        shadowOf(main).receiveResult(registration, shadowOf(activity).resultCode, null)
+        var next: Intent? = null
+        idle { shadowOf(main).nextStartedActivity?.also { next = it }?.hasExtra("default_fragment_key") == true }
+        return next!!
+    }
+
+    @Test
+    fun mediumScoreRiskCautionIsAcceptedOnTheServerAndNotAskedAgain() {
+        TradingServer.get().setProperty("full_registration.medium_score.caution.enabled", "true")
+        val (activity, popup) = signInToPopup(TradingServer.MEDIUM_SCORE_EMAIL)
+        popup.tap(ViewIds.popup_button_negative)
+        val caution = nextStepAfter(activity)
+        assertEquals(ConnectorScreen.SIGN_UP_RISK_CAUTION_ACCEPT.name, caution.getStringExtra("default_fragment_key"))
+        val screen = Robolectric.buildActivity(CosmosDefaultFeaturesActivity::class.java, caution).setup().get()
+        idle { AreaScreens.texts(screen.window.decorView).contains("I understand the risks") }
+        AreaScreens.views(screen.window.decorView, { it is CheckBox }).single().performClick()
+        AreaScreens.views(screen.window.decorView, { it is Button && it.text.toString() == "Next" }).single().performClick()
+        idle { screen.isFinishing }
+
+        val userInfoLO = UserInfoLO.getInstance((activity.application as CosmosApplication).registry)
+        idle { userInfoLO.userInfo.isRiskCautionAccepted }
+        assertEquals(ConnectorScreen.SIGN_UP_CONGRATULATIONS.name, nextStepAfter(activity).getStringExtra("default_fragment_key"))
     }
 
     @Test

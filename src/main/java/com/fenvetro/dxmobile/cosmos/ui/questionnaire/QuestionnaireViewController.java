@@ -6,6 +6,10 @@ import android.widget.RadioGroup;
 import com.fenvetro.dxmobile.cosmos.ui.fragment.ConnectorScreenFragment;
 import com.fenvetro.dxmobile.cosmos.ui.mytrading.event.MultipleQuizzesPopupEvent;
 import com.fenvetro.dxmobile.markets.api.signup.MarketsScoreLevelEnum;
+import com.fenvetro.dxmobile.markets.api.wrap.StringTO;
+import com.fenvetro.mobtr.api.struct.MapTO;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,16 +17,18 @@ import java.util.List;
 import app.resources.StringIds;
 
 /**
- * The trading knowledge quiz: three questions, each with one right answer (listed first in
- * ANSWERS, shown in that order). Submit needs every question answered; the score level follows
- * the right answers (all: high, two: medium, else low) and is reported with whether another quiz
- * may be taken (below high). Close leaves without a result.
+ * The trading knowledge quiz: three questions, each with its answers. Submit needs every question
+ * answered and sends the answers to the server, which scores them; the score level it answers is
+ * reported with whether another quiz may be taken. Close leaves without a result.
  */
 public class QuestionnaireViewController {
+    private static final String[] QUESTION_KEYS = {"bull_market", "eur_usd_buy", "apple"};
     private static final int[] QUESTIONS = {
             StringIds.quiz_bull_market_question,
             StringIds.quiz_eur_usd_buy_question,
             StringIds.quiz_apple_question};
+    private static final String[][] ANSWER_KEYS = {
+            {"going_up", "going_down", "going_unchanged"}, {"long", "short", "flat"}, {"same_dir", "opposite_dir", "not_affected"}};
     private static final int[][] ANSWERS = {
             {StringIds.quiz_bull_market_question_field_going_up, StringIds.quiz_bull_market_question_field_going_down,
                     StringIds.quiz_bull_market_question_field_going_unchanged},
@@ -55,25 +61,28 @@ public class QuestionnaireViewController {
         });
     }
 
-    /** The score level of the answers, or null while a question is unanswered. */
-    public MarketsScoreLevelEnum getScoreLevel() {
-        int right = 0;
-        for (RadioGroup group : choices) {
-            int answer = ConnectorScreenFragment.checkedIndex(group);
+    /** The answers by question key, or null while a question is unanswered. */
+    public MapTO getAnswers() {
+        MapTO answers = new MapTO();
+        for (int q = 0; q < QUESTIONS.length; q++) {
+            int answer = ConnectorScreenFragment.checkedIndex(choices.get(q));
             if (answer < 0) return null;
-            if (answer == 0) right++;
+            answers.put(QUESTION_KEYS[q], StringTO.of(ANSWER_KEYS[q][answer]));
         }
-        if (right == QUESTIONS.length) return MarketsScoreLevelEnum.HIGH;
-        return right == QUESTIONS.length - 1 ? MarketsScoreLevelEnum.MEDIUM : MarketsScoreLevelEnum.LOW;
+        return answers;
     }
 
     private void submit() {
-        MarketsScoreLevelEnum level = getScoreLevel();
-        if (level == null) {
+        MapTO answers = getAnswers();
+        if (answers == null) {
             screen.showMessage(StringIds.quiz_incomplete_title);
             return;
         }
-        screen.onEvent(new MultipleQuizzesPopupEvent(this, MultipleQuizzesPopupEvent.MultiQuizPopupType.QUIZ_COMPLETED,
-                level, level != MarketsScoreLevelEnum.HIGH));
+        screen.callGateway("/dxmobile/questionnaireCall", answers, response -> {
+            JsonObject result = JsonParser.parseString(response.getBody()).getAsJsonObject();
+            screen.onEvent(new MultipleQuizzesPopupEvent(this, MultipleQuizzesPopupEvent.MultiQuizPopupType.QUIZ_COMPLETED,
+                    MarketsScoreLevelEnum.valueOf(result.get("scoreLevel").getAsString()),
+                    result.get("multipleQuizzesEligible").getAsBoolean()));
+        });
     }
 }

@@ -5,12 +5,16 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.fenvetro.dxmobile.cosmos.ui.fragment.ConnectorScreenFragment;
+import com.fenvetro.dxmobile.markets.api.wrap.StringTO;
+import com.fenvetro.mobtr.api.struct.MapTO;
 
 import app.resources.StringIds;
 
 /**
- * The SMS verification form: the code the user received by SMS (4 to 8 digits) and the button that
- * takes it; a code of another form shows the field's error, an accepted one ends the step.
+ * The SMS verification form: made, it asks the server to send a code to the user's phone; the
+ * button sends the code the user received (4 to 8 digits) to the server, which checks it. A code
+ * of another form shows the field's error, a refused one the server's refusal; an accepted one
+ * ends the step.
  */
 public class CosmosSmsVerificationViewController {
     private final ConnectorScreenFragment screen;
@@ -25,6 +29,7 @@ public class CosmosSmsVerificationViewController {
                 verify();
             }
         });
+        screen.callGateway("/dxmobile/smsVerificationStartCall", new MapTO(), null);
     }
 
     /** The code when it has the form of one; else null, with the field's error shown. */
@@ -38,6 +43,10 @@ public class CosmosSmsVerificationViewController {
     }
 
     private void verify() {
-        if (getCode() != null) screen.fireClose(this);
+        String value = getCode();
+        if (value == null) return;
+        MapTO params = new MapTO();
+        params.put("code", StringTO.of(value));
+        screen.callGateway("/dxmobile/smsVerificationCall", params, response -> screen.fireClose(this));
     }
 }

@@ -17,6 +17,7 @@ public class UserInfoResponse extends UpdateResponse {
     private boolean eligableForBonus;
     private boolean signatureRequired;
     private boolean electiveProfessionalEnabled;
+    private boolean riskCautionAccepted;
     private long pendingDeposits = com.fenvetro.mobtr.api.LongDecimal.ZERO;
     private String partnerCompanyName = "";
     private String userTimeZone = "";
@@ -96,6 +97,15 @@ public class UserInfoResponse extends UpdateResponse {
 
     public void setElectiveProfessionalEnabled(boolean electiveProfessionalEnabled) {
         this.electiveProfessionalEnabled = electiveProfessionalEnabled;
+    }
+
+    /** The user accepted the risk caution a medium score asks for. */
+    public boolean isRiskCautionAccepted() {
+        return riskCautionAccepted;
+    }
+
+    public void setRiskCautionAccepted(boolean riskCautionAccepted) {
+        this.riskCautionAccepted = riskCautionAccepted;
     }
 
     public long getPendingDeposits() {

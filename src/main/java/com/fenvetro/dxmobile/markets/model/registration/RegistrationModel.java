@@ -3,7 +3,9 @@ package com.fenvetro.dxmobile.markets.model.registration;
 import com.fenvetro.dxmobile.markets.api.MarketsSignUpTO;
 import com.fenvetro.dxmobile.markets.api.signup.LoseReactionsEnum;
 import com.fenvetro.dxmobile.markets.api.signup.MarketsCountryEnum;
+import com.fenvetro.dxmobile.markets.api.signup.MarketsEmploymentStatusEnum;
 import com.fenvetro.dxmobile.markets.api.signup.MarketsGrossIncomeEnum;
+import com.fenvetro.dxmobile.markets.api.signup.MarketsIndustryEnum;
 import com.fenvetro.dxmobile.markets.api.signup.MarketsLeverageAverageLevelEnum;
 import com.fenvetro.dxmobile.markets.api.signup.MarketsNetDisposableIncomeEnum;
 import com.fenvetro.dxmobile.markets.api.signup.MarketsNetWorthEnum;
@@ -137,6 +139,15 @@ public class RegistrationModel {
     /** "true", "false", or "" while unanswered. */
     public String isTaxableInUSA() { return text("taxableInUSA"); }
     public void setTaxableInUSA(boolean v) { put("taxableInUSA", String.valueOf(v)); }
+
+    // ---------------------------------------------------------------- professional info
+
+    public MarketsEmploymentStatusEnum getEmploymentStatus() { return get("employmentStatus"); }
+    public void setEmploymentStatus(MarketsEmploymentStatusEnum v) { put("employmentStatus", v); }
+    public MarketsIndustryEnum getIndustry() { return get("industry"); }
+    public void setIndustry(MarketsIndustryEnum v) { put("industry", v); }
+    public String getOccupation() { return text("occupation"); }
+    public void setOccupation(String v) { put("occupation", v); }
 
     // ---------------------------------------------------------------- financial info
 

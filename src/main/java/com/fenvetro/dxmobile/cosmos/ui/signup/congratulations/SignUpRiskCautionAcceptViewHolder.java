@@ -5,12 +5,13 @@ import android.widget.Button;
 import android.widget.CompoundButton;
 
 import com.fenvetro.dxmobile.cosmos.ui.fragment.ConnectorScreenFragment;
+import com.fenvetro.mobtr.api.struct.MapTO;
 
 import app.resources.StringIds;
 
 /**
  * The risk caution: its text, the box by which the user accepts it, and Next, which is enabled
- * once the box is ticked and ends the step.
+ * once the box is ticked; it records the acceptance on the server and ends the step.
  */
 public class SignUpRiskCautionAcceptViewHolder {
     public SignUpRiskCautionAcceptViewHolder(final ConnectorScreenFragment screen) {
@@ -25,7 +26,8 @@ public class SignUpRiskCautionAcceptViewHolder {
         next[0] = screen.addButton(StringIds.next, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                screen.fireClose(SignUpRiskCautionAcceptViewHolder.this);
+                screen.callGateway("/dxmobile/riskCautionAcceptCall", new MapTO(),
+                        response -> screen.fireClose(SignUpRiskCautionAcceptViewHolder.this));
             }
         });
         next[0].setEnabled(false);

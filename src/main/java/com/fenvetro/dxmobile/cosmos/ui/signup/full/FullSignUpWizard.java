@@ -104,6 +104,10 @@ public class FullSignUpWizard implements UIEventListener, SignUpDataSendListener
                     : new CfdGlobalFullSignUpTradingExperienceViewHolder(context, root, this, nextBtn);
         } else if (SignUpDataHolder.SIGN_UP_QUIZ_TITLE.equals(title)) {
             page = new CfdGlobalFullSignUpQuizViewHolder(context, root, this, nextBtn);
+        } else if (SignUpDataHolder.SIGN_UP_PROFESSIONAL_INFORMATION_TITLE.equals(title)) {
+            page = new FullSignUpProfessionalInfoViewHolder(context, root, this, nextBtn);
+        } else if (SignUpDataHolder.SIGN_UP_FINAL_CONFIRMATION_TITLE.equals(title)) {
+            page = new FullSignUpFinalConfirmationViewHolder(context, root, this, nextBtn);
         }
         if (page != null) pages.put(step, page);
         return page;

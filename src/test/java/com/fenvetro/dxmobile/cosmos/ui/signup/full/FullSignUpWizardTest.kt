@@ -18,6 +18,7 @@ import com.fenvetro.stub.server.TradingServer
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -122,9 +123,8 @@ class FullSignUpWizardTest {
         tap(ViewIds.sign_up_politically_exposed_radio_button_no)
     }
 
-    @Test
-    fun aNewUserFillsEveryPageAndTheServerKeepsTheAnswers() {
-        openWizard()
+    /** Fills every page from the first to the quiz's end (the policy accepted). */
+    private fun fillEveryPageToTheQuizsEnd() {
         fillPersonalInfo()
 
         next("Tax information")
@@ -133,6 +133,11 @@ class FullSignUpWizardTest {
         tap(ViewIds.sign_up_maintain_tin_radio_button_yes)
         type(ViewIds.sign_up_provide_tin, "DE123456789")
         tap(ViewIds.sign_up_taxable_in_us_radio_button_no)
+
+        next("Professional information")
+        choose(ViewIds.sign_up_employment_status_spinner, "Salaried")
+        choose(ViewIds.sign_up_industry_spinner, "Information technology")
+        type(ViewIds.sign_up_occupation, "Engineer")
 
         next("Financial information")
         choose(ViewIds.sign_up_estimated_gross_income_spinner, "25001")
@@ -164,6 +169,16 @@ class FullSignUpWizardTest {
         choose(ViewIds.sign_up_acceptable_risk_reward_profile_spinner, "0 to 50")
         choose(ViewIds.sign_up_investment_objectives_spinner, "long term")
         screen.findViewById<CheckBox>(ViewIds.sign_up_policy_checkbox).isChecked = true
+    }
+
+    /** What the server says of the user now. */
+    private fun serverUserInfo() = TradingServer.get().connect(false)
+        .apply { login(TradingServer.NEW_USER_EMAIL, TradingServer.SEED_PASSWORD, true, null) }.userInfo()
+
+    @Test
+    fun aNewUserFillsEveryPageAndTheServerKeepsTheAnswers() {
+        openWizard()
+        fillEveryPageToTheQuizsEnd()
         assertEquals("Sign up button finish", screen.findViewById<Button>(ViewIds.sign_up_footer_button).text.toString())
         next(null)
 
@@ -172,6 +187,7 @@ class FullSignUpWizardTest {
         assertEquals("Berlin", answers["city"])
         assertEquals("GERMANY", answers["countryOfTax"])
         assertEquals("DE123456789", answers["tin"])
+        assertEquals(listOf("SALARIED_EMPLOYEE", "IT", "Engineer"), listOf(answers["employmentStatus"], answers["industry"], answers["occupation"]))
         assertEquals("false", answers["taxableInUSA"])
         assertEquals("BETWEEN_25001_TO_100000", answers["grossIncome"])
         assertEquals("[WIRE_TRANSFER]", answers["originOfFunds"])
@@ -182,6 +198,30 @@ class FullSignUpWizardTest {
         // The screen now shows what the server knows: the name and a complete registration.
         val texts = screen.window.decorView.allViews().filterIsInstance<TextView>().map { it.text.toString() }
         assertTrue(texts.toString(), "Ann" in texts && "Yes" in texts)
+    }
+
+    @Test
+    fun withTheFinalConfirmationTheRegistrationCompletesOnceTheRiskWarningIsSigned() {
+        TradingServer.get().setProperty("full_registration.final_confirmation.enabled", "true")
+        openWizard()
+        fillEveryPageToTheQuizsEnd()
+        next("Final confirmation")
+        // The quiz's answers are in; the registration waits for the signature.
+        assertEquals("GOING_UP", TradingServer.get().registrationOf(TradingServer.NEW_USER_EMAIL)["tradeQuiz1"])
+        assertFalse(serverUserInfo().isFullRegistrationCompleted)
+
+        type(ViewIds.sign_up_risk_warning_type_statement, "CFDs are complex instruments")
+        tap(ViewIds.sign_up_footer_button)
+        assertEquals("Final confirmation", title())
+        assertEquals(View.VISIBLE, screen.findViewById<View>(ViewIds.sign_up_risk_warning_type_statement_error).visibility)
+        val statement = screen.findViewById<TextView>(ViewIds.sign_up_risk_warning_type_statement_desc).text.toString()
+        type(ViewIds.sign_up_risk_warning_type_statement, statement.lowercase().replace(",", ""))
+        assertEquals("Sign up button finish", screen.findViewById<Button>(ViewIds.sign_up_footer_button).text.toString())
+        next(null)
+
+        idle("the wizard closed") { screen.findViewById<View>(ViewIds.sign_up_footer_button) == null }
+        assertTrue(serverUserInfo().isFullRegistrationCompleted)
+        assertTrue("Yes" in screen.window.decorView.allViews().filterIsInstance<TextView>().map { it.text.toString() })
     }
 
     @Test

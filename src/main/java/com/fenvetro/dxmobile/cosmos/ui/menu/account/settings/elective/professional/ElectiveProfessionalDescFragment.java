@@ -4,12 +4,13 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.fenvetro.dxmobile.cosmos.ui.fragment.ConnectorScreenFragment;
+import com.fenvetro.mobtr.api.struct.MapTO;
 
 import app.resources.StringIds;
 
 /**
- * What an elective professional client is, and Apply now, which goes on to the application's last
- * page.
+ * What an elective professional client is, and Apply now, which sends the application to the
+ * server and goes on to the application's last page.
  */
 public class ElectiveProfessionalDescFragment extends ConnectorScreenFragment {
     @Override
@@ -29,7 +30,8 @@ public class ElectiveProfessionalDescFragment extends ConnectorScreenFragment {
         addButton(StringIds.account_classification_apply_now_btn, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openScreen(new ElectiveProfessionalLastPageFragment());
+                callGateway("/dxmobile/electiveProfessionalApplyCall", new MapTO(),
+                        response -> openScreen(new ElectiveProfessionalLastPageFragment()));
             }
         });
     }

@@ -3,23 +3,45 @@ package com.fenvetro.dxmobile.cosmos.ui.menu.account.settings.elective.professio
 import android.os.Bundle;
 import android.view.View;
 
+import com.fenvetro.dxmarket.client.util.SimpleLiveObjectListener;
 import com.fenvetro.dxmobile.cosmos.ui.fragment.ConnectorScreenFragment;
+import com.fenvetro.dxmobile.cosmos.ui.menu.account.settings.actions.AccountClassificationAction;
+import com.fenvetro.dxmobile.markets.api.questionnaire.QuestionnaireStatusEnum;
+import com.fenvetro.dxmobile.markets.api.trading.professional.AccountClassificationResponse;
+import com.fenvetro.mobtr.model.LiveObject;
 
 import app.resources.StringIds;
 
 /**
- * The application's last page: it is in review; Continue ends the step.
+ * The application's last page: the state of the application as the server's account
+ * classification answers it (in review once sent); Continue ends the step.
  */
 public class ElectiveProfessionalLastPageFragment extends ConnectorScreenFragment {
+    private AccountClassificationResponse classification;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setActionBarTitleId(StringIds.account_classification_type_elective_professional);
+        new AccountClassificationAction(getApp(), getPerformer(), new SimpleLiveObjectListener() {
+            @Override
+            public void dataChanged(LiveObject liveObject) {
+                classification = (AccountClassificationResponse) liveObject.getCurrent();
+                refresh();
+            }
+        }).execute();
     }
 
     @Override
     protected void render() {
-        addRow(StringIds.account_classification_app_status_title, getString(StringIds.account_classification_app_status_in_review));
+        setLoading(classification == null);
+        if (classification == null) return;
+        QuestionnaireStatusEnum status = classification.getStatus();
+        addRow(StringIds.account_classification_app_status_title, classification.isProfessional()
+                ? getString(StringIds.account_classification_app_status_approved)
+                : status == QuestionnaireStatusEnum.REJECTED ? getString(StringIds.account_classification_app_status_rejected)
+                : status == QuestionnaireStatusEnum.COMPLETED ? getString(StringIds.account_classification_app_status_in_review)
+                : status.name());
     }
 
     @Override
