@@ -508,6 +508,10 @@ public final class TradingServer {
         texts.put("order_buy_amount", "Buy");
         texts.put("mandatory_update_message", "A new version is required to continue.");
         texts.put("mandatory_update_link_text", "Update now");
+        texts.put("link_contact_us_sales", "https://www.cosmos.test/contact/sales");
+        texts.put("link_faq", "https://www.cosmos.test/faq");
+        texts.put("link_legal_documents", "https://www.cosmos.test/legal");
+        texts.put("link_trading_announcement", "https://www.cosmos.test/announcements");
 
         // Users who sent the questionnaire but left before the popup of its score (LOW, MEDIUM), and
         // one who chose a company at registration that the rules assign otherwise (resident in the UK).

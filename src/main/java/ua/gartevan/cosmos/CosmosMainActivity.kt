@@ -62,6 +62,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 import ua.gartevan.cosmos.ui.custom.expandabletoolbar.ExpandableToolbar
 import ua.gartevan.cosmos.ui.login.authorized.AuthorizedUserViewModel
 import ua.gartevan.cosmos.ui.unauthorized.UnauthorizedUserActivity
+import ua.gartevan.cosmos.utils.DataHolderProvider
 
 /**
  * The main screen after login: the main navigation graph in its host, the bottom navigation over
@@ -104,7 +105,8 @@ class CosmosMainActivity : AppCompatActivity(), UIEventProvider, UIEventListener
         override fun showPartialRegistrationDialog() {
             dialogManager.performActionAfterDialogClose {
                 MaterialAlertDialogBuilder(this@CosmosMainActivity)
-                    .setMessage(app.localizationService.getTextForKey("reg_not_finished_message"))
+                    .setMessage(app.localizationService.getFormattedTextForKey("reg_not_finished_message",
+                        DataHolderProvider.getRegistrationAmountDataHolder(app).amount))
                     .setPositiveButton(android.R.string.ok) { _, _ -> showConnectorScreen(ConnectorScreen.FULL_REGISTRATION) }
                     .setNegativeButton(android.R.string.cancel, null)
                     .setOnDismissListener { dialogManager.onDialogClosed() }

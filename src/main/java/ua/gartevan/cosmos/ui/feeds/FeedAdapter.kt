@@ -23,7 +23,7 @@ constructor(private val app: CosmosApplication) :
         val item = items[position]
         holder.binding.feedItemPublishDateTv.text = item.getPublishDate(app)
 
-        // Dow Jones items are marked by a leading icon. Other items show their source name,
+        // Dow Jones items are marked by a leading icon. Every item shows its source name,
         // falling back to the forexlive string when the source is null or empty.
         if (item.isDowJones()) {
             val feedSource =
@@ -34,10 +34,9 @@ constructor(private val app: CosmosApplication) :
                 null,
                 null
             )
-        } else {
-            with(holder.binding.feedItemSourceTv) {
-                text = item.source.takeIf { !it.isNullOrEmpty() } ?: app.getString(StringIds.feed_source_forexlive)
-            }
+        }
+        with(holder.binding.feedItemSourceTv) {
+            text = item.source.takeIf { !it.isNullOrEmpty() } ?: app.getString(StringIds.feed_source_forexlive)
         }
         with(holder.binding.feedItemTitleTv) {
             text = item.title

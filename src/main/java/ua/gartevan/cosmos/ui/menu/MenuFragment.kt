@@ -4,11 +4,14 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.resources.LayoutIds
+import app.resources.ViewIds
 import app.ui.binding.MenuBinding
+import app.ui.binding.TourPageBinding
 import com.fenvetro.dxmarket.client.ui.generic.event.UIEventListener
 import com.fenvetro.dxmobile.cosmos.CosmosApplication
 import org.koin.android.ext.android.inject
@@ -17,7 +20,9 @@ import ua.gartevan.cosmos.core.BaseBindingFragment
 import ua.gartevan.cosmos.core.events.EventObserver
 import ua.gartevan.cosmos.old.features.connectors.ConnectorScreen
 import ua.gartevan.cosmos.repository.BaseDataRepository
+import ua.gartevan.cosmos.ui.bet.tour.BetTourViewModel
 import ua.gartevan.cosmos.ui.custom.expandabletoolbar.ExpandableToolbar
+import ua.gartevan.cosmos.utils.DataHolderProvider
 
 /**
  * The menu tab: the account panel on top and the expandable menu built by MenuViewModel. Taps go
@@ -30,6 +35,7 @@ class MenuFragment : BaseBindingFragment<MenuBinding>(), ExpandableToolbar.ViewP
     private val app: CosmosApplication by inject()
     private val baseDataRepository: BaseDataRepository by inject()
     private val viewModel: MenuViewModel by viewModel()
+    private val tourViewModel: BetTourViewModel by viewModel()
 
     override fun getExpandableToolbarView(): ExpandableToolbar = binding.expandableToolbar
 
@@ -57,12 +63,32 @@ class MenuFragment : BaseBindingFragment<MenuBinding>(), ExpandableToolbar.ViewP
                 .setPositiveButton(android.R.string.ok, null)
                 .show()
         })
+        viewModel.positionsTourEvent.observe(viewLifecycleOwner, EventObserver { showPositionsTour() })
+        viewModel.internalLegalDocsEvent.observe(viewLifecycleOwner, EventObserver {
+            openConnectorScreen(Bundle().apply {
+                putString("default_fragment_key", ConnectorScreen.OPEN_IN_BROWSER.name)
+                putString("browser_url", app.localizationService.legalDocumentsLink)
+            })
+        })
+        DataHolderProvider.getCosmosBannerDataHolder(app).changes.observe(viewLifecycleOwner, Observer { viewModel.onBonusesChanged() })
         viewModel.logOutEvent.observe(viewLifecycleOwner, EventObserver {
             baseDataRepository.logoutUser()
             startActivity(Intent().setClassName(requireContext(), UNAUTHORIZED_ACTIVITY)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
             activity?.finish()
         })
+    }
+
+    /** The positions tab with the tour's page over it; closed, the tour counts as taken. */
+    private fun showPositionsTour() {
+        findNavController().navigate(ViewIds.positions_fragment)
+        val tour = DataBindingUtil.inflate<TourPageBinding>(layoutInflater, LayoutIds.positions_tour_popup, null, false)
+        // Its one page is the last: the action reads "done".
+        tour.setFinished(true)
+        val dialog = AlertDialog.Builder(requireActivity()).setView(tour.root).show()
+        val close = View.OnClickListener { tourViewModel.finishTour(); dialog.dismiss() }
+        tour.actionButton.setOnClickListener(close)
+        tour.skipButton.setOnClickListener(close)
     }
 
     private fun openConnectorScreen(args: Bundle) {

@@ -211,7 +211,8 @@ class MenuViewModel(
     private fun addPendingBonuses() {
         val bannerDaoHolder = DataHolderProvider.getCosmosBannerDataHolder(app)
         // Pending bonuses are listed only while the bonus status is in progress.
-        if (BonusUtils.isBonusStatusInProgress(bannerDaoHolder.pendingBonusResponse)) {
+        pendingBonusesShown = BonusUtils.isBonusStatusInProgress(bannerDaoHolder.pendingBonusResponse)
+        if (pendingBonusesShown) {
             menuItemsBuffer += MenuParentItem(
                 titleKey = "menu_item_pending_bonuses",
                 drawable = DrawableIds.ic_bonuses,
@@ -220,6 +221,14 @@ class MenuViewModel(
                 tag = ConnectorScreen.PENDING_BONUS.name
             )
         }
+    }
+
+    private var pendingBonusesShown = false
+
+    /** The bonuses come (with the account panel's data) after the menu is built: it is built again when they change it. */
+    fun onBonusesChanged() {
+        val holder = DataHolderProvider.getCosmosBannerDataHolder(app)
+        if (!loading.get() && pendingBonusesShown != BonusUtils.isBonusStatusInProgress(holder.pendingBonusResponse)) loadMenu(userInfo)
     }
 
     private fun addClosedPositions() {

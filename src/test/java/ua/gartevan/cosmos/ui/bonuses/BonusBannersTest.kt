@@ -65,6 +65,8 @@ class BonusBannersTest {
         openTab(main, ViewIds.menu_fragment)
         tapText(main, "Switch to real")
         assertTrue(waitForText(main, "Switch to practice", 20_000))
+        // The menu lists the pending bonuses once they are known.
+        assertTrue(waitForText(main, "Pending bonuses"))
         // The account panel's bonuses row holds the pending bonuses of the real account.
         tapText(main, "Equity")
         assertTrue(waitForText(main, "Bonuses"))

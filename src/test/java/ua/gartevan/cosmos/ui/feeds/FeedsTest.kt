@@ -1,5 +1,7 @@
 package ua.gartevan.cosmos.ui.feeds
 
+import android.view.View
+import android.widget.TextView
 import app.resources.ViewIds
 import com.fenvetro.stub.server.TradingServer
 import org.junit.After
@@ -12,6 +14,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ua.gartevan.cosmos.TestFlows
+import ua.gartevan.cosmos.ui.menu.AreaScreens
 import ua.gartevan.cosmos.ui.menu.AreaScreens.openTab
 import ua.gartevan.cosmos.ui.menu.AreaScreens.root
 import ua.gartevan.cosmos.ui.menu.AreaScreens.tapText
@@ -35,6 +38,11 @@ class FeedsTest {
         openTab(main, ViewIds.feeds_fragment)
         assertTrue(waitForText(main, "Gold holds near record as yields slip"))
         assertTrue("Tech shares lead US indices higher" in texts(root(main)))
+        // The Dow Jones item shows its source after its icon.
+        val title = AreaScreens.views(root(main), { it is TextView && it.text == "Tech shares lead US indices higher" }).single()
+        val source = (title.parent as View).findViewById<TextView>(ViewIds.feed_item_source_tv)
+        assertEquals("Dow Jones", source.text.toString())
+        assertTrue(source.compoundDrawablesRelative[0]!!.bounds.width() > 0)
 
         tapText(main, "Euro steadies ahead of the central bank meeting")
         assertEquals(ViewIds.feed_details_fragment, main.navController().currentDestination!!.id)

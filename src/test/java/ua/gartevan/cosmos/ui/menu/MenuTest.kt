@@ -1,6 +1,8 @@
 package ua.gartevan.cosmos.ui.menu
 
+import android.content.Intent
 import android.webkit.WebView
+import android.widget.TextView
 import app.resources.ViewIds
 import com.fenvetro.dxmobile.cosmos.CosmosApplication
 import com.fenvetro.stub.server.TradingServer
@@ -16,14 +18,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import ua.gartevan.cosmos.CosmosMainActivity
 import ua.gartevan.cosmos.TestFlows
 import ua.gartevan.cosmos.old.features.connectors.CosmosDefaultFeaturesActivity
+import ua.gartevan.cosmos.ui.home.InstrumentScreens
 import ua.gartevan.cosmos.ui.menu.AreaScreens.openTab
 import ua.gartevan.cosmos.ui.menu.AreaScreens.root
 import ua.gartevan.cosmos.ui.menu.AreaScreens.tapText
 import ua.gartevan.cosmos.ui.menu.AreaScreens.texts
+import ua.gartevan.cosmos.ui.menu.AreaScreens.views
 import ua.gartevan.cosmos.ui.menu.AreaScreens.waitForText
+import ua.gartevan.cosmos.ui.menu.AreaScreens.withId
 import ua.gartevan.cosmos.ui.unauthorized.UnauthorizedUserActivity
 import java.net.URLDecoder
 
@@ -43,6 +49,25 @@ class MenuTest {
         openTab(main, ViewIds.menu_fragment)
         check(waitForText(main, "Log out"))
         return main
+    }
+
+    private fun signIn(email: String): CosmosMainActivity {
+        val launcher = TestFlows.launchToSignIn().get()
+        TestFlows.submitSignIn(launcher, email, TradingServer.SEED_PASSWORD)
+        return TestFlows.awaitMain(launcher).get().also { openTab(it, ViewIds.menu_fragment); check(waitForText(it, "Log out")) }
+    }
+
+    private fun text(main: CosmosMainActivity, key: String) = (main.application as CosmosApplication).localizationService.getTextForKey(key)
+
+    /** The views of the windows (popups) that [action] opens. */
+    @Suppress("UNCHECKED_CAST")
+    private fun windowsOpenedBy(action: () -> Unit): List<android.view.View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val windows = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<android.view.View>
+        val before = windows.toList()
+        action()
+        TestFlows.idleUntil(1_000) { false }
+        return windows.filter { it !in before }
     }
 
     private fun switchToReal(main: CosmosMainActivity) {
@@ -75,6 +100,67 @@ class MenuTest {
         assertTrue("Balance" in texts(root(main)))
         tapText(main, "Equity")
         assertFalse("Balance" in texts(root(main)))
+    }
+
+    @Test
+    fun accountPanelShowsTheSwitchedAccountAndItsHintsRead() {
+        val main = signIn(TradingServer.FUNDED_USER_EMAIL)
+        tapText(main, "Equity")
+        tapText(main, "Equity")
+        switchToReal(main)
+        assertTrue(waitForText(main, "$5,000.00"))
+        tapText(main, "Equity")
+        val rows = withId(root(main), ViewIds.account_info_list).first() as androidx.recyclerview.widget.RecyclerView
+        listOf("Balance", "Equity", "Free margin").forEach { assertEquals(it, "$5,000.00", texts(rows).let { t -> t[t.indexOf(it) + 1] }) }
+        val hints = withId(rows, ViewIds.hint_icon)
+        assertEquals(rows.childCount, hints.size)
+
+        val popup = windowsOpenedBy { hints.first().performClick() }.single()
+        val hint = withId(popup, ViewIds.text).single() as TextView
+        assertTrue(hint.text.isNotEmpty() && hint.width >= hint.text.split(" ").maxOf { hint.paint.measureText(it) })
+        assertEquals("Close", (withId(popup, ViewIds.close_button).single() as TextView).text.toString())
+    }
+
+    @Test
+    fun supportLinksOpenTheirAddressesAndTheTourItsPage() {
+        listOf("new.design.enabled", "external.legal_documents.enabled", "support.trading.announcement.link.enabled")
+            .forEach { TradingServer.get().setProperty(it, "true") }
+        val main = openMenu()
+        tapText(main, "Support")
+        fun opened(key: String): Intent {
+            shadowOf(main).clearNextStartedActivities()
+            tapText(main, text(main, key))
+            return shadowOf(main).nextStartedActivity
+        }
+        fun address(key: String) = text(main, key).also { assertTrue(key, it.startsWith("https://")) }
+        // Addresses from the server's texts, opened in the browser; the internal legal documents in the app's web screen.
+        assertEquals(address("link_contact_us_sales"), opened("menu_item_contact_us").dataString)
+        assertEquals(address("link_faq"), opened("menu_item_faq").dataString)
+        assertEquals(address("link_trading_announcement"), opened("menu_item_trading_announcements").dataString)
+        val legal = opened("menu_item_legal_documents")
+        assertEquals("OPEN_IN_BROWSER", legal.getStringExtra("default_fragment_key"))
+        assertEquals(address("link_legal_documents"), legal.getStringExtra("browser_url"))
+
+        tapText(main, text(main, "positions_take_tour"))
+        assertEquals(ViewIds.positions_fragment, main.navController().currentDestination!!.id)
+        val tour = ShadowDialog.getLatestDialog()
+        assertTrue(tour.isShowing && text(main, "positions_take_tour_swipe") in texts(tour.window!!.decorView))
+        views(tour.window!!.decorView, { it is TextView && it.text == text(main, "done") }).single().performClick()
+        assertFalse(tour.isShowing)
+    }
+
+    @Test
+    fun unfinishedRegistrationPopupNamesTheDepositAmount() {
+        val main = signIn(TradingServer.NEW_USER_EMAIL)
+        switchToReal(main)
+        var message: CharSequence? = null
+        assertTrue(TestFlows.idleUntil {
+            message = ShadowDialog.getShownDialogs().filterIsInstance<androidx.appcompat.app.AlertDialog>()
+                .firstOrNull { it.isShowing }?.findViewById<TextView>(android.R.id.message)?.text
+            message != null
+        })
+        // The smallest deposit of the account.
+        assertTrue("$message", "100" in message!! && "%" !in message!!)
     }
 
     @Test
@@ -126,5 +212,14 @@ class MenuTest {
             ua.gartevan.cosmos.data.managers.ChartSettingsManager::class.java)
         assertFalse(manager.isTradingViewSelected())
         assertTrue("Lightweight" in texts(root(main)))
+        // The instrument screen shows the chosen chart: no TradingView tab.
+        main.onBackPressed()
+        openTab(main, ViewIds.home_fragment)
+        val screen = InstrumentScreens.rows(main, ViewIds.instrument_list)
+        InstrumentScreens.tapRow(main, ViewIds.instrument_list, screen.first()[0])
+        assertTrue(TestFlows.idleUntil { main.navController().currentDestination?.id == ViewIds.instrument_details_fragment })
+        val tabs = InstrumentScreens.shown<com.google.android.material.tabs.TabLayout>(main, ViewIds.tabs)!!
+        val titles = (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() }
+        assertTrue(titles.toString(), text(main, "instrument_tab_chart") in titles && text(main, "instrument_tab_trading_view") !in titles)
     }
 }

@@ -58,6 +58,7 @@ class ExpandableToolbar @JvmOverloads constructor(
         viewModel.contentVisibility.addOnPropertyChangedCallback(keepExpanded)
         binding.setLifecycleOwner(lifecycleOwner)
         binding.viewModel = viewModel
+        adapter.closeButtonText = viewModel.app.localizationService.getTextForKey("close")
         viewModel.accountInfo.observe(lifecycleOwner, LambdaObserver { adapter.submitList(it) })
         binding.executePendingBindings()
     }
@@ -68,5 +69,7 @@ class ExpandableToolbar @JvmOverloads constructor(
         isExpanded = expand
         model.contentVisibility.set(if (expand) View.VISIBLE else View.GONE)
         adapter.setHintVisibility(expand, animate = false)
+        // Hidden rows queue their changes as payloads, of which a row reads only the first: opened, they bind afresh.
+        if (expand) adapter.notifyDataSetChanged()
     }
 }

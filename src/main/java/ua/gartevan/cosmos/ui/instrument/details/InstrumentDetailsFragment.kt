@@ -10,6 +10,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import ua.gartevan.cosmos.chart.store.ChartStore
 import ua.gartevan.cosmos.core.BaseBindingFragment
 import ua.gartevan.cosmos.core.events.EventObserver
 import ua.gartevan.cosmos.tabs.adapter.SimpleTabItem
@@ -33,6 +34,8 @@ class InstrumentDetailsFragment : BaseBindingFragment<FragmentInstrumentDetailsB
         parametersOf(args.instrumentSymbol, args.instrumentName, args.instrumentPeriod)
     }
 
+    private val chartStore: ChartStore by viewModel()
+
     override val layoutId: Int
         get() = LayoutIds.fragment_instrument_details
 
@@ -48,9 +51,11 @@ class InstrumentDetailsFragment : BaseBindingFragment<FragmentInstrumentDetailsB
             true
         }
 
-        val tabsAdapter = TabPagerAdapter(childFragmentManager, viewLifecycleOwner.lifecycle, listOf(
+        // The chart tab (with the trade buttons) always shows; the TradingView tab while the chart settings choose it.
+        val tabsAdapter = TabPagerAdapter(childFragmentManager, viewLifecycleOwner.lifecycle, listOfNotNull(
             SimpleTabItem(InstrumentChartFragment(), localization.getTextForKey("instrument_tab_chart")),
-            SimpleTabItem(InstrumentTradingChartFragment(), localization.getTextForKey("instrument_tab_trading_view")),
+            SimpleTabItem(InstrumentTradingChartFragment(), localization.getTextForKey("instrument_tab_trading_view"))
+                .takeIf { chartStore.isTradingViewSelected.value == true },
             SimpleTabItem(InstrumentStatisticsFragment(), localization.getTextForKey("instrument_tab_statistics")),
             SimpleTabItem(InstrumentPositionsFragment(), localization.getTextForKey("instrument_tab_positions")),
             SimpleTabItem(InstrumentOrdersFragment(), localization.getTextForKey("instrument_tab_orders"))
