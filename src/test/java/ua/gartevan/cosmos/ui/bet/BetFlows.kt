@@ -72,8 +72,8 @@ object BetFlows {
     /** Waits for the alerts group of symbol and expands it unless it is already expanded. */
     fun expandAlerts(main: CosmosMainActivity, symbol: String) {
         check(TestFlows.idleUntil(10_000) { symbol in screenTexts(main) }) { screenTexts(main).toString() }
-        if ("Alerts type title" !in screenTexts(main)) tapRow(main.window.decorView, symbol)
-        check(TestFlows.idleUntil(3_000) { "Alerts type title" in screenTexts(main) })
+        if ("Type" !in screenTexts(main)) tapRow(main.window.decorView, symbol)
+        check(TestFlows.idleUntil(3_000) { "Type" in screenTexts(main) })
     }
 
     /** Taps the bottom navigation's positions item, then the tab at index (0 positions, 1 orders, 2 alerts). */

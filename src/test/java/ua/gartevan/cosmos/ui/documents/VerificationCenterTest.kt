@@ -64,15 +64,15 @@ class VerificationCenterTest {
             .documentStatus().documents.map { (it as DocumentTO).type }
 
     private fun statuses(main: CosmosMainActivity) =
-        texts(root(main)).filter { it == "In review" || it == "Max file size" }
+        texts(root(main)).filter { it == "In review" || it == "Maximum file size: 10 MB" }
 
     @Test
     fun pickedIdFrontIsUploadedAndShownInReview() {
         val main = openVerificationCenter()
-        assertEquals(listOf("Max file size", "Max file size"), statuses(main))
+        assertEquals(listOf("Maximum file size: 10 MB", "Maximum file size: 10 MB"), statuses(main))
         tapText(main, "Browse")
         answerPicker(main, 5_000)
-        assertTrue(TestFlows.idleUntil(10_000) { statuses(main) == listOf("In review", "Max file size") })
+        assertTrue(TestFlows.idleUntil(10_000) { statuses(main) == listOf("In review", "Maximum file size: 10 MB") })
     }
 
     @Test
@@ -87,7 +87,7 @@ class VerificationCenterTest {
         val output = request.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
         main.contentResolver.openOutputStream(output)!!.use { it.write(ByteArray(3_000) { 7 }) }
         shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent())
-        assertTrue(TestFlows.idleUntil(10_000) { statuses(main) == listOf("Max file size", "In review") })
+        assertTrue(TestFlows.idleUntil(10_000) { statuses(main) == listOf("Maximum file size: 10 MB", "In review") })
     }
 
     @Test
@@ -97,9 +97,9 @@ class VerificationCenterTest {
         answerPicker(main, 10 * 1024 * 1024)
         assertTrue(TestFlows.idleUntil(5_000) { ShadowDialog.getLatestDialog()?.isShowing == true })
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).toString(),
-            "File size error" in texts(ShadowDialog.getLatestDialog().window!!.decorView))
+            "The file is too large. Choose a file smaller than 10 MB." in texts(ShadowDialog.getLatestDialog().window!!.decorView))
         ShadowDialog.getLatestDialog().dismiss()
-        assertEquals(listOf("Max file size", "Max file size"), statuses(main))
+        assertEquals(listOf("Maximum file size: 10 MB", "Maximum file size: 10 MB"), statuses(main))
 
         shadowOf(main.application).denyPermissions(Manifest.permission.CAMERA)
         tapText(main, "Take photo")
@@ -150,7 +150,7 @@ class VerificationCenterTest {
         val samples = AreaScreens.views(screen, { it is android.widget.ImageView && it.id != ViewIds.document_sample_expanded && it.isShown })
         assertEquals(2, samples.size)
         samples[0].performClick()
-        assertTrue(waitForText(main, "Upload documents help poi text", 3_000))
+        assertTrue(waitForText(main, "Upload a clear photo of the front and back of a valid passport, ID card or driving licence. All four corners must be visible.", 3_000))
         assertTrue(main.findViewById<android.view.View>(ViewIds.document_sample_expanded).isShown)
 
         main.onBackPressed()

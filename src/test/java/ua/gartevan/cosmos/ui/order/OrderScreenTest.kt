@@ -274,7 +274,7 @@ class OrderScreenTest {
         assertTrue(dialog.isShowing)
         // Free margin (the seed's 10,000 USD), then what is missing: 50 lots of 0.01 BTC at ~64,000 with 1:2 leverage.
         val message = dialog.findViewById<TextView>(android.R.id.message)!!.text.toString()
-        assertTrue(message, Regex(".*: \\$10,000\\.00 \\$[5-6],[0-9]{3}\\.[0-9]{2}").matches(message))
+        assertTrue(message, Regex("Your free margin is \\$10,000\\.00\\. To place this order you need to deposit at least \\$[5-6],[0-9]{3}\\.[0-9]{2} more\\. Deposit now\\?").matches(message))
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         val shadow = shadowOf(main)
         var started: android.content.Intent? = null
@@ -335,13 +335,13 @@ class OrderScreenTest {
 
         assertTrue(idleUntil(5_000) { main.navController().currentDestination?.id == ViewIds.order_risk_warning_fragment })
         val warning = main.window.decorView
-        val statement = "Risk warning popup high hint"
+        val statement = "I understand the risks of trading CFDs"
         assertTrue(statement in warning.allTexts())
         val input = AreaScreens.views(warning, { it is EditText }).single() as EditText
         // A wrong statement is refused with the statement to type.
         input.setText("I agree")
         AreaScreens.tapText(main, "Continue")
-        assertTrue(AreaScreens.waitForText(main, "Risk warning type statement error: $statement"))
+        assertTrue(AreaScreens.waitForText(main, "Type the statement exactly as shown: $statement"))
         assertTrue(positions().isEmpty())
 
         input.setText(statement.lowercase() + ".")

@@ -59,8 +59,8 @@ class RegistrationPopupsTest {
     @Test
     fun lowScoreProceedsToTheTradeScreen() {
         val (activity, popup) = signInToPopup(TradingServer.LOW_SCORE_EMAIL)
-        assertEquals("Low scored user registration s popup", popup.text(ViewIds.popup_text))
-        assertEquals("Experience score go back btn", popup.text(ViewIds.popup_button_positive))
+        assertEquals("Based on your answers, trading CFDs may not be appropriate for you: you could lose money rapidly. You can go back and review your answers, or proceed at your own risk.", popup.text(ViewIds.popup_text))
+        assertEquals("Go back", popup.text(ViewIds.popup_button_positive))
         popup.tap(ViewIds.popup_button_negative)
         assertTrue(activity.isFinishing)
         assertEquals(DynamicLinearRegistrationActivity.RESULT_REGISTRATION_FINISHED, shadowOf(activity).resultCode)
@@ -70,7 +70,7 @@ class RegistrationPopupsTest {
     fun mediumScoreWarnsOfTheRiskWithTheHighestLeverage() {
         val (activity, popup) = signInToPopup(TradingServer.MEDIUM_SCORE_EMAIL)
         assertEquals("Risk notification", popup.text(ViewIds.popup_header_title))
-        assertEquals("Sign up risk: 30.0", popup.text(ViewIds.popup_text))
+        assertEquals("Based on your answers, trading CFDs carries a high risk for you, and your leverage will be limited to a maximum of 30.0. Do you want to continue?", popup.text(ViewIds.popup_text))
         popup.tap(ViewIds.popup_button_negative)
         assertTrue(activity.isFinishing)
         assertEquals(DynamicLinearRegistrationActivity.RESULT_REGISTRATION_FINISHED, shadowOf(activity).resultCode)

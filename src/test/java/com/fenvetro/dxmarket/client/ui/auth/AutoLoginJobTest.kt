@@ -35,7 +35,7 @@ class AutoLoginJobTest {
         val second = DashboardRobot()
         second.idle(500)
         assertTrue(app.loginInfo.isFilled)
-        assertEquals("Drawer logged in text", second.text(ViewIds.footer_status_name))
+        assertEquals("Logged in", second.text(ViewIds.footer_status_name))
         assertFalse(second.view<DashboardButton>(ViewIds.dashboard_button_news).isLocked)
     }
 }

@@ -29,7 +29,7 @@ class AutoLoginRulesTest {
         first.login()
         first.click(ua.gartevan.cosmos.R.id.drawer_logout_button)
         first.idle(500)
-        assertEquals("Drawer logged out text", first.text(ViewIds.footer_status_name))
+        assertEquals("Logged out", first.text(ViewIds.footer_status_name))
         first.controller.pause().stop().destroy()
 
         val second = DashboardRobot()

@@ -26,7 +26,7 @@ class DashboardJobTest {
         assertFalse(robot.view<DashboardButton>(ViewIds.dashboard_button_quotes).isLocked)
 
         robot.click(ViewIds.dashboard_button_accounts)
-        assertEquals("Message page not available", robot.dialogMessage())
+        assertEquals("This page is not available.", robot.dialogMessage())
         assertTrue(robot.current() is DashboardActivity.DashboardFragment)
 
         robot.login()

@@ -26,10 +26,10 @@ class NewsJobTest {
         robot.login()
         robot.click(ViewIds.dashboard_button_news)
         val texts = robot.waitForNews("Euro steadies ahead of the central bank meeting")
-        assertTrue(texts.toString(), texts.containsAll(listOf("News google", "News businessweek",
+        assertTrue(texts.toString(), texts.containsAll(listOf("Google News", "Businessweek",
             "Gold holds near record as yields slip", "Tech shares lead US indices higher")))
         // The first feed's newest item sits under today's header.
-        val today = texts.indexOf("News header 0 days ago")
+        val today = texts.indexOf("Today")
         assertTrue(texts.toString(), today in 0 until texts.indexOf("Euro steadies ahead of the central bank meeting"))
     }
 }

@@ -51,7 +51,7 @@ class NewsRulesTest {
         fun header(i: Int) = rows[i].findViewById<TextView>(ViewIds.header_text_view).text.toString()
             .takeIf { rows[i].findViewById<android.view.View>(ViewIds.news_header).visibility == android.view.View.VISIBLE }
         assertEquals(listOf("b", "a", "c", "d"), (0 until 4).map { title(it) })
-        assertEquals(listOf("News header 0 days ago", "News header 1 days ago", null,
+        assertEquals(listOf("Today", "Yesterday", null,
             java.text.SimpleDateFormat("MM/dd/yyyy").format(older)), (0 until 4).map { header(it) })
     }
 }

@@ -27,7 +27,7 @@ class QuotesJobTest {
         robot.idle(1000)
         assertTrue(robot.current() is QuotesFragment)
         val texts = robot.screenTexts()
-        assertTrue(texts.toString(), texts.containsAll(listOf("Quotes page bid ask", "Symbol", "Bid", "Ask", "EURUSD")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Bid / Ask", "Symbol", "Bid", "Ask", "EURUSD")))
         val row = texts.indexOf("EURUSD")
         val bid = texts[row + 1].toDouble()
         val ask = texts[row + 2].toDouble()
@@ -50,7 +50,7 @@ class QuotesJobTest {
         robot.idle()
         val menu = ShadowDialog.getLatestDialog() as android.app.AlertDialog
         val items = menu.listView
-        val remove = (0 until items.adapter.count).first { items.adapter.getItem(it).toString() == "Instrument remove" }
+        val remove = (0 until items.adapter.count).first { items.adapter.getItem(it).toString() == "Remove" }
         items.performItemClick(items.adapter.getView(remove, null, items), remove, 0)
 
         assertTrue(idleUntil(30_000) { symbols() == before - "EURUSD" })

@@ -32,8 +32,8 @@ class AlertsTest {
         val main = TestFlows.signInToMain().get()
         val screen = main.window.decorView
         BetFlows.openTab(main, 2)
-        assertTrue(TestFlows.idleUntil(10_000) { "Empty alerts title" in BetFlows.screenTexts(main) })
-        BetFlows.viewWithText(screen, "Alerts placeholder action")!!.performClick()
+        assertTrue(TestFlows.idleUntil(10_000) { "No alerts" in BetFlows.screenTexts(main) })
+        BetFlows.viewWithText(screen, "Create alert")!!.performClick()
         TestFlows.idleUntil(2_000) { main.navController().currentDestination!!.id == ViewIds.alerts_search_fragment }
 
         main.findViewById<EditText>(ViewIds.base_search_input_field).setText("EUR")
@@ -42,9 +42,9 @@ class AlertsTest {
         assertEquals(ViewIds.alert_editor_fragment, main.navController().currentDestination!!.id)
 
         // A new alert starts as a reminder; the type button opens the type sheet.
-        BetFlows.viewWithText(screen, "Alerts type reminder")!!.performClick()
+        BetFlows.viewWithText(screen, "Reminder")!!.performClick()
         TestFlows.idleUntil(1_000) { false }
-        BetFlows.tapRow(ShadowDialog.getLatestDialog().window!!.decorView, "Alerts type price alert")
+        BetFlows.tapRow(ShadowDialog.getLatestDialog().window!!.decorView, "Price alert")
         val value = main.findViewById<EditText>(ViewIds.alert_editor_value_reaches)
         assertTrue(BetFlows.screenTexts(main).toString(), TestFlows.idleUntil(10_000) { value.text.toString().startsWith("1.0") })
         val price = value.text.toString().toDouble()
@@ -52,14 +52,14 @@ class AlertsTest {
         TestFlows.idleUntil(300) { false }
         val set = value.text.toString()
         assertEquals(price + 0.0001, set.toDouble(), 1e-9)
-        BetFlows.tapButton(screen, "Alerts placeholder action")
+        BetFlows.tapButton(screen, "Create alert")
 
         assertTrue(TestFlows.idleUntil(5_000) { main.navController().currentDestination!!.id == ViewIds.positions_fragment })
-        assertEquals("Alert editor create success", ShadowToast.getTextOfLatestToast())
+        assertEquals("Alert created", ShadowToast.getTextOfLatestToast())
         BetFlows.openTab(main, 2)
         BetFlows.expandAlerts(main, "EURUSD")
         val texts = BetFlows.screenTexts(main)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Alerts type price alert", set, "Alerts email")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Price alert", set, "E-mail")))
     }
 
     @Test
@@ -75,24 +75,24 @@ class AlertsTest {
         assertEquals(ViewIds.alert_editor_fragment, main.navController().currentDestination!!.id)
         val value = main.findViewById<EditText>(ViewIds.alert_editor_value_reaches)
         assertTrue(TestFlows.idleUntil(10_000) { value.text.toString() == "1.50000" })
-        BetFlows.viewWithText(screen, "Alerts email")!!.performClick()
-        BetFlows.viewWithText(screen, "Alerts push notifications")!!.performClick()
+        BetFlows.viewWithText(screen, "E-mail")!!.performClick()
+        BetFlows.viewWithText(screen, "Push notifications")!!.performClick()
         main.findViewById<android.view.View>(ViewIds.alert_editor_minus_imgb).performClick()
         TestFlows.idleUntil(300) { false }
         assertEquals("1.49990", value.text.toString())
-        BetFlows.tapButton(screen, "Alert editor modify title")
+        BetFlows.tapButton(screen, "Edit alert")
 
         assertTrue(TestFlows.idleUntil(5_000) { main.navController().currentDestination!!.id == ViewIds.positions_fragment })
-        assertEquals("Alert editor edit success", ShadowToast.getTextOfLatestToast())
+        assertEquals("Alert saved", ShadowToast.getTextOfLatestToast())
         val alert = BetFlows.serverAlerts("EURUSD").single()
         assertEquals(listOf(NotificationMethodEnum.PUSH), alert.notificationMethods.toList())
         BetFlows.openTab(main, 2)
         BetFlows.expandAlerts(main, "EURUSD")
         val texts = BetFlows.screenTexts(main)
-        assertTrue(texts.toString(), texts.contains("1.49990") && texts.contains("Alerts push notifications") && "Alerts email" !in texts)
+        assertTrue(texts.toString(), texts.contains("1.49990") && texts.contains("Push notifications") && "E-mail" !in texts)
 
         BetFlows.swipe(BetFlows.list(main), 2, toEnd = true)
-        assertTrue(TestFlows.idleUntil(5_000) { "Empty alerts title" in BetFlows.screenTexts(main) })
+        assertTrue(TestFlows.idleUntil(5_000) { "No alerts" in BetFlows.screenTexts(main) })
         assertTrue(BetFlows.serverAlerts("EURUSD").isEmpty())
     }
 }

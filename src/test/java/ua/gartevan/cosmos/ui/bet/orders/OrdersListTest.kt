@@ -38,7 +38,7 @@ class OrdersListTest {
         BetFlows.swipe(BetFlows.list(main), 2, toEnd = true)
         BetFlows.answerDialog(positive = true)
 
-        assertTrue(TestFlows.idleUntil(10_000) { "Empty orders title" in BetFlows.screenTexts(main) })
+        assertTrue(TestFlows.idleUntil(10_000) { "No working orders" in BetFlows.screenTexts(main) })
         assertTrue("Bitcoin" !in BetFlows.screenTexts(main))
     }
 

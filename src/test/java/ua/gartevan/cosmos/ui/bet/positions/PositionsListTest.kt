@@ -46,7 +46,7 @@ class PositionsListTest {
         val main = TestFlows.signInToMain().get()
         BetFlows.openTab(main, 0)
         assertTrue(TestFlows.idleUntil(10_000) { "No positions" in BetFlows.screenTexts(main) })
-        BetFlows.tapButton(main.window.decorView, "Take tour")
+        BetFlows.tapButton(main.window.decorView, "Take a tour")
         assertTrue(TestFlows.idleUntil(3_000) { main.navController().currentDestination!!.id == ViewIds.search_fragment })
     }
 

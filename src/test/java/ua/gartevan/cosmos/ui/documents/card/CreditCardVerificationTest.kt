@@ -72,7 +72,7 @@ class CreditCardVerificationTest {
         TestFlows.submitSignIn(launcher, TradingServer.FUNDED_USER_EMAIL, TradingServer.SEED_PASSWORD)
         val main = TestFlows.awaitMain(launcher).get()
         openCardPage(main)
-        assertEquals(listOf("Max file size", "Max file size"), statuses(main))
+        assertEquals(listOf("Maximum file size: 10 MB", "Maximum file size: 10 MB"), statuses(main))
 
         uploadSide(main, ViewIds.credit_card_verification_front_part_selectors)
         assertTrue(TestFlows.idleUntil(20_000) { serverCard().imageStatusFront == CreditCardImageStatusEnum.PENDING })

@@ -60,7 +60,7 @@ class InstrumentDetailsTest {
         val main = openInstrument("EUR/USD")
         // The default period is an hour over a day: 24 candles, each a body and a wick, and the rate line.
         assertTrue(TestFlows.idleUntil(5_000) { drawn(main) == Triple(24, 25, 0) })
-        assertTrue(screen(main).contains("Chart params aggregation period hour1"))
+        assertTrue(screen(main).contains("1H"))
 
         tap(main, ViewIds.chart_lines)
         assertEquals(Triple(0, 1, 1), drawn(main))
@@ -73,7 +73,7 @@ class InstrumentDetailsTest {
         val min15 = (0 until list.adapter.count).first { list.adapter.getItem(it) == ChartAggregationPeriodEnum.MIN15 }
         shadowOf(list).performItemClick(min15)
         assertTrue(TestFlows.idleUntil(5_000) { drawn(main).second == 96 * 3 + 1 })
-        assertTrue(screen(main).contains("Chart params aggregation period min15"))
+        assertTrue(screen(main).contains("15m"))
     }
 
     @Test

@@ -24,9 +24,9 @@ class DrawerJobTest {
     @Test
     fun statusFollowsLoginAndServerPickerChangesApiLevel() {
         val robot = DashboardRobot()
-        assertEquals("Drawer logged out text", robot.text(ViewIds.footer_status_name))
+        assertEquals("Logged out", robot.text(ViewIds.footer_status_name))
         robot.login()
-        assertEquals("Drawer logged in text", robot.text(ViewIds.footer_status_name))
+        assertEquals("Logged in", robot.text(ViewIds.footer_status_name))
 
         val app = RuntimeEnvironment.getApplication() as DXMarketApplication
         val server = app.serverDataHolder.lastServerKey
@@ -44,6 +44,6 @@ class DrawerJobTest {
         assertEquals("$server [27]", robot.text(ViewIds.footer_change_button))
         assertEquals("27", app.vendorFactory.apiVersion)
         // The connection moved and the user was logged in again there.
-        assertEquals("Drawer logged in text", robot.text(ViewIds.footer_status_name))
+        assertEquals("Logged in", robot.text(ViewIds.footer_status_name))
     }
 }

@@ -34,7 +34,7 @@ class DrawerRulesTest {
         robot.login(password = "wrong-password")
         assertFalse(app.loginInfo.isFilled)
         assertTrue(robot.text(R.id.drawer_login_error).isNotEmpty())
-        assertEquals("Drawer logged out text", robot.text(ViewIds.footer_status_name))
+        assertEquals("Logged out", robot.text(ViewIds.footer_status_name))
     }
 
     @Test

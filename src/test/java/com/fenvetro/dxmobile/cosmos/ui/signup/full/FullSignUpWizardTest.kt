@@ -106,7 +106,7 @@ class FullSignUpWizardTest {
 
     /** A popup of the wizard's (the main screen behind may queue its own "registration not finished" popup). */
     private fun wizardPopup(): AlertDialog? = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().firstOrNull {
-        it.isShowing && it.findViewById<TextView>(android.R.id.message)?.text?.startsWith("Reg not finished") != true
+        it.isShowing && it.findViewById<TextView>(android.R.id.message)?.text?.startsWith("Your registration is not finished") != true
     }
 
     private fun fillPersonalInfo() {
@@ -135,10 +135,10 @@ class FullSignUpWizardTest {
         tap(ViewIds.sign_up_taxable_in_us_radio_button_no)
 
         next("Financial information")
-        choose(ViewIds.sign_up_estimated_gross_income_spinner, "25001")
-        choose(ViewIds.sign_up_net_worth_spinner, "50000")
-        choose(ViewIds.sign_up_anticipated_account_turnover_spinner, "less than 25000")
-        choose(ViewIds.sign_up_source_of_funds_spinner, "savings")
+        choose(ViewIds.sign_up_estimated_gross_income_spinner, "25,001")
+        choose(ViewIds.sign_up_net_worth_spinner, "25,000 to 50,000")
+        choose(ViewIds.sign_up_anticipated_account_turnover_spinner, "Less than 25,000")
+        choose(ViewIds.sign_up_source_of_funds_spinner, "Savings")
         screen.findViewById<TextInputLayout>(ViewIds.sign_up_origin_of_funds_til).editText!!.performClick()
         settle()
         val origins = wizardPopup()!!
@@ -149,22 +149,22 @@ class FullSignUpWizardTest {
         tap(ViewIds.sign_up_different_withdrawals_destination_radio_button_no)
 
         next("Trading experience")
-        choose(ViewIds.sign_up_forex_volume_2years_spinner, "up 25")
-        choose(ViewIds.sign_up_commodities_volume_2years_spinner, "never")
-        choose(ViewIds.sign_up_forex_with_leverage_spinner, "1 - 10")
-        choose(ViewIds.sign_up_commodities_with_leverage_spinner, "none")
-        choose(ViewIds.sign_up_leverage_average_level_spinner, "up to 1 - 10")
-        choose(ViewIds.sign_up_past_2years_have_spinner, "my own")
+        choose(ViewIds.sign_up_forex_volume_2years_spinner, "Up to 25")
+        choose(ViewIds.sign_up_commodities_volume_2years_spinner, "None")
+        choose(ViewIds.sign_up_forex_with_leverage_spinner, "1 to 10")
+        choose(ViewIds.sign_up_commodities_with_leverage_spinner, "None")
+        choose(ViewIds.sign_up_leverage_average_level_spinner, "Up to 1:10")
+        choose(ViewIds.sign_up_past_2years_have_spinner, "on my own")
 
         next("Quiz")
         choose(ViewIds.sign_up_bull_market_spinner, "going up")
         choose(ViewIds.sign_up_eur_usd_buy_spinner, "long")
-        choose(ViewIds.sign_up_leverage_behavior_spinner, "risky")
-        choose(ViewIds.sign_up_cfd_trading_spinner, "field all")
-        choose(ViewIds.sign_up_acceptable_risk_reward_profile_spinner, "0 to 50")
-        choose(ViewIds.sign_up_investment_objectives_spinner, "long term")
+        choose(ViewIds.sign_up_leverage_behavior_spinner, "magnifies")
+        choose(ViewIds.sign_up_cfd_trading_spinner, "All of them")
+        choose(ViewIds.sign_up_acceptable_risk_reward_profile_spinner, "Up to 50")
+        choose(ViewIds.sign_up_investment_objectives_spinner, "Long-term")
         screen.findViewById<CheckBox>(ViewIds.sign_up_policy_checkbox).isChecked = true
-        assertEquals("Sign up button finish", screen.findViewById<Button>(ViewIds.sign_up_footer_button).text.toString())
+        assertEquals("Finish", screen.findViewById<Button>(ViewIds.sign_up_footer_button).text.toString())
         next(null)
 
         idle("the wizard closed") { screen.findViewById<View>(ViewIds.sign_up_footer_button) == null }

@@ -36,21 +36,21 @@ class AlertEditorTest {
         BetFlows.swipe(BetFlows.list(main), 2, toEnd = false)
         val value = main.findViewById<EditText>(ViewIds.alert_editor_value_reaches)
         assertTrue(TestFlows.idleUntil(10_000) { value.text.toString() == "1.50000" })
-        val save = BetFlows.viewWithText(screen, "Alert editor modify title", button = true)!!
+        val save = BetFlows.viewWithText(screen, "Edit alert", button = true)!!
 
         // Without any notification method nothing is sent.
-        BetFlows.viewWithText(screen, "Alerts email")!!.performClick()
+        BetFlows.viewWithText(screen, "E-mail")!!.performClick()
         save.performClick()
         TestFlows.idleUntil(500) { false }
-        assertEquals("Alert editor notifications error", BetFlows.texts(BetFlows.dialog()!!.window!!.decorView).last { it.isNotEmpty() && it != "OK" })
+        assertEquals("Choose at least one way to be notified.", BetFlows.texts(BetFlows.dialog()!!.window!!.decorView).last { it.isNotEmpty() && it != "OK" })
         BetFlows.answerDialog(positive = true)
-        BetFlows.viewWithText(screen, "Alerts email")!!.performClick()
+        BetFlows.viewWithText(screen, "E-mail")!!.performClick()
         TestFlows.idleUntil(300) { false }
 
         // A reminder can be saved once it has a title.
-        BetFlows.viewWithText(screen, "Alerts type price alert")!!.performClick()
+        BetFlows.viewWithText(screen, "Price alert")!!.performClick()
         TestFlows.idleUntil(1_000) { false }
-        BetFlows.tapRow(ShadowDialog.getLatestDialog().window!!.decorView, "Alerts type reminder")
+        BetFlows.tapRow(ShadowDialog.getLatestDialog().window!!.decorView, "Reminder")
         assertFalse(save.isEnabled)
         main.findViewById<EditText>(ViewIds.alert_editor_reminder_title_edt).setText("Check EUR")
         TestFlows.idleUntil(500) { false }
@@ -59,7 +59,7 @@ class AlertEditorTest {
         // The alert went away on the server meanwhile: the change is refused and the editor stays.
         BetFlows.changeAlert(ActionTypeEnum.DELETE, "EURUSD", BetFlows.serverAlerts("EURUSD").single())
         save.performClick()
-        assertTrue(TestFlows.idleUntil(5_000) { BetFlows.dialog()?.let { "Alert editor edit error" in BetFlows.texts(it.window!!.decorView) } == true })
+        assertTrue(TestFlows.idleUntil(5_000) { BetFlows.dialog()?.let { "The alert could not be saved. Please try again." in BetFlows.texts(it.window!!.decorView) } == true })
         assertEquals(ViewIds.alert_editor_fragment, main.navController().currentDestination!!.id)
     }
 }
