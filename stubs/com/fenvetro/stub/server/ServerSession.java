@@ -257,7 +257,8 @@ public class ServerSession {
         to.setLotSize(LongDecimal.compose(i.lotSize));
         to.setPipCount(i.pipCount);
         to.setPrecision(i.precision);
-        to.setMarginRate(LongDecimal.compose(1.0 / i.leverage));
+        // 1/leverage rounded up at the 14 decimals a LongDecimal keeps, so 1/rate rounded up is the leverage again.
+        to.setMarginRate(LongDecimal.compose(Math.ceil(1e14 / i.leverage) / 1e14));
         to.setSellRate(LongDecimal.compose(Math.round(i.sellRate)));
         to.setBuyRate(LongDecimal.compose(100 - Math.round(i.sellRate)));
         to.setMinQuantity(LongDecimal.compose(0.01));

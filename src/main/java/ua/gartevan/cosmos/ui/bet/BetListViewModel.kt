@@ -86,12 +86,14 @@ abstract class BetListViewModel(protected val app: CosmosApplication) : ViewMode
         firstLabelKey: String,
         secondLabelKey:String,
         thirdLabelKey: String? = null,
-        thirdValue: String? = null
+        thirdValue: String? = null,
+        decimals: Int = 0
     ) : ListItem.Aggregation {
         /*COUNTING DIFF FOR FIRST AND SECOND VALUES*/
         val avgDiff = abs(firstValue - secondValue)
         /*COUNTING AMOUNT*/
-        val avgDiffStr = ValueFormatUtils.formatDouble(avgDiff, 0, ',')
+        // The net amount takes the decimals its group's rows show.
+        val avgDiffStr = ValueFormatUtils.formatDouble(avgDiff, decimals, ',')
         // The amount is shown as currency with 2 decimals.
         val avgPrice = LongDecimal.compose(amount)
         val avgPriceStr = ValueFormatUtils.formatCurrency(

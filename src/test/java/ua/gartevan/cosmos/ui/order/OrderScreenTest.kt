@@ -97,7 +97,7 @@ class OrderScreenTest {
     private fun positions(main: CosmosMainActivity): () -> List<PositionTO> {
         val lo = PositionsLO.getInstance((main.application as CosmosApplication).registry)
         lo.addLiveObjectListener(SimpleLiveObjectListener())
-        // Grouped by instrument: one list per instrument.
+        // The first entry lists the account's positions.
         return { lo.positions.positions.flatMap { group -> (group as ListTO).map { it as PositionTO } } }
     }
 
@@ -112,8 +112,8 @@ class OrderScreenTest {
         assertEquals("0.01", amount.text.toString())
         amount.setText("0.5")
         val submit = root.findViewById<View>(ViewIds.submit_button)
-        // 0.5 lots of 1000 units, and the margin the server works out for them.
-        assertTrue(idleUntil(5_000) { submit.isEnabled && "500.00" in root.findViewById<View>(ViewIds.order_quantity_section).allTexts() })
+        // 0.5 lots of 1000 units (whole units, as the amount steps by 10), and the margin the server works out for them.
+        assertTrue(idleUntil(5_000) { submit.isEnabled && "500" in root.findViewById<View>(ViewIds.order_quantity_section).allTexts() })
         submit.performClick()
         assertTrue(idleUntil(5_000) { main.navController().currentDestination?.id == ViewIds.instrument_details_fragment })
         assertTrue(idleUntil(5_000) {
@@ -129,7 +129,8 @@ class OrderScreenTest {
         assertTrue(idleUntil(5_000) { main.navController().currentDestination?.id == ViewIds.order_details_fragment })
         val details = main.window.decorView
         assertTrue(idleUntil(5_000) { details.findViewById<TextView>(ViewIds.order_details_instrument_title)?.text.toString() == "EUR/USD" })
-        assertTrue(details.allTexts().any { it.startsWith("1:") })
+        // EUR/USD's leverage, as its statistics show it.
+        assertTrue(details.allTexts().toString(), "1:30" in details.allTexts())
     }
 
     @Test
@@ -202,7 +203,7 @@ class OrderScreenTest {
         tap(container.getChildAt(0))
         assertEquals("0.03", amount.text.toString())
         // 0.03 lots of 1000 units.
-        assertTrue(idleUntil(5_000) { "30.00" in root.findViewById<View>(ViewIds.order_quantity_section).allTexts() })
+        assertTrue(idleUntil(5_000) { "30" in root.findViewById<View>(ViewIds.order_quantity_section).allTexts() })
     }
 
     @Test
@@ -268,7 +269,8 @@ class OrderScreenTest {
         val root = openOrder(main, "BTCUSD", "Bitcoin", buy = true)
         amountField(root).setText("50")
         val submit = root.findViewById<View>(ViewIds.submit_button)
-        assertTrue(idleUntil(5_000) { "0.50" in root.findViewById<View>(ViewIds.order_quantity_section).allTexts() })
+        // 50 lots of 0.01 BTC, with the decimals of the smallest amount (0.01 lots).
+        assertTrue(idleUntil(5_000) { "0.5000" in root.findViewById<View>(ViewIds.order_quantity_section).allTexts() })
         submit.performClick()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(dialog.isShowing)

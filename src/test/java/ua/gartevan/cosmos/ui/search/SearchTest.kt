@@ -75,6 +75,7 @@ class SearchTest {
         val main = searchTab()
         type(main, "zzz")
         assertTrue(TestFlows.idleUntil(3_000) { screen(main).contains("No results found") })
+        assertEquals(1, screen(main).count { it == "No results found" })
         assertEquals(null, shown<android.view.View>(main, ViewIds.categories_list))
 
         type(main, "")

@@ -125,7 +125,7 @@ open class OrdersListViewModel(
                 group.add(item)
             }
             resultList.add(createAggregationRow(key, bought, sold, totalAmount, "net_amount", "total_amount",
-                "orders_count", ValueFormatUtils.formatDouble(list.size.toDouble(), 0, ',')))
+                "orders_count", ValueFormatUtils.formatDouble(list.size.toDouble(), 0, ','), decimals))
             if (!instrumentStatesMap.containsKey(key)) {
                 instrumentStatesMap[key] = true
             }

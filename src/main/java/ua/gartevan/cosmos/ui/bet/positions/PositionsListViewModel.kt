@@ -154,7 +154,7 @@ open class PositionsListViewModel(positionsRepository: PositionsRepository,
             }
             val totalNetAmount = createAggregationRow(key, bought, sold, totalPL, "net_amount", "total_pl", "total_used_margin",
                 ValueFormatUtils.formatCurrency(LongDecimal.compose(totalMargin),
-                    app.account.getCurrencyFormatPattern(), ','))
+                    app.account.getCurrencyFormatPattern(), ','), posList!!.maxOf { it.quantityPrecision })
             // The summary row is always shown. The header and the position rows only appear when
             // the instrument is expanded.
             resultList.add(totalNetAmount)

@@ -8,8 +8,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.Observer
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.fenvetro.dxmarket.client.util.Utils
@@ -34,7 +33,8 @@ abstract class InstrumentTradesFragment : Fragment() {
         requireParentFragment().getViewModel<InstrumentDetailsViewModel>()
     }
 
-    protected abstract val rows: LiveData<List<String>>
+    /** Shows the trades' rows through show; the view models' lists collect only while an owner observes them. */
+    protected abstract fun observeRows(owner: LifecycleOwner, show: (List<String>) -> Unit)
     protected abstract val emptyTextKey: String
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -55,11 +55,11 @@ abstract class InstrumentTradesFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         val list = (view as ViewGroup).getChildAt(0) as RecyclerView
         val empty = view.getChildAt(1)
-        rows.observe(viewLifecycleOwner, Observer {
+        observeRows(viewLifecycleOwner) {
             (list.adapter as RowsAdapter).rows = it
             list.adapter!!.notifyDataSetChanged()
             empty.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
-        })
+        }
     }
 
     /** "Buy 1000 @ 1.08426" for a positive quantity, "Sell" for a negative one. */
@@ -91,10 +91,8 @@ class InstrumentOrdersFragment : InstrumentTradesFragment() {
 
     override val emptyTextKey = "instrument_no_orders"
 
-    override val rows: LiveData<List<String>>
-        get() = androidx.lifecycle.Transformations.map(viewModel.orders) { orders ->
-            orders.map { side(it.size.toLong(), it.price) }
-        }
+    override fun observeRows(owner: LifecycleOwner, show: (List<String>) -> Unit) =
+        viewModel.orders.observe(owner) { orders -> show(orders.map { side(it.size.toLong(), it.price) }) }
 }
 
 /** The instrument's open positions with their profit or loss. */
@@ -103,8 +101,8 @@ class InstrumentPositionsFragment : InstrumentTradesFragment() {
 
     override val emptyTextKey = "instrument_no_positions"
 
-    override val rows: LiveData<List<String>>
-        get() = androidx.lifecycle.Transformations.map(viewModel.positions) { positions ->
-            positions.map { "${side(it.quantity, it.price)}  P/L ${Utils.formatDecimalValue(it.fpl)}" }
+    override fun observeRows(owner: LifecycleOwner, show: (List<String>) -> Unit) =
+        viewModel.positions.observe(owner) { positions ->
+            show(positions.map { "${side(it.quantity, it.price)}  P/L ${Utils.formatDecimalValue(it.fpl)}" })
         }
 }

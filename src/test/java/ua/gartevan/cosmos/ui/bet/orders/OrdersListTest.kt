@@ -32,8 +32,9 @@ class OrdersListTest {
     @Test
     fun swipeToCloseCancelsTheOrder() {
         val main = placeOrderAndList()
-        // The row shows the amount in units: 0.01 lots of a 0.01 lot size.
-        assertTrue(BetFlows.screenTexts(main).toString(), "Buy 0.0001\n@ 50,000.00" in BetFlows.screenTexts(main))
+        // The row shows the amount in units: 0.01 lots of a 0.01 lot size; the group's net amount the same.
+        val texts = BetFlows.screenTexts(main)
+        assertTrue(texts.toString(), "Buy 0.0001\n@ 50,000.00" in texts && "Buy 0.0001" in texts)
 
         BetFlows.swipe(BetFlows.list(main), 2, toEnd = true)
         BetFlows.answerDialog(positive = true)

@@ -23,22 +23,23 @@ class PositionsListTest {
     fun tearDown() = stopKoin()
 
     private fun openPositionAndList() = TestFlows.signInToMain().get().also { main ->
-        BetFlows.issueOrder("EURUSD", "EUR/USD")
+        BetFlows.issueOrder("BTCUSD", "Bitcoin")
         BetFlows.openTab(main, 0)
-        assertTrue(TestFlows.idleUntil(10_000) { "EUR/USD" in BetFlows.screenTexts(main) })
+        assertTrue(TestFlows.idleUntil(10_000) { "Bitcoin" in BetFlows.screenTexts(main) })
     }
 
     @Test
     fun swipeToCloseClosesThePosition() {
         val main = openPositionAndList()
         val texts = BetFlows.screenTexts(main)
-        assertTrue(texts.toString(), texts.any { it.startsWith("Bought 10\n") })
+        // 0.01 lots of 0.01 BTC: the row and its group's net amount show the same decimals.
+        assertTrue(texts.toString(), texts.any { it.startsWith("Bought 0.0001\n") } && "Buy 0.0001" in texts)
 
         BetFlows.swipe(BetFlows.list(main), 2, toEnd = true)
         BetFlows.answerDialog(positive = true)
 
         assertTrue(TestFlows.idleUntil(10_000) { "No positions" in BetFlows.screenTexts(main) })
-        assertTrue("EUR/USD" !in BetFlows.screenTexts(main))
+        assertTrue("Bitcoin" !in BetFlows.screenTexts(main))
     }
 
     @Test
@@ -57,7 +58,7 @@ class PositionsListTest {
         BetFlows.swipe(BetFlows.list(main), 2, toEnd = true)
         BetFlows.answerDialog(positive = false)
         TestFlows.idleUntil(2_000) { false }
-        assertTrue("EUR/USD" in BetFlows.screenTexts(main))
+        assertTrue("Bitcoin" in BetFlows.screenTexts(main))
 
         BetFlows.swipe(BetFlows.list(main), 2, toEnd = false)
         assertEquals(ViewIds.modify_position_fragment, main.navController().currentDestination!!.id)

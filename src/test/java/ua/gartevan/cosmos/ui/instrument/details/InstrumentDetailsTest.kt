@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.widget.ListView
+import android.widget.TextView
 import app.resources.ViewIds
 import com.fenvetro.dxmarket.api.ChartAggregationPeriodEnum
 import com.fenvetro.dxmarket.client.ui.quote.details.ChartView
@@ -22,13 +23,14 @@ import org.robolectric.shadows.ShadowDialog
 import androidx.appcompat.app.AlertDialog
 import ua.gartevan.cosmos.CosmosMainActivity
 import ua.gartevan.cosmos.TestFlows
+import ua.gartevan.cosmos.ui.bet.BetFlows
 import ua.gartevan.cosmos.ui.home.InstrumentScreens.openInstrument
 import ua.gartevan.cosmos.ui.home.InstrumentScreens.rows
 import ua.gartevan.cosmos.ui.home.InstrumentScreens.screen
 import ua.gartevan.cosmos.ui.home.InstrumentScreens.shown
 import ua.gartevan.cosmos.ui.home.InstrumentScreens.tapTab
 
-/** C12: the instrument screen's native chart, its periods and candle types, statistics, trades and favourite. */
+/** C12: the instrument screen's native chart, its periods and candle types, statistics, its own trades and favourite. */
 // A tall screen, so every row of the lists is laid out.
 @Config(qualifiers = "w400dp-h1400dp")
 @RunWith(RobolectricTestRunner::class)
@@ -77,15 +79,34 @@ class InstrumentDetailsTest {
     }
 
     @Test
-    fun statisticsTradesAndFavourite() {
+    fun tradesTabsListTheInstrumentsOwnTradesAndFollowNewOnes() {
+        val main = openInstrument("EUR/USD")
+        // Another instrument's position (the server lists it first) stays off this instrument's tabs.
+        BetFlows.issueOrder("BTCUSD", "Bitcoin")
+        tapTab(main, "Positions")
+        assertTrue(TestFlows.idleUntil(3_000) { "No open positions" in screen(main) })
+        // Buy from this screen: the order form sends it and comes back here.
+        tapTab(main, "Chart")
+        shown<View>(main, ViewIds.button_buy)!!.performClick()
+        check(TestFlows.idleUntil(10_000) { main.findViewById<TextView>(ViewIds.order_buy_button)?.text?.contains("BUY") == true })
+        main.findViewById<View>(ViewIds.submit_button).performClick()
+        check(TestFlows.idleUntil(5_000) { main.navController().currentDestination?.id == ViewIds.instrument_details_fragment })
+        tapTab(main, "Positions")
+        assertTrue(screen(main).toString(), TestFlows.idleUntil(5_000) { screen(main).any { it.startsWith("Buy 0.01 @ 1.0") } })
+        assertFalse("No open positions" in screen(main))
+        // A limit order placed while the Orders tab shows joins it.
+        tapTab(main, "Orders")
+        assertTrue(TestFlows.idleUntil(3_000) { "No working orders" in screen(main) })
+        BetFlows.issueOrder("EURUSD", "EUR/USD", limitPrice = 1.05)
+        assertTrue(screen(main).toString(), TestFlows.idleUntil(5_000) { "Buy 0.01 @ 1.05" in screen(main) })
+    }
+
+    @Test
+    fun statisticsAndFavourite() {
         val main = openInstrument("EUR/USD")
         tapTab(main, "Statistics")
         // EUR/USD: margin rate 1/30, traded around the clock.
         assertTrue(TestFlows.idleUntil(5_000) { screen(main).containsAll(listOf("1:30", "Market open")) })
-        tapTab(main, "Positions")
-        assertTrue(screen(main).contains("No open positions"))
-        tapTab(main, "Orders")
-        assertTrue(screen(main).contains("No working orders"))
 
         // EUR/USD is in the seed user's watchlist; the star takes it out.
         tapTab(main, "Chart")

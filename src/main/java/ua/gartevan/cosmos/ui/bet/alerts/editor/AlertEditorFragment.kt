@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 import androidx.core.widget.doAfterTextChanged
+import androidx.core.widget.doOnTextChanged
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import app.resources.LayoutIds
@@ -40,6 +41,11 @@ open class AlertEditorFragment : BaseBindingFragment<AlertEditorBaseBinding>() {
         binding.toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material)
         binding.toolbar.setNavigationOnClickListener { viewModel.closeScreen() }
         binding.viewModel = viewModel
+        // Save stays off until the typed value (or a reminder's title) passes the type's check. The value is
+        // checked before the binding's own watcher (wired by the first pass) copies it into the view model,
+        // so a typed value still differs from the stored one and stops the live price.
+        binding.valueReachesFields.input.doOnTextChanged { _, _, _, _ -> validate() }
+        binding.reminderFields.valueInput.doAfterTextChanged { validate() }
         // The first pass wires the binding's own listeners; the type button then opens the picker.
         binding.executePendingBindings()
         binding.typeButton.setOnClickListener {
@@ -52,9 +58,6 @@ open class AlertEditorFragment : BaseBindingFragment<AlertEditorBaseBinding>() {
         binding.notificationsTooltip.setOnClickListener {
             showMessage(null, texts.getTextForKey("alert_editor_notifications_tooltip_message"))
         }
-        // Save stays off until the typed value (or a reminder's title) passes the type's check.
-        binding.valueReachesFields.input.doAfterTextChanged { validate() }
-        binding.reminderFields.valueInput.doAfterTextChanged { validate() }
 
         viewModel.instrument.observe(viewLifecycleOwner, Observer { item ->
             binding.setAlertValue(item.name)

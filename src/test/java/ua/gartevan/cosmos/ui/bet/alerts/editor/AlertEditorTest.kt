@@ -3,6 +3,7 @@ package ua.gartevan.cosmos.ui.bet.alerts.editor
 import android.widget.EditText
 import app.resources.ViewIds
 import com.fenvetro.dxmarket.api.pricealerts.ActionTypeEnum
+import com.fenvetro.mobtr.api.LongDecimal
 import com.fenvetro.stub.server.TradingServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog
 import ua.gartevan.cosmos.TestFlows
 import ua.gartevan.cosmos.ui.bet.BetFlows
 
-/** The alert editor's rules: a notification method is needed, a reminder needs a title, a refused change is reported. */
+/** The alert editor's rules: a notification method is needed, a reminder needs a title, a refused change is reported; its trend and typed values. */
 @RunWith(RobolectricTestRunner::class)
 class AlertEditorTest {
     @Before
@@ -61,5 +62,40 @@ class AlertEditorTest {
         save.performClick()
         assertTrue(TestFlows.idleUntil(5_000) { BetFlows.dialog()?.let { "Alert editor edit error" in BetFlows.texts(it.window!!.decorView) } == true })
         assertEquals(ViewIds.alert_editor_fragment, main.navController().currentDestination!!.id)
+    }
+
+    /** A new alert on EUR/USD: the traders' trend shows its shares; a typed price stays (the live price no longer writes it) and is saved. */
+    @Test
+    fun newAlertShowsTheTrendAndKeepsATypedPrice() {
+        val main = TestFlows.signInToMain().get()
+        val screen = main.window.decorView
+        BetFlows.openTab(main, 2)
+        assertTrue(TestFlows.idleUntil(10_000) { "Empty alerts title" in BetFlows.screenTexts(main) })
+        BetFlows.viewWithText(screen, "Alerts placeholder action")!!.performClick()
+        TestFlows.idleUntil(2_000) { main.navController().currentDestination!!.id == ViewIds.alerts_search_fragment }
+        main.findViewById<EditText>(ViewIds.base_search_input_field).setText("EUR")
+        assertTrue(TestFlows.idleUntil(10_000) { "EUR/USD" in BetFlows.screenTexts(main) })
+        BetFlows.tapRow(screen, "EUR/USD")
+        fun pick(from: String, type: String) {
+            BetFlows.viewWithText(screen, from)!!.performClick()
+            TestFlows.idleUntil(1_000) { false }
+            BetFlows.tapRow(ShadowDialog.getLatestDialog().window!!.decorView, type)
+        }
+
+        // The shares of EUR/USD's traders selling and buying (42% and 58% at the start; they move with the market).
+        pick("Alerts type reminder", "Alerts type traders trend sell")
+        fun shares() = BetFlows.screenTexts(main).mapNotNull { Regex(".+ (\\d+)\\.0%").matchEntire(it)?.groupValues?.get(1)?.toInt() }
+        assertTrue(BetFlows.screenTexts(main).toString(), TestFlows.idleUntil(5_000) { shares().size == 2 && shares().sum() == 100 })
+
+        pick("Alerts type traders trend sell", "Alerts type price alert")
+        val value = main.findViewById<EditText>(ViewIds.alert_editor_value_reaches)
+        assertTrue(TestFlows.idleUntil(10_000) { value.text.startsWith("1.0") })
+        value.setText("1.2")
+        // The quotes move each second.
+        TestFlows.idleUntil(3_000) { false }
+        assertEquals("1.2", value.text.toString())
+        BetFlows.tapButton(screen, "Alerts placeholder action")
+        assertTrue(TestFlows.idleUntil(5_000) { main.navController().currentDestination!!.id == ViewIds.positions_fragment })
+        assertEquals(1.2, LongDecimal.toDouble(BetFlows.serverAlerts("EURUSD").single().value), 1e-9)
     }
 }
