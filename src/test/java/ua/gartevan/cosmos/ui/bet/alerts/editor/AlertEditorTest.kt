@@ -70,8 +70,8 @@ class AlertEditorTest {
         val main = TestFlows.signInToMain().get()
         val screen = main.window.decorView
         BetFlows.openTab(main, 2)
-        assertTrue(TestFlows.idleUntil(10_000) { "Empty alerts title" in BetFlows.screenTexts(main) })
-        BetFlows.viewWithText(screen, "Alerts placeholder action")!!.performClick()
+        assertTrue(TestFlows.idleUntil(10_000) { "No alerts" in BetFlows.screenTexts(main) })
+        BetFlows.viewWithText(screen, "Create alert")!!.performClick()
         TestFlows.idleUntil(2_000) { main.navController().currentDestination!!.id == ViewIds.alerts_search_fragment }
         main.findViewById<EditText>(ViewIds.base_search_input_field).setText("EUR")
         assertTrue(TestFlows.idleUntil(10_000) { "EUR/USD" in BetFlows.screenTexts(main) })
@@ -83,18 +83,18 @@ class AlertEditorTest {
         }
 
         // The shares of EUR/USD's traders selling and buying (42% and 58% at the start; they move with the market).
-        pick("Alerts type reminder", "Alerts type traders trend sell")
+        pick("Reminder", "Traders' trend: sell")
         fun shares() = BetFlows.screenTexts(main).mapNotNull { Regex(".+ (\\d+)\\.0%").matchEntire(it)?.groupValues?.get(1)?.toInt() }
         assertTrue(BetFlows.screenTexts(main).toString(), TestFlows.idleUntil(5_000) { shares().size == 2 && shares().sum() == 100 })
 
-        pick("Alerts type traders trend sell", "Alerts type price alert")
+        pick("Traders' trend: sell", "Price alert")
         val value = main.findViewById<EditText>(ViewIds.alert_editor_value_reaches)
         assertTrue(TestFlows.idleUntil(10_000) { value.text.startsWith("1.0") })
         value.setText("1.2")
         // The quotes move each second.
         TestFlows.idleUntil(3_000) { false }
         assertEquals("1.2", value.text.toString())
-        BetFlows.tapButton(screen, "Alerts placeholder action")
+        BetFlows.tapButton(screen, "Create alert")
         assertTrue(TestFlows.idleUntil(5_000) { main.navController().currentDestination!!.id == ViewIds.positions_fragment })
         assertEquals(1.2, LongDecimal.toDouble(BetFlows.serverAlerts("EURUSD").single().value), 1e-9)
     }
