@@ -463,7 +463,9 @@ public class ServerSession {
         to.setFreeMargin(LongDecimal.compose(round2(equity - margin)));
         to.setFpl(LongDecimal.compose(round2(equity - a.balance)));
         to.setLeverage(LongDecimal.compose(a.leverage));
-        to.setAvailableForWithdrawal(LongDecimal.compose(round2(Math.max(0, Math.min(a.balance, equity - margin)))));
+        double reserved = 0;
+        for (TradingServer.Withdrawal w : a.withdrawals) if ("IN_PROCESS".equals(w.status)) reserved += w.amount;
+        to.setAvailableForWithdrawal(LongDecimal.compose(round2(Math.max(0, Math.min(a.balance, equity - margin) - reserved))));
         to.setMaintenanceMargin(LongDecimal.compose(round2(margin / 2)));
         to.setMarginAlertLevel2Value(LongDecimal.compose(TradingServer.MARGIN_ALERT_LEVEL));
         to.setLiquidationLevelValue(LongDecimal.compose(TradingServer.LIQUIDATION_LEVEL));
@@ -1002,7 +1004,7 @@ public class ServerSession {
         return r;
     }
 
-    /** The gateway's free-form paths the sign-up wizard calls. */
+    /** The gateway's free-form paths: the sign-up wizard's, the account settings' and the withdrawals'. */
     public FreeFormResponse freeForm(String path, Map<String, Object> params) {
         switch (path) {
             case "/dxmobile/companyProbeCall":
@@ -1013,6 +1015,16 @@ public class ServerSession {
                 return companyChange(true);
             case "/dxmobile/companyChangeRejectCall":
                 return companyChange(false);
+            case "/dxmobile/changePassword":
+                return changePassword(param(params, "currentPassword"), param(params, "newPassword"));
+            case "/dxmobile/userTimeZone":
+                return setTimeZone(param(params, "timeZone"));
+            case "/dxmobile/positionHistory":
+                return positionHistory();
+            case "/dxmobile/withdrawal":
+                return withdraw(param(params, "amount"));
+            case "/dxmobile/withdrawalHistory":
+                return withdrawals();
             default:
                 FreeFormResponse r = new FreeFormResponse();
                 r.setResponseCode(404);
@@ -1477,9 +1489,134 @@ public class ServerSession {
             if (user == null) return r;
             r.setLeverage(LongDecimal.compose(account.leverage));
             ListTO choices = new ListTO();
-            for (int l : new int[]{2, 5, 10, 20, 30}) choices.add(LongDecimal.compose(l));
+            for (int l : LEVERAGES) choices.add(LongDecimal.compose(l));
             r.setLeverageList(choices);
         }
         return r;
+    }
+
+    // ---------------------------------------------------------------- account settings and withdrawals
+
+    private static final int[] LEVERAGES = {2, 5, 10, 20, 30};
+
+    /** Sets the account's leverage to one of the choices; margins follow it. Answers as leverage() does. */
+    public LeverageResponseTO setLeverage(long leverage) {
+        int value = (int) Math.round(LongDecimal.toDouble(leverage));
+        boolean offered = false;
+        for (int l : LEVERAGES) offered |= l == value;
+        synchronized (server) {
+            if (user != null && offered) account.leverage = value;
+        }
+        LeverageResponseTO r = leverage();
+        if (user == null || !offered) {
+            r.setError(new ErrorTO("error.leverage", "This leverage can't be chosen."));
+        } else {
+            tradingChanged();
+        }
+        return r;
+    }
+
+    /** A free-form parameter as text ("" when missing). */
+    private static String param(Map<String, Object> params, String name) {
+        Object v = params.get(name);
+        if (v instanceof com.fenvetro.dxmobile.markets.api.wrap.StringTO) v = ((com.fenvetro.dxmobile.markets.api.wrap.StringTO) v).getValue();
+        return v == null ? "" : v.toString();
+    }
+
+    private static FreeFormResponse answer(int code, ErrorTO error, String body) {
+        FreeFormResponse r = new FreeFormResponse();
+        r.setResponseCode(code);
+        if (error != null) r.setErrorTO(error);
+        r.setBody(body);
+        return r;
+    }
+
+    /** Keeps the user's new password once the current one is given right. */
+    public FreeFormResponse changePassword(String current, String next) {
+        synchronized (server) {
+            if (user == null) return answer(401, new ErrorTO("error.not_logged_in", "Log in first."), "");
+            if (!user.password.equals(current)) {
+                return answer(403, new ErrorTO("error.wrong_password", "The current password is wrong."), "");
+            }
+            if (next.isEmpty() || next.equals(current)) {
+                return answer(400, new ErrorTO("error.new_password", "Choose a new password."), "");
+            }
+            user.password = next;
+        }
+        return answer(200, null, "");
+    }
+
+    /** Keeps the user's time zone, one of those timeZones() offers. */
+    public FreeFormResponse setTimeZone(String id) {
+        synchronized (server) {
+            if (user == null) return answer(401, new ErrorTO("error.not_logged_in", "Log in first."), "");
+            if (!java.util.Arrays.asList(TIME_ZONES).contains(id)) {
+                return answer(400, new ErrorTO("error.time_zone", "Unknown time zone."), "");
+            }
+            user.timeZone = id;
+        }
+        publishToUser(Topic.USER_INFO);
+        return answer(200, null, "");
+    }
+
+    /**
+     * The account's closed positions, latest first (JSON list of symbol, name, amount, openPrice,
+     * closePrice at the instrument's precision, profit in USD and closeTime).
+     */
+    public FreeFormResponse positionHistory() {
+        List<Map<String, Object>> list = new ArrayList<>();
+        synchronized (server) {
+            if (user == null) return answer(401, new ErrorTO("error.not_logged_in", "Log in first."), "");
+            for (TradingServer.ClosedPosition c : account.closed) {
+                TradingServer.Instrument i = server.instruments.get(c.position.symbol);
+                Map<String, Object> o = new java.util.LinkedHashMap<>();
+                o.put("symbol", i.symbol);
+                o.put("name", i.name);
+                o.put("amount", java.math.BigDecimal.valueOf(c.position.quantity * i.lotSize).setScale(8, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString());
+                o.put("openPrice", java.math.BigDecimal.valueOf(c.position.openPrice).setScale(i.precision, java.math.RoundingMode.HALF_UP));
+                o.put("closePrice", java.math.BigDecimal.valueOf(c.closePrice).setScale(i.precision, java.math.RoundingMode.HALF_UP));
+                o.put("profit", round2(c.profit));
+                o.put("closeTime", c.closeTime);
+                list.add(0, o);
+            }
+        }
+        return answer(200, null, GSON.toJson(list));
+    }
+
+    /** Books a withdrawal request of the amount (USD), which must not exceed what the account may withdraw. */
+    public FreeFormResponse withdraw(String amount) {
+        double value;
+        try {
+            value = Double.parseDouble(amount);
+        } catch (NumberFormatException e) {
+            value = Double.NaN;
+        }
+        synchronized (server) {
+            if (user == null) return answer(401, new ErrorTO("error.not_logged_in", "Log in first."), "");
+            if (!(value > 0)) return answer(400, new ErrorTO("error.withdrawal_amount", "Enter the amount to withdraw."), "");
+            if (round2(value) > LongDecimal.toDouble(accountTO(account).getAvailableForWithdrawal())) {
+                return answer(400, new ErrorTO("error.withdrawal_available_amount", "The amount is more than you may withdraw."), "");
+            }
+            account.withdrawals.add(new TradingServer.Withdrawal(server.newId("W"), round2(value), System.currentTimeMillis()));
+        }
+        publishToUser(Topic.ACCOUNT);
+        return answer(200, null, "");
+    }
+
+    /** The account's withdrawal requests, latest first (JSON list of id, amount in USD, status, time). */
+    public FreeFormResponse withdrawals() {
+        List<Map<String, Object>> list = new ArrayList<>();
+        synchronized (server) {
+            if (user == null) return answer(401, new ErrorTO("error.not_logged_in", "Log in first."), "");
+            for (TradingServer.Withdrawal w : account.withdrawals) {
+                Map<String, Object> o = new java.util.LinkedHashMap<>();
+                o.put("id", w.id);
+                o.put("amount", w.amount);
+                o.put("status", w.status);
+                o.put("time", w.time);
+                list.add(0, o);
+            }
+        }
+        return answer(200, null, GSON.toJson(list));
     }
 }

@@ -210,6 +210,10 @@ public final class TradingServer {
         final List<Order> orders = new ArrayList<>();
         /** Bonuses credited to the account and being earned by trading. */
         final List<Bonus> bonuses = new ArrayList<>();
+        /** Positions closed on the account, oldest first. */
+        final List<ClosedPosition> closed = new ArrayList<>();
+        /** Withdrawal requests booked on the account, oldest first. */
+        final List<Withdrawal> withdrawals = new ArrayList<>();
 
         Account(String code, boolean demo, double balance) {
             this.code = code;
@@ -234,6 +238,35 @@ public final class TradingServer {
             this.quantity = quantity;
             this.openPrice = openPrice;
             this.openTime = openTime;
+        }
+    }
+
+    /** A position as it was closed: at which price, with which profit or loss (USD). */
+    static final class ClosedPosition {
+        final Position position;
+        final double closePrice;
+        final double profit;
+        final long closeTime;
+
+        ClosedPosition(Position position, double closePrice, double profit, long closeTime) {
+            this.position = position;
+            this.closePrice = closePrice;
+            this.profit = profit;
+            this.closeTime = closeTime;
+        }
+    }
+
+    /** A withdrawal request: its amount (USD) stays reserved while the request is in process. */
+    static final class Withdrawal {
+        final String id;
+        final double amount;
+        String status = "IN_PROCESS";
+        final long time;
+
+        Withdrawal(String id, double amount, long time) {
+            this.id = id;
+            this.amount = amount;
+            this.time = time;
         }
     }
 
@@ -671,9 +704,16 @@ public final class TradingServer {
         if (!i.isOpen(System.currentTimeMillis())) {
             throw new TradeException("error.market_closed", "The market is closed.");
         }
+        return book(a, p);
+    }
+
+    /** Closes a position at the current quote: books its profit or loss and keeps it among the closed ones. */
+    double book(Account a, Position p) {
+        Instrument i = instrument(p.symbol);
         double pl = profit(p);
         a.balance += pl;
         a.positions.remove(p);
+        a.closed.add(new ClosedPosition(p, p.quantity > 0 ? i.bid() : i.ask(), pl, System.currentTimeMillis()));
         return pl;
     }
 
@@ -790,18 +830,14 @@ public final class TradingServer {
             double exit = buy ? i.bid() : i.ask();
             boolean stop = !Double.isNaN(p.stopLoss) && (buy ? exit <= p.stopLoss : exit >= p.stopLoss);
             boolean take = !Double.isNaN(p.takeProfit) && (buy ? exit >= p.takeProfit : exit <= p.takeProfit);
-            if (stop || take) {
-                a.balance += profit(p);
-                a.positions.remove(p);
-            }
+            if (stop || take) book(a, p);
         }
         // Stop-out: while equity is below the liquidation level of the margin held, the position
         // losing most is closed.
         while (!a.positions.isEmpty() && equity(a) * 100 < usedMargin(a) * LIQUIDATION_LEVEL) {
             Position worst = a.positions.get(0);
             for (Position p : a.positions) if (profit(p) < profit(worst)) worst = p;
-            a.balance += profit(worst);
-            a.positions.remove(worst);
+            book(a, worst);
         }
     }
 }

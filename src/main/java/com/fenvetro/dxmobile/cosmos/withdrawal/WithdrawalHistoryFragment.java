@@ -4,20 +4,42 @@ import android.os.Bundle;
 
 import com.fenvetro.dxmarket.api.account.AccountTO;
 import com.fenvetro.dxmarket.client.model.lo.AccountLO;
+import com.fenvetro.dxmarket.client.util.SimpleLiveObjectListener;
 import com.fenvetro.dxmobile.cosmos.ui.fragment.ConnectorScreenFragment;
+import com.fenvetro.dxmobile.markets.api.rest.FreeFormResponse;
+import com.fenvetro.mobtr.api.LongDecimal;
+import com.fenvetro.mobtr.api.struct.MapTO;
+import com.fenvetro.mobtr.model.LiveObject;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.text.DateFormat;
+import java.util.Date;
 
 import app.resources.StringIds;
 
 /**
- * The withdrawal requests of the account. The client asks the server for none, so the list is
- * empty; the account and the amount it may withdraw stand above it.
+ * The withdrawal requests of the account as the server lists them, latest first: date, amount and
+ * status; the account and the amount it may withdraw stand above them.
  */
 public class WithdrawalHistoryFragment extends ConnectorScreenFragment {
+    private JsonArray requests;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setActionBarTitleId(StringIds.withdrawal_history_title);
         watch(AccountLO.getInstance(getApp().getRegistry()));
+        send("/dxmobile/withdrawalHistory", new MapTO(), new SimpleLiveObjectListener() {
+            @Override
+            public void dataChanged(LiveObject liveObject) {
+                FreeFormResponse response = (FreeFormResponse) liveObject.getCurrent();
+                requests = response.getErrorTO().isEmpty() ? JsonParser.parseString(response.getBody()).getAsJsonArray() : new JsonArray();
+                refresh();
+            }
+        });
     }
 
     @Override
@@ -25,6 +47,16 @@ public class WithdrawalHistoryFragment extends ConnectorScreenFragment {
         AccountTO account = currentAccount();
         addRow(StringIds.account_code_header_text, account.getAccountCode());
         addRow(StringIds.available_for_withdraw, account.formatCurrency(account.getAvailableForWithdrawal()));
-        addText(getString(StringIds.withdrawal_history_empty_description));
+        setLoading(requests == null);
+        if (requests == null) return;
+        if (requests.isEmpty()) addText(getString(StringIds.withdrawal_history_empty_description));
+        DateFormat date = DateFormat.getDateInstance(DateFormat.MEDIUM);
+        for (JsonElement item : requests) {
+            JsonObject request = item.getAsJsonObject();
+            addRow(date.format(new Date(request.get("time").getAsLong())) + "  "
+                            + account.formatCurrency(LongDecimal.compose(request.get("amount").getAsDouble())),
+                    "IN_PROCESS".equals(request.get("status").getAsString())
+                            ? getString(StringIds.withdrawal_status_in_process) : request.get("status").getAsString());
+        }
     }
 }

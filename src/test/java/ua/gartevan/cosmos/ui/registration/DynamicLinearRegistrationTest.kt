@@ -122,6 +122,17 @@ class DynamicLinearRegistrationTest {
         idle { hasField("Tax identification number") }
     }
 
+    /** Two kinds of instruments traded and a job: they score high, so no score popup comes between. */
+    private fun View.answerTradingExperience() {
+        field("Which instruments have you traded?").editText!!.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        dialog.listView.performItemClick(dialog.listView, 0, 0)
+        dialog.listView.performItemClick(dialog.listView, 1, 1)
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        allViews().filterIsInstance<CheckBox>().single().performClick()
+    }
+
     /** A row of a step drawn as one list of choices. */
     private fun View.choiceRow(position: Int): View {
         val rows = allViews().filterIsInstance<RecyclerView>().first()
@@ -168,15 +179,8 @@ class DynamicLinearRegistrationTest {
 
         page = activity.next()
         assertEquals("Trading experience", page.title())
-        page.field("Which instruments have you traded?").editText!!.performClick()
-        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
-        // Two kinds of instruments and a job score high: no score popup comes between.
-        dialog.listView.performItemClick(dialog.listView, 0, 0)
-        dialog.listView.performItemClick(dialog.listView, 1, 1)
-        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        page.answerTradingExperience()
         assertEquals("Forex,Shares,", page.field("Which instruments have you traded?").editText!!.text.toString())
-        page.allViews().filterIsInstance<CheckBox>().single().performClick()
 
         // The answers go to the server; once accepted, the closing page shows and Done finishes.
         page = activity.next()
@@ -198,6 +202,33 @@ class DynamicLinearRegistrationTest {
         assertEquals(ConnectorScreen.SIGN_UP_CONGRATULATIONS.name, connector.getStringExtra("default_fragment_key"))
         val screen = Robolectric.buildActivity(CosmosDefaultFeaturesActivity::class.java, connector).setup().get()
         idle { screen.window.decorView.allViews().any { it is TextView && it.text.toString() == screen.getString(StringIds.sign_up_congratulations) } }
+    }
+
+    @Test
+    fun signUpLeverageStepSetsTheAccountsLeverage() {
+        TradingServer.get().setProperty("full_registration.leverage.enabled", "true")
+        val activity = signInAndOpenRegistration(TradingServer.NEW_USER_EMAIL)
+        activity.currentPage()!!.answerPersonalDetails()
+        activity.next().answerContactDetails("1512345678")
+        activity.next().apply { answerTaxCountry(); type("Tax identification number", "12345678901") }
+        activity.next().choiceRow(0).performClick()
+        activity.next().answerTradingExperience()
+        activity.next().findViewById<Button>(R.id.dreg_next).performClick()
+        shadowOf(main).receiveResult(registration, shadowOf(activity).resultCode, null)
+
+        // The leverage step follows; the leverage chosen there becomes the account's on the server.
+        val connector = shadowOf(main).nextStartedActivity
+        assertEquals(ConnectorScreen.SIGN_UP_LEVERAGE.name, connector.getStringExtra("default_fragment_key"))
+        val screen = Robolectric.buildActivity(CosmosDefaultFeaturesActivity::class.java, connector).setup().get()
+        val choice = { screen.window.decorView.allViews().filterIsInstance<RadioButton>().firstOrNull { it.text == "1:10" } }
+        idle { choice() != null }
+        choice()!!.performClick()
+        screen.window.decorView.allViews().filterIsInstance<Button>().first { it.text == "Next" }.performClick()
+        idle { screen.window.decorView.allViews().any { it is TextView && it !is RadioButton && it.isShown && it.text.toString() == "1:10" } }
+        val session = TradingServer.get().connect(false)
+        session.login(TradingServer.NEW_USER_EMAIL, TradingServer.SEED_PASSWORD, true, null)
+        assertEquals(com.fenvetro.mobtr.api.LongDecimal.compose(10.0), session.leverage().leverage)
+        session.close()
     }
 
     @Test

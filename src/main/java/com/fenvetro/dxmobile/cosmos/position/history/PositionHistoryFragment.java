@@ -3,40 +3,56 @@ package com.fenvetro.dxmobile.cosmos.position.history;
 import android.os.Bundle;
 
 import com.fenvetro.dxmarket.api.account.AccountTO;
-import com.fenvetro.dxmarket.api.position.PositionTO;
 import com.fenvetro.dxmarket.client.model.lo.AccountLO;
-import com.fenvetro.dxmarket.client.model.lo.PositionsLO;
+import com.fenvetro.dxmarket.client.util.SimpleLiveObjectListener;
 import com.fenvetro.dxmobile.cosmos.ui.fragment.ConnectorScreenFragment;
-import com.fenvetro.mobtr.api.ListTO;
+import com.fenvetro.dxmobile.markets.api.rest.FreeFormResponse;
 import com.fenvetro.mobtr.api.LongDecimal;
+import com.fenvetro.mobtr.api.struct.MapTO;
+import com.fenvetro.mobtr.model.LiveObject;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import app.resources.StringIds;
 
 /**
- * The account's positions with their profit or loss, and the total, kept current.
+ * The account's closed positions as the server keeps them, latest first: instrument and amount
+ * with the profit or loss, the open and close price below; the total under them.
  */
 public class PositionHistoryFragment extends ConnectorScreenFragment {
+    private JsonArray closed;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setActionBarTitleId(StringIds.positions);
+        setActionBarTitleId(StringIds.menu_item_closed_positions);
         watch(AccountLO.getInstance(getApp().getRegistry()));
-        watch(PositionsLO.getInstance(getApp().getRegistry()));
+        send("/dxmobile/positionHistory", new MapTO(), new SimpleLiveObjectListener() {
+            @Override
+            public void dataChanged(LiveObject liveObject) {
+                FreeFormResponse response = (FreeFormResponse) liveObject.getCurrent();
+                closed = response.getErrorTO().isEmpty() ? JsonParser.parseString(response.getBody()).getAsJsonArray() : new JsonArray();
+                refresh();
+            }
+        });
     }
 
     @Override
     protected void render() {
+        setLoading(closed == null);
+        if (closed == null) return;
         AccountTO account = currentAccount();
-        // The response holds the positions as its first element.
-        ListTO response = PositionsLO.getInstance(getApp().getRegistry()).getPositions().getPositions();
-        ListTO positions = response.isEmpty() ? new ListTO() : (ListTO) response.get(0);
-        if (positions.isEmpty()) addText(getString(StringIds.empty_positions_title));
+        if (closed.isEmpty()) addText(getString(StringIds.empty_positions_title));
         double total = 0;
-        for (Object item : positions) {
-            PositionTO position = (PositionTO) item;
-            total += LongDecimal.toDouble(position.getFpl());
-            addRow(position.getInstrument().getSymbol() + "  " + LongDecimal.toString(position.getQuantity()),
-                    account.formatCurrency(position.getFpl()));
+        for (JsonElement item : closed) {
+            JsonObject position = item.getAsJsonObject();
+            double profit = position.get("profit").getAsDouble();
+            total += profit;
+            addRow(position.get("name").getAsString() + "  " + position.get("amount").getAsString(),
+                    account.formatCurrency(LongDecimal.compose(profit)));
+            addText(position.get("openPrice").getAsString() + " \u2192 " + position.get("closePrice").getAsString());
         }
         addRow(StringIds.position_history_total_pl_title, account.formatCurrency(LongDecimal.compose(total)));
     }

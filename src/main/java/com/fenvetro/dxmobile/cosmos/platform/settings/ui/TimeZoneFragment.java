@@ -9,6 +9,9 @@ import com.fenvetro.dxmarket.client.util.SimpleLiveObjectListener;
 import com.fenvetro.dxmobile.cosmos.platform.timezones.actions.GetTimeZonesAction;
 import com.fenvetro.dxmobile.cosmos.platform.timezones.data.TimeZonesDataHolder;
 import com.fenvetro.dxmobile.cosmos.ui.fragment.ConnectorScreenFragment;
+import com.fenvetro.dxmobile.markets.api.rest.FreeFormResponse;
+import com.fenvetro.dxmobile.markets.api.wrap.StringTO;
+import com.fenvetro.mobtr.api.struct.MapTO;
 import com.fenvetro.mobtr.model.LiveObject;
 
 import java.util.ArrayList;
@@ -18,7 +21,7 @@ import app.resources.StringIds;
 
 /**
  * The time zone the platform shows times in: the zones the server offers, the user's one chosen;
- * a choice is kept in TimeZonesDataHolder.
+ * a choice is saved on the server as the user's time zone and then kept in TimeZonesDataHolder.
  */
 public class TimeZoneFragment extends ConnectorScreenFragment {
     private TimeZonesDataHolder holder;
@@ -68,7 +71,24 @@ public class TimeZoneFragment extends ConnectorScreenFragment {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 int chosen = checkedIndex(group);
                 if (chosen < 0) return;
-                holder.updateCurrentTimeZone(ids.get(chosen));
+                save(ids.get(chosen));
+            }
+        });
+    }
+
+    /** Saves the zone as the user's on the server; once it is kept, the platform shows times in it. */
+    private void save(final String id) {
+        MapTO params = new MapTO();
+        params.put("timeZone", StringTO.of(id));
+        send("/dxmobile/userTimeZone", params, new SimpleLiveObjectListener() {
+            @Override
+            public void dataChanged(LiveObject liveObject) {
+                FreeFormResponse response = (FreeFormResponse) liveObject.getCurrent();
+                if (!response.getErrorTO().isEmpty()) {
+                    showMessage(response.getErrorTO());
+                    return;
+                }
+                holder.updateCurrentTimeZone(id);
                 refresh();
             }
         });

@@ -4,8 +4,11 @@ import android.view.View;
 import android.widget.RadioGroup;
 
 import com.fenvetro.dxmarket.api.account.settings.LeverageResponseTO;
+import com.fenvetro.dxmarket.client.util.SimpleLiveObjectListener;
 import com.fenvetro.dxmobile.cosmos.ui.fragment.ConnectorScreenFragment;
+import com.fenvetro.dxmobile.cosmos.ui.menu.account.settings.actions.LeverageAction;
 import com.fenvetro.mobtr.api.LongDecimal;
+import com.fenvetro.mobtr.model.LiveObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +17,8 @@ import app.resources.StringIds;
 
 /**
  * The leverage step of the sign-up: the leverages offered (the account's current one chosen at
- * first); Next shows the done page with the leverage chosen.
+ * first); Next sets the chosen one as the account's leverage on the server (as the leverage
+ * settings do), then shows the done page with it.
  */
 public class SignUpLeverageViewController {
     private final ConnectorScreenFragment screen;
@@ -36,11 +40,21 @@ public class SignUpLeverageViewController {
         next = screen.addButton(StringIds.next, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int chosen = ConnectorScreenFragment.checkedIndex(choices);
+                final int chosen = ConnectorScreenFragment.checkedIndex(choices);
                 if (chosen < 0) return;
-                choices.setVisibility(View.GONE);
-                next.setVisibility(View.GONE);
-                new SignUpLeverageDonePageViewHolder(screen, ratios.get(chosen));
+                new LeverageAction(screen.getApp(), screen.getPerformer(), new SimpleLiveObjectListener() {
+                    @Override
+                    public void dataChanged(LiveObject liveObject) {
+                        LeverageResponseTO answer = (LeverageResponseTO) liveObject.getCurrent();
+                        if (!answer.getError().isEmpty()) {
+                            screen.showMessage(answer.getError());
+                            return;
+                        }
+                        choices.setVisibility(View.GONE);
+                        next.setVisibility(View.GONE);
+                        new SignUpLeverageDonePageViewHolder(screen, ratios.get(chosen));
+                    }
+                }).setLeverage((Long) leverage.getLeverageList().get(chosen)).execute();
             }
         });
     }
