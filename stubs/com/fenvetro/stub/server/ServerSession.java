@@ -1600,12 +1600,6 @@ public class ServerSession {
     }
 
     /** A free-form parameter as text ("" when missing). */
-    private static String param(Map<String, Object> params, String name) {
-        Object v = params.get(name);
-        if (v instanceof com.fenvetro.dxmobile.markets.api.wrap.StringTO) v = ((com.fenvetro.dxmobile.markets.api.wrap.StringTO) v).getValue();
-        return v == null ? "" : v.toString();
-    }
-
     private static FreeFormResponse answer(int code, ErrorTO error, String body) {
         FreeFormResponse r = new FreeFormResponse();
         r.setResponseCode(code);
