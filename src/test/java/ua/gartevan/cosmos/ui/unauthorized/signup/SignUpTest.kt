@@ -60,6 +60,11 @@ class SignUpTest {
         assertNotNull(field(view, ViewIds.email_input_field).error)
         assertNotNull(field(view, ViewIds.confirm_password_input_field).error)
         assertEquals(null, ShadowDialog.getLatestDialog())
+        // A password with a sign other than letters and digits is refused with the rule it broke.
+        fill(activity, "new.trader@cosmos.test", "Tour#2024x", "Tour#2024x", "2025550123")
+        TestFlows.idleUntil(500) { false }
+        assertEquals("Use 6 to 15 letters and digits, with at least one of each",
+            field(view, ViewIds.password_input_field).error?.toString())
         // The seed user's e-mail exists already: the server's refusal offers the password reset.
         fill(activity, TestFlows.SEED_EMAIL, "Secret123", "Secret123", "2025550123")
         assertTrue(TestFlows.idleUntil(10_000) { ShadowDialog.getLatestDialog()?.isShowing == true })

@@ -54,7 +54,7 @@ public class MarketsFieldValidationErrorStringProvider implements FieldValidatio
 
     @Override
     public String getNewPasswordError(int minLength, int maxLength) {
-        return text("sign_up_validation_new_password_error",
+        return text("sign_up_validation_password_rules_error",
                 "Use %d to %d letters and digits, with at least one of each", minLength, maxLength);
     }
 
