@@ -1,6 +1,7 @@
 package ua.gartevan.cosmos.ui.unauthorized.signin.serverselector
 
 import android.content.DialogInterface
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.ListView
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import ua.gartevan.cosmos.TestFlows
 import ua.gartevan.cosmos.ui.unauthorized.UnauthorizedUserActivity
@@ -73,10 +75,21 @@ class ServerSelectorTest {
             layout(R.id.api_layout).editText!!.setText(demo)
             dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
-        // A missing title, or an address without ":port", keeps the dialog open and adds nothing.
+        // A missing title, or an address without ":port", keeps the dialog open, shows why and adds nothing;
+        // the screen then goes idle (a layout that asks for another frame each time never does).
+        fun refused(layoutId: Int, error: String) {
+            val looper = shadowOf(Looper.getMainLooper())
+            var tasks = 0
+            while (!looper.isIdle && tasks++ < 1_000) looper.runOneTask()
+            assertTrue(looper.isIdle)
+            assertEquals(error, layout(layoutId).error?.toString())
+        }
         create("", "live.cosmos.test:443", "demo.cosmos.test:443")
+        refused(R.id.title_layout, "Please fill title")
         create("Mine", "live.cosmos.test", "demo.cosmos.test:443")
+        refused(R.id.server_layout, "Server format error")
         create("Mine", "live.cosmos.test:443", "demo.cosmos.test")
+        refused(R.id.api_layout, "Server format error")
         assertTrue(dialog.isShowing)
         assertFalse("Mine" in app.serverDataHolder.map.keys)
 
