@@ -3,6 +3,7 @@ package ua.gartevan.cosmos.deeplinks
 import android.content.Intent
 import android.os.Bundle
 import androidx.navigation.Navigation
+import androidx.viewpager2.widget.ViewPager2
 import app.resources.StringIds
 import app.resources.ViewIds
 import com.fenvetro.dxmobile.cosmos.CosmosApplication
@@ -71,5 +72,14 @@ class DeepLinksTest {
         assertTrue(TestFlows.idleUntil(20_000) { main.navController().currentDestination?.id == ViewIds.instrument_details_fragment })
         val args = InstrumentDetailsFragmentArgs.fromBundle(main.navController().currentBackStackEntry!!.arguments!!)
         assertEquals("GOLD" to "Gold", args.instrumentSymbol to args.instrumentName)
+    }
+
+    @Test
+    fun ordersLinkOpensTheOrdersTab() {
+        val main = signInFromLink("orders", Bundle())
+        assertTrue(TestFlows.idleUntil(20_000) { main.navController().currentDestination?.id == ViewIds.positions_fragment })
+        TestFlows.idleUntil(1_000) { false }
+        val bet = main.supportFragmentManager.findFragmentById(ViewIds.cosmos_nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+        assertEquals(1, bet.requireView().findViewById<ViewPager2>(ViewIds.viewPager).currentItem)
     }
 }

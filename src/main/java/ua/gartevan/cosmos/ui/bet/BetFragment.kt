@@ -17,6 +17,8 @@ import ua.gartevan.cosmos.ui.bet.proxy.BetProxyViewModel
 import ua.gartevan.cosmos.tabs.adapter.SimpleTabItem
 import ua.gartevan.cosmos.tabs.adapter.TabPagerAdapter
 import ua.gartevan.cosmos.ui.custom.expandabletoolbar.ExpandableToolbar
+import ua.gartevan.cosmos.utils.MainTab
+import ua.gartevan.cosmos.utils.NavigationPrefs
 
 /**
  * The bet screen: the account panel, the banners and the Positions, Orders and Alerts tabs
@@ -40,6 +42,9 @@ open class BetFragment : BaseBindingFragment<FragmentBetBinding>(), ExpandableTo
         val tabs = buildTabs()
         tabAdapter = TabPagerAdapter(childFragmentManager, viewLifecycleOwner.lifecycle, tabs)
         binding.viewPager.adapter = tabAdapter
+        // A link may have asked for a sub-tab (Orders); it is used once.
+        binding.viewPager.setCurrentItem(NavigationPrefs.getDestinationTab(requireContext(), MainTab.BET), false)
+        NavigationPrefs.saveDestinationTab(requireContext(), MainTab.BET, 0)
         tabLayoutMediator = TabLayoutMediator(binding.tabs, binding.viewPager) { tab, position ->
             tab.text = tabAdapter.getTabTitle(position)
         }.also { it.attach() }
