@@ -494,6 +494,35 @@ public final class TradingServer {
         }
         properties.put("gsl.enabled", "false");
 
+        // Texts the app's screens ask for that neither these texts nor the app's resources held.
+        texts.put("onboarding_skip", "Skip");
+        texts.put("onboarding_slide1_title", "Trade the markets you follow");
+        texts.put("onboarding_slide1_description", "Watch live prices of currencies, commodities, indices and shares, and buy or sell with one tap.");
+        texts.put("onboarding_slide2_title", "Keep track of your trades");
+        texts.put("onboarding_slide2_description", "Your open positions, orders and price alerts are all in one place.");
+        texts.put("onboarding_slide3_title", "Find what you want to trade");
+        texts.put("onboarding_slide3_description", "Browse the categories or search for an instrument by name.");
+        texts.put("onboarding_slide4_title", "Ready to start?");
+        texts.put("onboarding_slide4_description", "Open a free demo account with virtual money and practise before you trade for real.");
+        texts.put("tab_featured", "Featured");
+        texts.put("tab_trending_now_top_movers", "Top movers");
+        texts.put("pending_bonuses", "These bonuses are waiting for your approval");
+        texts.put("positions_take_tour_swipe", "Swipe a position sideways to close it or to change its stop loss and take profit.");
+        texts.put("cosmos_change_password", "Change your password");
+        texts.put("cosmos_save", "Save");
+        texts.put("deposit_forbidden_message", "Deposits are not available for your account at the moment. Please contact support.");
+        texts.put("deposit_forbidden_registration_message", "Please finish your registration before you make a deposit.");
+        texts.put("registration_popup_confirm_company_change_text", "Residents of your country are served by another company of the group. Choose the company you want to continue with.");
+        texts.put("registration_popup_confirm_company_change_text_cosmos_eu", "Residents of your country are served by Cosmos Markets Europe, regulated by CySEC. Choose the company you want to continue with.");
+        texts.put("registration_popup_confirm_company_change_text_cosmos_uk", "Residents of your country are served by Cosmos Markets UK, regulated by the FCA. Choose the company you want to continue with.");
+        texts.put("cosmos_eu.registration_popup_notify_company_changed_text", "Your account will be served by Cosmos Markets Europe, regulated by CySEC.");
+        texts.put("cosmos_uk.registration_popup_notify_company_changed_text", "Your account will be served by Cosmos Markets UK, regulated by the FCA.");
+        texts.put("cosmos_eu.registration_popup_customer_selected_company_text", "You chose Cosmos Markets Europe, regulated by CySEC, but residents of your country are served by another company. Choose the company you want to continue with.");
+        texts.put("cosmos_uk.registration_popup_customer_selected_company_text", "You chose Cosmos Markets UK, regulated by the FCA, but residents of your country are served by another company. Choose the company you want to continue with.");
+        texts.put("sign_up_final_confirmation_title", "Review and confirm");
+        texts.put("support_email", "support@cosmos.test");
+        texts.put("tin_info_link", "https://www.cosmos.test/help/tax-identification-number");
+        texts.put("link_contact_us", "https://www.cosmos.test/contact-us");
         texts.put("cosmos_connection_issue", "Connection problem. Please try again.");
         texts.put("cosmos_action_no_connection_error", "No connection to the server.");
         texts.put("cosmos_action_result_unknown_error", "Something went wrong. Please try again.");

@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import ua.gartevan.cosmos.TestFlows
+import ua.gartevan.cosmos.ui.menu.AreaScreens
 import java.time.Duration
 
 /** The launcher picks the first screen: onboarding on the first launch, then sign-up, then sign-in once a login is saved. */
@@ -67,5 +68,16 @@ class StartScreenTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertEquals("market://details?id=ua.gartevan.cosmos", shadowOf(activity).nextStartedActivity.dataString)
         assertEquals(true, dialog.isShowing)
+    }
+
+    @Test
+    fun firstScreenShowsItsTexts() {
+        val (controller, screen) = TestFlows.launch()
+        assertEquals(ViewIds.onboarding_fragment, screen)
+        val view = TestFlows.currentScreen(controller.get()).requireView()
+        val wanted = listOf("Skip", "Trade the markets you follow", "Featured", "Watchlist", "Top movers")
+        TestFlows.idleUntil(5_000) { AreaScreens.texts(view).containsAll(wanted) }
+        assertEquals(wanted, wanted.filter { it in AreaScreens.texts(view) })
+        assertEquals(true, AreaScreens.texts(view).any { it.startsWith("Watch live prices") })
     }
 }

@@ -28,8 +28,8 @@ class OnboardingHomeFragment : HomeFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Touches are disabled on the root view after super has built the screen, so nothing on
-        // this screen reacts to input.
+        // Touches are disabled on the views super has built; the sample rows, added later, ignore
+        // taps themselves (OnboardingInstrumentListFragment).
         view.disableView()
 
         binding.expandableToolbar.let {

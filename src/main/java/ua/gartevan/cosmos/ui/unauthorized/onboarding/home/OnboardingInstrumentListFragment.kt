@@ -9,7 +9,7 @@ import ua.gartevan.cosmos.ui.instrument.grid.list.InstrumentListFragment
 /**
  * The POPULAR list on the onboarding home slide: it shows the fixed sample instruments instead of
  * live prices. It carries its own arguments since the onboarding screen builds it without
- * newInstance.
+ * newInstance. The samples are not live instruments, so a tap on a row or on sell/buy does nothing.
  */
 class OnboardingInstrumentListFragment : InstrumentListFragment() {
 
@@ -24,4 +24,10 @@ class OnboardingInstrumentListFragment : InstrumentListFragment() {
         viewModel.loadingVisible.set(false)
         listAdapter.submitList(InstrumentSamples().getInstruments())
     }
+
+    override fun onItemClick(symbol: String, name: String) = Unit
+
+    override fun onSellClick(symbol: String, name: String) = Unit
+
+    override fun onBuyClick(symbol: String, name: String) = Unit
 }
