@@ -559,7 +559,6 @@ public final class TradingServer {
         texts.put("tab_featured", "Featured");
         texts.put("tab_trending_now_top_movers", "Top movers");
         texts.put("pending_bonuses", "These bonuses are waiting for your approval");
-        texts.put("positions_take_tour_swipe", "Swipe a position sideways to close it or to change its stop loss and take profit.");
         texts.put("cosmos_change_password", "Change your password");
         texts.put("cosmos_save", "Save");
         texts.put("deposit_forbidden_message", "Deposits are not available for your account at the moment. Please contact support.");

@@ -54,8 +54,8 @@ public class MarketsFieldValidationErrorStringProvider implements FieldValidatio
 
     @Override
     public String getNewPasswordError(int minLength, int maxLength) {
-        return text("sign_up_validation_password_rules_error",
-                "Use %d to %d letters and digits, with at least one of each", minLength, maxLength);
+        // Not from "sign_up_validation_new_password_error": that resource is the change-password screen's.
+        return String.format(Locale.getDefault(), "Use %d to %d letters and digits, with at least one of each", minLength, maxLength);
     }
 
     @Override
