@@ -570,7 +570,6 @@ public final class TradingServer {
         texts.put("cosmos_uk.registration_popup_notify_company_changed_text", "Your account will be served by Cosmos Markets UK, regulated by the FCA.");
         texts.put("cosmos_eu.registration_popup_customer_selected_company_text", "You chose Cosmos Markets Europe, regulated by CySEC, but residents of your country are served by another company. Choose the company you want to continue with.");
         texts.put("cosmos_uk.registration_popup_customer_selected_company_text", "You chose Cosmos Markets UK, regulated by the FCA, but residents of your country are served by another company. Choose the company you want to continue with.");
-        texts.put("sign_up_final_confirmation_title", "Review and confirm");
         texts.put("support_email", "support@cosmos.test");
         texts.put("tin_info_link", "https://www.cosmos.test/help/tax-identification-number");
         texts.put("link_contact_us", "https://www.cosmos.test/contact-us");
