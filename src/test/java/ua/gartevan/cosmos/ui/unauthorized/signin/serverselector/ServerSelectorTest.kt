@@ -87,9 +87,9 @@ class ServerSelectorTest {
         create("", "live.cosmos.test:443", "demo.cosmos.test:443")
         refused(R.id.title_layout, "Please fill title")
         create("Mine", "live.cosmos.test", "demo.cosmos.test:443")
-        refused(R.id.server_layout, "Server format error")
+        refused(R.id.server_layout, "Enter the address as host:port, for example localhost:8443.")
         create("Mine", "live.cosmos.test:443", "demo.cosmos.test")
-        refused(R.id.api_layout, "Server format error")
+        refused(R.id.api_layout, "Enter the address as host:port, for example localhost:8443.")
         assertTrue(dialog.isShowing)
         assertFalse("Mine" in app.serverDataHolder.map.keys)
 
