@@ -18,9 +18,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The README's start command (not part of the test run): starts the launcher activity the manifest
- * declares, with the real Application, Koin and the server stand-in, lets the main looper run, and
- * prints the texts the first screen shows; the screen is saved as target/start-screen.png.
+ * The README's start command (not part of the test run): starts a launcher activity the manifest
+ * declares (the Cosmos one, or the one -Dlauncher names), with the real Application, Koin and the
+ * server stand-in, lets the main looper run, and prints the texts the first screen shows; the screen
+ * is saved as target/start-screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,9 +30,10 @@ class Start {
     fun start() {
         val app = RuntimeEnvironment.getApplication()
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
-        // The Cosmos launcher; the manifest's second launcher is the older client's dashboard.
-        val info = app.packageManager.queryIntentActivities(launcher, 0)
-            .map { it.activityInfo }.first { it.name.startsWith(app.packageName) }
+        // The launcher named by -Dlauncher (e.g. DashboardActivity, the older client's), else the Cosmos one.
+        val wanted = System.getProperty("launcher").orEmpty()
+        val info = app.packageManager.queryIntentActivities(launcher, 0).map { it.activityInfo }
+            .first { if (wanted.isEmpty()) it.name.startsWith(app.packageName) else it.name.endsWith(wanted) }
         launcher.setClassName(info.packageName, info.name)
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName(info.name) as Class<out Activity>
