@@ -91,8 +91,10 @@ public class ChartParams {
         if (listener != null) listener.beforeRequestChange();
     }
 
+    /** Asks for the chart of the parameters now set and tells the listener they changed. */
     private void request() {
         if (chartRequester != null && instrument != null) chartRequester.requestChart(this);
+        if (listener != null) listener.chartConfigurationChanged();
     }
 
     /** 0 unknown, 1 data shown, 2 loading, 3 no data. */

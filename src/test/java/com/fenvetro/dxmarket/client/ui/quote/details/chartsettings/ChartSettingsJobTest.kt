@@ -32,7 +32,8 @@ import ua.gartevan.cosmos.ui.menu.ChartSettingsFragment
 
 /**
  * C28 (older client): the chart's "More" opens the settings' general tab; the type and the line colour picked there
- * are what the chart draws with; a period that does not go with the range is not applied.
+ * are what the chart draws with; the period and range labels show the values picked; a period that does not go
+ * with the range is not applied.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChartSettingsJobTest {
@@ -64,16 +65,32 @@ class ChartSettingsJobTest {
         val robot = openChartSettings()
         val params = BaseDataHolderHelper.getChartDataHolder(robot.activity.application as DXMarketApplication).params
         val before = robot.text(ViewIds.period)
-        robot.click(ViewIds.period_layout)
-        val periods = (ShadowDialog.getLatestDialog() as AlertDialog).listView
-        val day = ChartSettingsUtils.getPeriods().indexOf(ChartAggregationPeriodEnum.DAY)
-        periods.performItemClick(periods.adapter.getView(day, null, periods), day, 0)
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        robot.idle()
+        pick(robot, ViewIds.period_layout, ChartSettingsUtils.getPeriods().indexOf(ChartAggregationPeriodEnum.DAY))
 
         assertEquals(ChartRangeEnum.DAY1, params.range)
         assertEquals(ChartAggregationPeriodEnum.HOUR1, params.period)
         assertEquals(before, robot.text(ViewIds.period))
+    }
+
+    @Test
+    fun periodAndRangeLabelsShowThePickedValues() {
+        val robot = openChartSettings()
+        val week = pick(robot, ViewIds.range_layout, ChartSettingsUtils.getRanges().indexOf(ChartRangeEnum.WEEK))
+        assertEquals(week, robot.text(ViewIds.range))
+        val hour4 = pick(robot, ViewIds.period_layout, ChartSettingsUtils.getPeriods().indexOf(ChartAggregationPeriodEnum.HOUR4))
+        assertEquals(hour4, robot.text(ViewIds.period))
+        assertEquals(week, robot.text(ViewIds.range))
+    }
+
+    /** Taps the row, picks the dialog's entry and taps Select; returns the entry's label. */
+    private fun pick(robot: DashboardRobot, row: Int, entry: Int): String {
+        robot.click(row)
+        val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        val item = list.adapter.getView(entry, null, list)
+        list.performItemClick(item, entry, 0)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        robot.idle()
+        return (item as android.widget.TextView).text.toString()
     }
 
     /** From the launcher: the quotes, EURUSD's details, then the period dropdown's last entry ("More"). */
