@@ -16,6 +16,8 @@ import com.fenvetro.dxmarket.client.ui.generic.event.UIEvent;
 import com.fenvetro.dxmarket.client.ui.generic.event.UIEventListener;
 import com.fenvetro.dxmarket.client.ui.generic.event.UIEventPerformer;
 
+import app.resources.ViewIds;
+
 /**
  * A screen of the older client. Its parts (view holders, lists) send their UI events to it; it
  * hands them to the listeners of its performer, which is where the activity helper listens (see
@@ -104,9 +106,9 @@ public abstract class GenericFragment extends Fragment implements UIEventListene
         return new int[0];
     }
 
-    /** The views shown while the data is awaited. */
+    /** The views shown while the data is awaited: by default the layout's generic_fragment_progress, if it has one. */
     protected int[] getProgressViewIds() {
-        return new int[0];
+        return new int[]{ViewIds.generic_fragment_progress};
     }
 
     /** Shows the progress views and hides the content views (or the other way round). */

@@ -1,9 +1,11 @@
 package com.fenvetro.dxmarket.client.ui.news
 
+import android.view.View
 import app.resources.ViewIds
 import com.fenvetro.dxmarket.client.ui.DashboardRobot
 import com.fenvetro.stub.server.FeedServer
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -11,7 +13,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-/** L6: the news screen lists each feed's items, grouped under their day. */
+/** L6: the news screen lists each feed's items, grouped under their day; a progress shows until the feeds answer. */
 @RunWith(RobolectricTestRunner::class)
 class NewsJobTest {
     @Before
@@ -31,6 +33,21 @@ class NewsJobTest {
         // The first feed's newest item sits under today's header.
         val today = texts.indexOf("News header 0 days ago")
         assertTrue(texts.toString(), today in 0 until texts.indexOf("Euro steadies ahead of the central bank meeting"))
+    }
+
+    @Test
+    fun progressShowsWhileTheFeedsCannotBeReached() {
+        FeedServer.stop()
+        val robot = DashboardRobot()
+        robot.login()
+        robot.click(ViewIds.dashboard_button_news)
+        repeat(20) { robot.idle(100); Thread.sleep(100) }
+        assertEquals(View.VISIBLE, robot.view<View>(ViewIds.generic_fragment_progress).visibility)
+        assertTrue(robot.screenTexts().toString(), "Loading" in robot.screenTexts())
+
+        FeedServer.start(18765)
+        assertTrue("Euro steadies ahead of the central bank meeting" in robot.waitForNews("Euro steadies ahead of the central bank meeting"))
+        assertEquals(View.GONE, robot.view<View>(ViewIds.generic_fragment_progress).visibility)
     }
 }
 
