@@ -7,6 +7,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import com.fenvetro.dxmarket.client.DXMarketApplication
 import com.fenvetro.dxmarket.client.ui.dashboard.DashboardActivity
 import com.fenvetro.dxmarket.client.ui.generic.GenericFragment
 import org.robolectric.Robolectric
@@ -15,6 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import ua.gartevan.cosmos.R
+import ua.gartevan.cosmos.TestFlows
 import java.time.Duration
 
 /** Starts the older client's dashboard from its launcher entry and drives it as a user would. */
@@ -74,4 +76,10 @@ class DashboardRobot {
         latestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     fun dialogButton(which: Int): Button = latestDialog()!!.getButton(which)
+}
+
+/** Switches debug mode on (the server button shows) as a user does: the Cosmos sign-in's empty e-mail and password "debug". */
+fun switchDebugModeOn() {
+    TestFlows.submitSignIn(TestFlows.launchToSignIn().get(), "", "debug")
+    check(TestFlows.idleUntil { (RuntimeEnvironment.getApplication() as DXMarketApplication).serverDataHolder.isDebugMode })
 }

@@ -1,12 +1,14 @@
 package com.fenvetro.dxmarket.client.ui.dashboard.drawer
 
 import android.content.DialogInterface
+import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.ListView
 import app.resources.ViewIds
 import com.fenvetro.dxmarket.client.DXMarketApplication
 import com.fenvetro.dxmarket.client.ui.DashboardRobot
+import com.fenvetro.dxmarket.client.ui.switchDebugModeOn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -15,7 +17,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** L2: the drawer shows the connection and login status and switches server and API level. */
+/** L2: the drawer shows the connection and login status and, in debug mode, switches server and API level. */
 @RunWith(RobolectricTestRunner::class)
 class DrawerJobTest {
     @After
@@ -23,7 +25,9 @@ class DrawerJobTest {
 
     @Test
     fun statusFollowsLoginAndServerPickerChangesApiLevel() {
+        switchDebugModeOn()
         val robot = DashboardRobot()
+        assertEquals(View.VISIBLE, robot.view<View>(ViewIds.footer_change_button).visibility)
         assertEquals("Drawer logged out text", robot.text(ViewIds.footer_status_name))
         robot.login()
         assertEquals("Drawer logged in text", robot.text(ViewIds.footer_status_name))

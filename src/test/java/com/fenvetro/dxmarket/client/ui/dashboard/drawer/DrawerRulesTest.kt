@@ -6,6 +6,7 @@ import android.widget.EditText
 import app.resources.ViewIds
 import com.fenvetro.dxmarket.client.DXMarketApplication
 import com.fenvetro.dxmarket.client.ui.DashboardRobot
+import com.fenvetro.dxmarket.client.ui.switchDebugModeOn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,6 +40,7 @@ class DrawerRulesTest {
 
     @Test
     fun apiLevelThatIsNotAPositiveNumberFallsBackToTheDefault() {
+        switchDebugModeOn()
         val robot = DashboardRobot()
         robot.click(ViewIds.footer_change_button)
         val dialog = robot.latestDialog()!!
@@ -54,6 +56,7 @@ class DrawerRulesTest {
 
     @Test
     fun customServerNeedsHostPortAddressesAndATitle() {
+        switchDebugModeOn()
         val robot = DashboardRobot()
         robot.view<android.view.View>(ViewIds.footer_change_button).performLongClick()
         robot.idle()
