@@ -63,13 +63,9 @@ public final class TradingServer {
     private final Random random = new Random(7);
     private int nextId = 1;
     private final Handler ticker = new Handler(Looper.getMainLooper());
-    private boolean ticking;
     private final Runnable tickTask = new Runnable() {
         @Override
         public void run() {
-            synchronized (TradingServer.this) {
-                ticking = false;
-            }
             tick();
             scheduleTicks();
         }
@@ -729,15 +725,17 @@ public final class TradingServer {
 
     // ---------------------------------------------------------------- market
 
-    /** Keeps ticking while some session watches quotes or has positions or orders to watch. */
+    /**
+     * Keeps ticking while some session watches quotes or has positions or orders to watch: a tick is
+     * queued unless one already is (a tick dropped with the looper's queue, as at a test's end, is
+     * queued again by the next watcher).
+     */
     void scheduleTicks() {
         boolean needed = false;
         for (ServerSession s : sessions) needed |= s.needsTicks();
         synchronized (this) {
-            if (!needed || ticking) return;
-            ticking = true;
+            if (needed && !ticker.hasCallbacks(tickTask)) ticker.postDelayed(tickTask, TICK_MILLIS);
         }
-        ticker.postDelayed(tickTask, TICK_MILLIS);
     }
 
     /**

@@ -7,14 +7,20 @@ import com.fenvetro.dxmarket.client.ui.account.details.AccountDetailsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import com.fenvetro.stub.server.TradingServer
 
 /** L3: the accounts list, and a tapped account's details. */
 @RunWith(RobolectricTestRunner::class)
 class AccountsJobTest {
+    /** The seed user's money as seeded: earlier tests in this JVM may have left positions that move with the quotes. */
+    @Before
+    fun seed() = TradingServer.reset()
+
     @After
     fun stopApp() = stopKoin()
 

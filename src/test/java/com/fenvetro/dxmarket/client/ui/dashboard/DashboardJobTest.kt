@@ -7,14 +7,20 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import com.fenvetro.stub.server.TradingServer
 
 /** L1: the dashboard's buttons are locked while logged out and open their screens once logged in. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardJobTest {
+    /** The seed user's money as seeded: earlier tests in this JVM may have left positions that move with the quotes. */
+    @Before
+    fun seed() = TradingServer.reset()
+
     @After
     fun stopApp() = stopKoin()
 
