@@ -1375,6 +1375,7 @@ public class ServerSession {
         return right == asked ? MarketsScoreLevelEnum.HIGH : right * 2 >= asked ? MarketsScoreLevelEnum.MEDIUM : MarketsScoreLevelEnum.LOW;
     }
 
+    /** A free-form parameter as text ("" when missing). */
     private static String param(Map<String, Object> params, String key) {
         Object v = params.get(key);
         return v instanceof com.fenvetro.dxmobile.markets.api.wrap.StringTO
@@ -1388,14 +1389,9 @@ public class ServerSession {
      * caution and the elective professional application (in review once sent).
      */
     FreeFormResponse signUpFollowUp(String path, Map<String, Object> params) {
-        FreeFormResponse r = new FreeFormResponse();
-        r.setResponseCode(200);
+        String body = "";
         synchronized (server) {
-            if (user == null) {
-                r.setResponseCode(401);
-                r.setErrorTO(new ErrorTO("error.not_logged_in", "Log in first."));
-                return r;
-            }
+            if (user == null) return answer(401, new ErrorTO("error.not_logged_in", "Log in first."), "");
             String refusal = null;
             switch (path) {
                 case "/dxmobile/smsVerificationStartCall":
@@ -1413,7 +1409,7 @@ public class ServerSession {
                     com.google.gson.JsonObject o = new com.google.gson.JsonObject();
                     o.addProperty("scoreLevel", user.scoreLevel.name());
                     o.addProperty("multipleQuizzesEligible", user.scoreLevel != MarketsScoreLevelEnum.HIGH);
-                    r.setBody(o.toString());
+                    body = o.toString();
                     break;
                 case "/dxmobile/riskCautionAcceptCall":
                     user.riskCautionAccepted = true;
@@ -1421,14 +1417,10 @@ public class ServerSession {
                 default:
                     user.professionalApplication = QuestionnaireStatusEnum.COMPLETED;
             }
-            if (refusal != null) {
-                r.setResponseCode(400);
-                r.setErrorTO(new ErrorTO("error.refused", refusal));
-                return r;
-            }
+            if (refusal != null) return answer(400, new ErrorTO("error.refused", refusal), "");
         }
         publishToUser(Topic.USER_INFO);
-        return r;
+        return answer(200, null, body);
     }
 
     /** The brand's properties: feature switches ("true"/"false") and settings. */
@@ -1599,7 +1591,7 @@ public class ServerSession {
         return r;
     }
 
-    /** A free-form parameter as text ("" when missing). */
+    /** A free-form answer: the HTTP status, the refusal (if any) and the body. */
     private static FreeFormResponse answer(int code, ErrorTO error, String body) {
         FreeFormResponse r = new FreeFormResponse();
         r.setResponseCode(code);
