@@ -15,7 +15,6 @@ import com.fenvetro.dxmobile.cosmos.util.CosmosUtils
 import com.fenvetro.mobtr.api.LongDecimal
 import ua.gartevan.cosmos.ui.order.OrderViewCallbacks
 import ua.gartevan.cosmos.utils.DataHolderProvider
-import java.math.BigDecimal
 
 /**
  * The order editor the order screens share: what is being edited (a new order, a change of a
@@ -141,7 +140,7 @@ class OrderDataManager(private val app: CosmosApplication) {
         val units = order.quantity * LongDecimal.toDouble(lotSize)
         // Units take the decimals of the smallest amount step (10^-amountPrecision lots) in units.
         view?.setPurchasedSecurity(if (units.isNaN()) "" else ValueFormatUtils.formatDouble(units,
-            BigDecimal.valueOf(LongDecimal.toDouble(lotSize)).movePointLeft(amountPrecision).stripTrailingZeros().scale().coerceAtLeast(0)))
+            LongDecimal.getPrecision(LongDecimal.compose(LongDecimal.toDouble(lotSize) / Math.pow(10.0, amountPrecision.toDouble())))))
         view?.setQuantityState(order.isQuantityValid, !isLimitOrStopOrder || !order.priceValue.isNaN(),
             editorModel?.response?.validationDetails?.validationResult?.error?.message ?: "")
         showMargin()

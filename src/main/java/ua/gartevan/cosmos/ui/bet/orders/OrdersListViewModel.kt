@@ -11,8 +11,6 @@ import com.fenvetro.dxmobile.cosmos.CosmosApplication
 import com.fenvetro.dxmobile.cosmos.util.CosmosUtils
 import com.fenvetro.mobtr.api.Decimal
 import com.fenvetro.mobtr.api.LongDecimal
-import java.math.BigDecimal
-import java.math.MathContext
 import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.filter
@@ -109,8 +107,8 @@ open class OrdersListViewModel(
             var totalAmount = 0.0
             // The group's amounts show the decimals of its instrument's smallest amount (minimum quantity times lot size).
             val instrument = list.first().instrument
-            val decimals = BigDecimal.valueOf(LongDecimal.toDouble(instrument.minQuantity) *
-                LongDecimal.toDouble(instrument.lotSize)).round(MathContext.DECIMAL32).stripTrailingZeros().scale().coerceAtLeast(0)
+            val decimals = LongDecimal.getPrecision(LongDecimal.compose(
+                LongDecimal.toDouble(instrument.minQuantity) * LongDecimal.toDouble(instrument.lotSize)))
             list.forEachIndexed { i, orderTO ->
                 val sell = Decimal.toDouble(orderTO.size) < 0
                 val size = abs(Decimal.toDouble(orderTO.size)) * LongDecimal.toDouble(orderTO.instrument.lotSize)
