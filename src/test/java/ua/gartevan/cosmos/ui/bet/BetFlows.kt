@@ -5,6 +5,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -82,6 +83,17 @@ object BetFlows {
         TestFlows.idleUntil(3_000) { main.findViewById<TabLayout>(ViewIds.tabs) != null }
         main.findViewById<TabLayout>(ViewIds.tabs).getTabAt(index)!!.select()
         TestFlows.idleUntil(1_000) { false }
+    }
+
+    /** From the empty Alerts tab, Create alert, then the instrument found by [search] whose row reads [name]: its editor opens. */
+    fun openNewAlert(main: CosmosMainActivity, search: String, name: String) {
+        openTab(main, 2)
+        check(TestFlows.idleUntil(10_000) { "No alerts" in screenTexts(main) }) { "the alerts list is not empty" }
+        viewWithText(main.window.decorView, "Create alert")!!.performClick()
+        TestFlows.idleUntil(2_000) { main.navController().currentDestination!!.id == ViewIds.alerts_search_fragment }
+        main.findViewById<EditText>(ViewIds.base_search_input_field).setText(search)
+        check(TestFlows.idleUntil(10_000) { name in screenTexts(main) }) { "$name not found" }
+        tapRow(main.window.decorView, name)
     }
 
     /** The shown bet list (the current tab's). */

@@ -31,14 +31,7 @@ class AlertsTest {
     fun createAPriceAlertFromTheEmptyList() {
         val main = TestFlows.signInToMain().get()
         val screen = main.window.decorView
-        BetFlows.openTab(main, 2)
-        assertTrue(TestFlows.idleUntil(10_000) { "No alerts" in BetFlows.screenTexts(main) })
-        BetFlows.viewWithText(screen, "Create alert")!!.performClick()
-        TestFlows.idleUntil(2_000) { main.navController().currentDestination!!.id == ViewIds.alerts_search_fragment }
-
-        main.findViewById<EditText>(ViewIds.base_search_input_field).setText("EUR")
-        assertTrue(TestFlows.idleUntil(10_000) { "EUR/USD" in BetFlows.screenTexts(main) })
-        BetFlows.tapRow(screen, "EUR/USD")
+        BetFlows.openNewAlert(main, "EUR", "EUR/USD")
         assertEquals(ViewIds.alert_editor_fragment, main.navController().currentDestination!!.id)
 
         // A new alert starts as a reminder; the type button opens the type sheet.

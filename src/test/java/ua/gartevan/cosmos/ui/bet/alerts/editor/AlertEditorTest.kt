@@ -69,13 +69,7 @@ class AlertEditorTest {
     fun newAlertShowsTheTrendAndKeepsATypedPrice() {
         val main = TestFlows.signInToMain().get()
         val screen = main.window.decorView
-        BetFlows.openTab(main, 2)
-        assertTrue(TestFlows.idleUntil(10_000) { "No alerts" in BetFlows.screenTexts(main) })
-        BetFlows.viewWithText(screen, "Create alert")!!.performClick()
-        TestFlows.idleUntil(2_000) { main.navController().currentDestination!!.id == ViewIds.alerts_search_fragment }
-        main.findViewById<EditText>(ViewIds.base_search_input_field).setText("EUR")
-        assertTrue(TestFlows.idleUntil(10_000) { "EUR/USD" in BetFlows.screenTexts(main) })
-        BetFlows.tapRow(screen, "EUR/USD")
+        BetFlows.openNewAlert(main, "EUR", "EUR/USD")
         fun pick(from: String, type: String) {
             BetFlows.viewWithText(screen, from)!!.performClick()
             TestFlows.idleUntil(1_000) { false }
