@@ -88,11 +88,10 @@ public class LogoLabelBindingImpl extends TextFieldsBinding {
 
     @Override
     public void setTitle(String value) {
-        // The title goes to subtitleText, which is shown in labelView. setSubtitle fills
-        // titleText, which is shown in buttonView.
-        this.subtitleText = value;
+        // The title names the screen buttonView opens; the subtitle, shown in labelView, this one.
+        this.titleText = value;
         synchronized (this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BindingIds.title);
         super.requestRebind();
@@ -111,9 +110,9 @@ public class LogoLabelBindingImpl extends TextFieldsBinding {
 
     @Override
     public void setSubtitle(String value) {
-        this.titleText = value;
+        this.subtitleText = value;
         synchronized (this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BindingIds.subtitle);
         super.requestRebind();

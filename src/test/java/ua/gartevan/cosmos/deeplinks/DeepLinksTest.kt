@@ -116,6 +116,10 @@ class DeepLinksTest {
         tap(screen, "Apply now")
         assertTrue(TestFlows.idleUntil { "In review" in AreaScreens.texts(screen.window.decorView) })
         assertEquals(QuestionnaireStatusEnum.COMPLETED, serverSession().accountClassification().status)
+        // The menu's client classification says it in the same words.
+        val classification = Robolectric.buildActivity(CosmosDefaultFeaturesActivity::class.java,
+            Intent(desc).putExtra("default_fragment_key", "ACCOUNT_CLASSIFICATION")).setup().get()
+        assertTrue(TestFlows.idleUntil { "In review" in AreaScreens.texts(classification.window.decorView) })
     }
 
     @Test

@@ -23,8 +23,9 @@ constructor(private val app: CosmosApplication) :
         val item = items[position]
         holder.binding.feedItemPublishDateTv.text = item.getPublishDate(app)
 
-        // Dow Jones items are marked by a leading icon. Every item shows its source name,
-        // falling back to the forexlive string when the source is null or empty.
+        // Dow Jones items are marked by a leading icon, which a reused row of another source drops.
+        // Every item shows its source name, falling back to the forexlive string when the source
+        // is null or empty.
         if (item.isDowJones()) {
             val feedSource =
                 ContextCompat.getDrawable(app, DrawableIds.news_feed_dow_jones_icon)
@@ -34,7 +35,7 @@ constructor(private val app: CosmosApplication) :
                 null,
                 null
             )
-        }
+        } else holder.binding.feedItemSourceTv.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null)
         with(holder.binding.feedItemSourceTv) {
             text = item.source.takeIf { !it.isNullOrEmpty() } ?: app.getString(StringIds.feed_source_forexlive)
         }

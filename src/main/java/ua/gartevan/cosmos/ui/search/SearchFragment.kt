@@ -13,10 +13,11 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import ua.gartevan.cosmos.core.BaseBindingFragment
 import ua.gartevan.cosmos.ui.categories.CategoriesFragment
+import ua.gartevan.cosmos.ui.custom.expandabletoolbar.ExpandableToolbar
 import ua.gartevan.cosmos.utils.KeyboardUtils
 import ua.gartevan.cosmos.utils.TracePerformanceHelper
 
-open class SearchFragment : BaseBindingFragment<SearchToolbarBinding>() {
+open class SearchFragment : BaseBindingFragment<SearchToolbarBinding>(), ExpandableToolbar.ViewProvider {
 
     /**
      * Koin's sharedViewModel scopes this to the activity, so the child SearchResultFragment gets
@@ -28,6 +29,8 @@ open class SearchFragment : BaseBindingFragment<SearchToolbarBinding>() {
 
     override val layoutId: Int
         get() = LayoutIds.fragment_main_search
+
+    override fun getExpandableToolbarView() = binding.toolbar
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The search tab trace starts here and is stopped at the end of onViewCreated, so it spans

@@ -2,6 +2,7 @@ package ua.gartevan.cosmos.ui.feeds
 
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import app.resources.ViewIds
 import com.fenvetro.stub.server.TradingServer
 import org.junit.After
@@ -43,6 +44,14 @@ class FeedsTest {
         val source = (title.parent as View).findViewById<TextView>(ViewIds.feed_item_source_tv)
         assertEquals("Dow Jones", source.text.toString())
         assertTrue(source.compoundDrawablesRelative[0]!!.bounds.width() > 0)
+        // Bound again to an item of another source, as a scrolled list reuses it, the row drops the icon.
+        val list = generateSequence(title.parent) { it.parent }.filterIsInstance<RecyclerView>().first()
+        val other = AreaScreens.views(root(main), { it is TextView && it.text == "Gold holds near record as yields slip" }).single()
+        @Suppress("UNCHECKED_CAST")
+        (list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>)
+            .bindViewHolder(list.findContainingViewHolder(title)!!, list.findContainingViewHolder(other)!!.bindingAdapterPosition)
+        assertEquals("Cosmos News", source.text.toString())
+        assertEquals(null, source.compoundDrawablesRelative[0])
 
         tapText(main, "Euro steadies ahead of the central bank meeting")
         assertEquals(ViewIds.feed_details_fragment, main.navController().currentDestination!!.id)

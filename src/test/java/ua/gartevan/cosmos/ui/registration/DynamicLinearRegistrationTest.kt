@@ -265,6 +265,8 @@ class DynamicLinearRegistrationTest {
         choice()!!.performClick()
         screen.window.decorView.allViews().filterIsInstance<Button>().first { it.text == "Next" }.performClick()
         idle { screen.window.decorView.allViews().any { it is TextView && it !is RadioButton && it.isShown && it.text.toString() == "1:10" } }
+        // The done page reads once: the screen's title, the chosen leverage, then Next.
+        assertEquals(listOf("Leverage", "1:10", "Next"), ua.gartevan.cosmos.ui.menu.AreaScreens.texts(screen.window.decorView))
         val session = TradingServer.get().connect(false)
         session.login(TradingServer.NEW_USER_EMAIL, TradingServer.SEED_PASSWORD, true, null)
         assertEquals(com.fenvetro.mobtr.api.LongDecimal.compose(10.0), session.leverage().leverage)

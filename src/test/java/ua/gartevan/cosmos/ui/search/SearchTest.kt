@@ -50,6 +50,10 @@ class SearchTest {
     @Test
     fun searchFindsInstrumentsAndStarAddsToWatchlist() {
         val main = searchTab()
+        // The tab's account panel shows the account's equity; a tap opens its values.
+        assertTrue(TestFlows.idleUntil(5_000) { shown<android.widget.TextView>(main, ViewIds.balance)!!.text.startsWith("$") })
+        ua.gartevan.cosmos.ui.menu.AreaScreens.tapText(main, "Equity")
+        assertTrue("Balance" in screen(main))
         type(main, "usd")
         val results = rows(main, ViewIds.search_result_list, 4)
         assertEquals(listOf("EUR/USD", "GBP/USD", "USD/JPY", "Bitcoin"), results.map { it[0] })

@@ -32,6 +32,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import ua.gartevan.cosmos.base.UIEventProvider
 import ua.gartevan.cosmos.settings.AccountSettings
 import ua.gartevan.cosmos.core.events.Event
@@ -93,14 +94,15 @@ class AuthorizedUserViewModel(
         }
     }
 
-    private fun fetchDepositAmounts(userInfo: UserInfoResponse) {
+    private suspend fun fetchDepositAmounts(userInfo: UserInfoResponse) {
         if (userInfo.isDepositEnabled) {
             val holder = DataHolderProvider.getDepositAmountsDataHolder(application)
             // The holder is marked stale before the request. It becomes up to date again only on
             // an error-free response; on error the previous amounts stay but remain flagged stale.
+            // The popups that follow the login name the amounts, so the login waits for them.
             holder.setUpToDate(false)
 
-            viewModelScope.launch(Dispatchers.Main) {
+            withContext(Dispatchers.Main) {
                 val amounts = repository.fetchDepositAmounts()
                 if (amounts.error.isEmpty()) {
                     holder.depositAmounts = amounts.atmOptions
@@ -183,7 +185,7 @@ class AuthorizedUserViewModel(
         crashlytics.setCustomKey("prod_server", application.isProdServer)
     }
 
-    private fun onLoginDataReady(userInfo: UserInfoResponse) {
+    private suspend fun onLoginDataReady(userInfo: UserInfoResponse) {
         // The customer id is handed to the events hub and Crashlytics before analytics is tracked
         // in the steps below.
         CosmosEventsHub.getInstance().setCustomerId(userInfo.customerId)

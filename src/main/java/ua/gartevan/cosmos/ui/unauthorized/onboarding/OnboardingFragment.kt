@@ -3,6 +3,8 @@ package ua.gartevan.cosmos.ui.unauthorized.onboarding
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.doOnPreDraw
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.widget.ViewPager2
 import app.resources.LayoutIds
@@ -10,9 +12,11 @@ import app.resources.ViewIds
 import app.ui.binding.OnboardingBinding
 import com.fenvetro.dxmarket.client.localization.LocalizationService
 import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import ua.gartevan.cosmos.core.BaseBindingFragment
 import ua.gartevan.cosmos.core.events.EventObserver
+import ua.gartevan.cosmos.ui.custom.expandabletoolbar.ExpandableToolbar
 import ua.gartevan.cosmos.utils.disableView as disableTouches
 
 class OnboardingFragment : BaseBindingFragment<OnboardingBinding>() {
@@ -29,6 +33,16 @@ class OnboardingFragment : BaseBindingFragment<OnboardingBinding>() {
             super.onPageSelected(position)
             viewModel.selectPage(position)
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Each sample page holding the account panel gets it bound to the onboarding's panel view model.
+        childFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
+                if (f is ExpandableToolbar.ViewProvider) f.getExpandableToolbarView().bind(f.getViewModel<OnboardingToolbarViewModel>(), f.viewLifecycleOwner)
+            }
+        }, false)
     }
 
     override fun onDestroyView() {

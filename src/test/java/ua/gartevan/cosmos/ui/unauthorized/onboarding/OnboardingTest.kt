@@ -43,12 +43,14 @@ class OnboardingTest {
         val tabs = view.findViewById<BottomNavigationView>(ViewIds.bottom_navigation)
         assertEquals(4, pager.adapter!!.itemCount)
         assertEquals(ViewIds.home_fragment, tabs.selectedItemId)
+        // The sample account panel shows the sample equity (on the positions page too).
+        assertTrue(TestFlows.idleUntil(2_000) { "$10,000.00" in AreaScreens.texts(view) })
         for ((page, tab, title) in listOf(Triple(1, ViewIds.positions_fragment, "Keep track of your trades"),
                 Triple(2, ViewIds.search_fragment, "Find what you want to trade"))) {
             pager.currentItem = page
             assertTrue(TestFlows.idleUntil(2_000) { tabs.selectedItemId == tab && title in AreaScreens.texts(view) })
             // The positions page shows the sample bets: EUR/USD's two buys add up to 3,000 and $0.28.
-            if (page == 1) assertTrue(TestFlows.idleUntil(5_000) { AreaScreens.texts(view).containsAll(listOf("Buy 3,000", "$0.28")) })
+            if (page == 1) assertTrue(TestFlows.idleUntil(5_000) { AreaScreens.texts(view).containsAll(listOf("Buy 3,000", "$0.28", "$10,000.00")) })
         }
 
         val skip = (find(view, OnboardingContentView::class.java) as ViewGroup).getChildAt(1)

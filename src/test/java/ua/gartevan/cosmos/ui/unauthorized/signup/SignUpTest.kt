@@ -32,9 +32,14 @@ class SignUpTest {
 
     private fun openSignUp(): FragmentActivity {
         val activity = TestFlows.launchToSignIn().get()
+        // The header's tappable text names the screen it opens; the other text, the screen shown.
+        fun header() = TestFlows.currentScreen(activity).requireView().let { v ->
+            listOf(R.id.button_view, R.id.label_view).map { v.findViewById<TextView>(it).text.toString() } }
+        assertEquals(listOf("Register", "Login"), header())
         TestFlows.currentScreen(activity).requireView().findViewById<View>(R.id.button_view).performClick()
         val nav = Navigation.findNavController(activity, ViewIds.nav_host_fragment)
         TestFlows.idleUntil(3_000) { nav.currentDestination?.id == ViewIds.sign_up_fragment }
+        assertEquals(listOf("Login", "Register"), header())
         return activity
     }
 

@@ -11,8 +11,12 @@ import app.resources.StringIds;
  * another message pass it in.
  */
 public class SignUpCongratulationsBaseViewHolder {
-    public SignUpCongratulationsBaseViewHolder(final ConnectorScreenFragment screen, int messageId) {
-        screen.addText(screen.getString(messageId));
+    public SignUpCongratulationsBaseViewHolder(ConnectorScreenFragment screen, int messageId) {
+        this(screen, screen.getString(messageId));
+    }
+
+    public SignUpCongratulationsBaseViewHolder(final ConnectorScreenFragment screen, CharSequence message) {
+        screen.addText(message);
         screen.addButton(StringIds.next, new View.OnClickListener() {
             @Override
             public void onClick(View v) {

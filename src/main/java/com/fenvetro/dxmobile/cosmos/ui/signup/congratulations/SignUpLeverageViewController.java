@@ -1,6 +1,7 @@
 package com.fenvetro.dxmobile.cosmos.ui.signup.congratulations;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RadioGroup;
 
 import com.fenvetro.dxmarket.api.account.settings.LeverageResponseTO;
@@ -23,7 +24,6 @@ import app.resources.StringIds;
 public class SignUpLeverageViewController {
     private final ConnectorScreenFragment screen;
     private RadioGroup choices;
-    private View next;
 
     public SignUpLeverageViewController(ConnectorScreenFragment screen) {
         this.screen = screen;
@@ -37,7 +37,7 @@ public class SignUpLeverageViewController {
         choices = screen.addChoices(screen.getString(StringIds.leverage_selection), ratios);
         int current = leverage.getLeverageList().indexOf(leverage.getLeverage());
         if (current >= 0) choices.check(choices.getChildAt(current).getId());
-        next = screen.addButton(StringIds.next, new View.OnClickListener() {
+        screen.addButton(StringIds.next, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final int chosen = ConnectorScreenFragment.checkedIndex(choices);
@@ -50,8 +50,9 @@ public class SignUpLeverageViewController {
                             screen.showMessage(answer.getError());
                             return;
                         }
-                        choices.setVisibility(View.GONE);
-                        next.setVisibility(View.GONE);
+                        // The choosing page (the choices' label, the choices, Next) gives way to the done page.
+                        ViewGroup form = (ViewGroup) choices.getParent();
+                        for (int i = 0; i < form.getChildCount(); i++) form.getChildAt(i).setVisibility(View.GONE);
                         new SignUpLeverageDonePageViewHolder(screen, ratios.get(chosen));
                     }
                 }).setLeverage((Long) leverage.getLeverageList().get(chosen)).execute();

@@ -62,6 +62,9 @@ class FullSignUpWizardTest {
         TestFlows.submitSignIn(launcher.get(), TradingServer.NEW_USER_EMAIL, TradingServer.SEED_PASSWORD)
         val main = TestFlows.awaitMain(launcher.get()).get()
         idle("the registration popup") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        // It names the smallest deposit that the server gives.
+        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString()
+        assertTrue(message, "(minimum deposit 100)" in message)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         var next: Intent? = null
         idle("the full registration screen started") { shadowOf(main).nextStartedActivity?.also { next = it } != null }

@@ -60,6 +60,10 @@ class ServerSelectorTest {
         assertEquals((version + 1).toString(), app.vendorFactory.apiVersion)
         val label = TestFlows.currentScreen(activity).requireView().findViewById<TextView>(R.id.error_text)
         assertTrue(TestFlows.idleUntil(2_000) { label.text.toString() == "${keys[pick]} [${version + 1}]" })
+        // Debug mode also shows the check box that lets the sign-in pass a server's maintenance.
+        val ignoreMaintenance = TestFlows.currentScreen(activity).requireView().findViewById<TextView>(R.id.remember_me_check_box)
+        assertTrue(ignoreMaintenance.isShown)
+        assertEquals("Ignore maintenance", ignoreMaintenance.text.toString())
     }
 
     @Test

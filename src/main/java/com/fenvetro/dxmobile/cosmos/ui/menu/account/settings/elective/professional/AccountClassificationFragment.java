@@ -7,7 +7,6 @@ import android.widget.Button;
 import com.fenvetro.dxmarket.client.util.SimpleLiveObjectListener;
 import com.fenvetro.dxmobile.cosmos.ui.fragment.ConnectorScreenFragment;
 import com.fenvetro.dxmobile.cosmos.ui.menu.account.settings.actions.AccountClassificationAction;
-import com.fenvetro.dxmobile.markets.api.questionnaire.QuestionnaireStatusEnum;
 import com.fenvetro.dxmobile.markets.api.trading.professional.AccountClassificationResponse;
 import com.fenvetro.mobtr.model.LiveObject;
 
@@ -44,8 +43,8 @@ public class AccountClassificationFragment extends ConnectorScreenFragment {
                 ? StringIds.account_classification_type_elective_professional : StringIds.account_classification_type_retail));
         setDescription(getString(professional
                 ? StringIds.account_classification_type_elective_professional_desc : StringIds.account_classification_type_retail_desc));
-        QuestionnaireStatusEnum status = classification.getStatus();
-        if (status != null) addRow(StringIds.account_classification_app_status_title, status.name());
+        String status = ElectiveProfessionalLastPageFragment.statusText(this, classification);
+        if (status != null) addRow(StringIds.account_classification_app_status_title, status);
     }
 
     @Override

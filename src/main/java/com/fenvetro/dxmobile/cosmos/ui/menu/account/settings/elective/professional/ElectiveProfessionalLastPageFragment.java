@@ -36,12 +36,16 @@ public class ElectiveProfessionalLastPageFragment extends ConnectorScreenFragmen
     protected void render() {
         setLoading(classification == null);
         if (classification == null) return;
+        addRow(StringIds.account_classification_app_status_title, statusText(this, classification));
+    }
+
+    /** The application's state in words (the client classification says it so too); null before one is sent. */
+    static String statusText(ConnectorScreenFragment screen, AccountClassificationResponse classification) {
         QuestionnaireStatusEnum status = classification.getStatus();
-        addRow(StringIds.account_classification_app_status_title, classification.isProfessional()
-                ? getString(StringIds.account_classification_app_status_approved)
-                : status == QuestionnaireStatusEnum.REJECTED ? getString(StringIds.account_classification_app_status_rejected)
-                : status == QuestionnaireStatusEnum.COMPLETED ? getString(StringIds.account_classification_app_status_in_review)
-                : status.name());
+        return classification.isProfessional() ? screen.getString(StringIds.account_classification_app_status_approved)
+                : status == QuestionnaireStatusEnum.REJECTED ? screen.getString(StringIds.account_classification_app_status_rejected)
+                : status == QuestionnaireStatusEnum.COMPLETED ? screen.getString(StringIds.account_classification_app_status_in_review)
+                : null;
     }
 
     @Override
