@@ -60,10 +60,9 @@ import ua.gartevan.cosmos.old.features.connectors.ConnectorScreen
 import ua.gartevan.cosmos.old.features.connectors.CosmosDefaultFeaturesActivity
 import ua.gartevan.cosmos.repository.UserDataRepository
 import ua.gartevan.cosmos.settings.AccountSettings
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import ua.gartevan.cosmos.ui.custom.expandabletoolbar.ExpandableToolbar
+import ua.gartevan.cosmos.ui.custom.expandabletoolbar.ExpandableToolbarViewModel
 import ua.gartevan.cosmos.ui.login.authorized.AuthorizedUserViewModel
 import ua.gartevan.cosmos.ui.unauthorized.UnauthorizedUserActivity
 import ua.gartevan.cosmos.utils.DataHolderProvider
@@ -204,11 +203,7 @@ class CosmosMainActivity : AppCompatActivity(), UIEventProvider, UIEventListener
         CosmosMainActivityLiveDataObservers(this).initLiveDataObservers()
         transportManager.authManager.addAuthListener(authListener)
         // Each tab holding the account panel gets it bound to the tab's panel view model.
-        supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
-            override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
-                if (f is ExpandableToolbar.ViewProvider) f.getExpandableToolbarView().bind(f.getViewModel(), f.viewLifecycleOwner)
-            }
-        }, true)
+        ExpandableToolbar.bindEach(supportFragmentManager, true) { it.getViewModel<ExpandableToolbarViewModel>() }
         // The user info arrives (and the after-login flow starts) once the view model exists.
         authorizedUserViewModel.userInfoLiveData
     }

@@ -1,12 +1,15 @@
 package ua.gartevan.cosmos.ui.custom.expandabletoolbar
 
 import android.content.Context
+import android.os.Bundle
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import androidx.databinding.Observable
 import androidx.databinding.ObservableInt
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.binding.ExpandableToolbarBinding
@@ -25,6 +28,16 @@ class ExpandableToolbar @JvmOverloads constructor(
     /** A screen holding the panel; the main activity asks it for the panel's view. */
     interface ViewProvider {
         fun getExpandableToolbarView(): ExpandableToolbar
+    }
+
+    companion object {
+        /** Binds the panel of each screen of [fragments] that holds one, once its view exists, to the view model [model] gives it. */
+        fun bindEach(fragments: FragmentManager, recursive: Boolean, model: (Fragment) -> ExpandableToolbarViewModel) =
+            fragments.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+                override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
+                    if (f is ViewProvider) f.getExpandableToolbarView().bind(model(f), f.viewLifecycleOwner)
+                }
+            }, recursive)
     }
 
     val binding: ExpandableToolbarBinding =

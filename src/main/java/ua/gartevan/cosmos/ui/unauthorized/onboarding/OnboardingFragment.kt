@@ -3,8 +3,6 @@ package ua.gartevan.cosmos.ui.unauthorized.onboarding
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.doOnPreDraw
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.widget.ViewPager2
 import app.resources.LayoutIds
@@ -38,11 +36,7 @@ class OnboardingFragment : BaseBindingFragment<OnboardingBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Each sample page holding the account panel gets it bound to the onboarding's panel view model.
-        childFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
-            override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
-                if (f is ExpandableToolbar.ViewProvider) f.getExpandableToolbarView().bind(f.getViewModel<OnboardingToolbarViewModel>(), f.viewLifecycleOwner)
-            }
-        }, false)
+        ExpandableToolbar.bindEach(childFragmentManager, false) { it.getViewModel<OnboardingToolbarViewModel>() }
     }
 
     override fun onDestroyView() {

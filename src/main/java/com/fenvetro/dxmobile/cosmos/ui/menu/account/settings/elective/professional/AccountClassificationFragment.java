@@ -7,6 +7,7 @@ import android.widget.Button;
 import com.fenvetro.dxmarket.client.util.SimpleLiveObjectListener;
 import com.fenvetro.dxmobile.cosmos.ui.fragment.ConnectorScreenFragment;
 import com.fenvetro.dxmobile.cosmos.ui.menu.account.settings.actions.AccountClassificationAction;
+import com.fenvetro.dxmobile.markets.api.questionnaire.QuestionnaireStatusEnum;
 import com.fenvetro.dxmobile.markets.api.trading.professional.AccountClassificationResponse;
 import com.fenvetro.mobtr.model.LiveObject;
 
@@ -17,7 +18,7 @@ import app.resources.StringIds;
  * to become professional; a retail client may apply.
  */
 public class AccountClassificationFragment extends ConnectorScreenFragment {
-    private AccountClassificationResponse classification;
+    protected AccountClassificationResponse classification;
     private Button apply;
 
     @Override
@@ -43,8 +44,17 @@ public class AccountClassificationFragment extends ConnectorScreenFragment {
                 ? StringIds.account_classification_type_elective_professional : StringIds.account_classification_type_retail));
         setDescription(getString(professional
                 ? StringIds.account_classification_type_elective_professional_desc : StringIds.account_classification_type_retail_desc));
-        String status = ElectiveProfessionalLastPageFragment.statusText(this, classification);
+        String status = statusText();
         if (status != null) addRow(StringIds.account_classification_app_status_title, status);
+    }
+
+    /** The application's state in words; null before one is sent. */
+    protected String statusText() {
+        QuestionnaireStatusEnum status = classification.getStatus();
+        return classification.isProfessional() ? getString(StringIds.account_classification_app_status_approved)
+                : status == QuestionnaireStatusEnum.REJECTED ? getString(StringIds.account_classification_app_status_rejected)
+                : status == QuestionnaireStatusEnum.COMPLETED ? getString(StringIds.account_classification_app_status_in_review)
+                : null;
     }
 
     @Override
