@@ -94,10 +94,10 @@ public class CategoriesListBinding extends CategoriesBinding {
     }
 
     /**
-     * Only the loading property id sets 0x1; any other id is reported as no change.
+     * Only the whole-object field id sets 0x1; any other id is reported as no change.
      */
     private boolean onLoadingChanged(ObservableBoolean viewModelLoadingVisible, int fieldId) {
-        if (fieldId == BindingIds.loading) {
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
