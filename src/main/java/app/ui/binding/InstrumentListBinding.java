@@ -95,7 +95,7 @@ public class InstrumentListBinding extends InstrumentGridBinding {
     private boolean onLoadingChanged(ObservableBoolean viewModelLoadingVisible, int fieldId) {
         // Changes to other properties of the observable return false and do not mark anything
         // dirty.
-        if (fieldId == BindingIds.loading) {
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
