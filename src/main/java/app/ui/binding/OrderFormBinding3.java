@@ -543,7 +543,7 @@ public class OrderFormBinding3 extends OrderFormBinding2 {
 
             this.updateRegistration(10, loadingState);
             if(loadingState != null) {
-               loading = loadingState.get();
+               loading = !loadingState.get();
             } else {
                loading = false;
             }
