@@ -63,17 +63,23 @@ public class ApplicationStateHolder {
     }
 
     public void setNetState(int netState) {
-        setState((state & AUTH_MASK) | netState);
+        applyState(AUTH_MASK, netState);
     }
 
     public void setAuthState(int authState) {
-        setState((state & NET_MASK) | authState);
+        applyState(NET_MASK, authState);
     }
 
     private void setState(final int newState) {
+        applyState(0, newState);
+    }
+
+    private void applyState(int keepMask, int bits) {
         final int oldState;
+        final int newState;
         synchronized (this) {
             oldState = state;
+            newState = (oldState & keepMask) | bits;
             if (oldState == newState) return;
             state = newState;
         }
