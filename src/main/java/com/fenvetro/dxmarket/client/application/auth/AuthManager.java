@@ -46,7 +46,12 @@ public class AuthManager {
      */
     public AuthResultTO login(final CredentialsTO credentials, PushAppTO pushApp) {
         final AuthActionTO action = AuthActionTO.login(credentials);
-        for (AuthListener l : listeners) l.showProgress(action);
+        main.post(new Runnable() {
+            @Override
+            public void run() {
+                for (AuthListener l : listeners) l.showProgress(action);
+            }
+        });
         ServerSession session = app.getRegistry().getSession();
         final AuthResultTO result;
         if (session == null) {
