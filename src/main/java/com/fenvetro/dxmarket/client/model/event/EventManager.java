@@ -38,7 +38,7 @@ public class EventManager {
             copy = new ArrayList<>(listeners);
         }
         for (DXMarketApplication.EventListener l : copy) {
-            l.onNewEvents(this, upcoming, upcoming.size(), historical, historical.size(), refreshTimestamp);
+            l.onNewEvents(this, upcomingEvents, upcomingEvents.size(), historicalEvents, historicalEvents.size(), timestamp);
         }
     }
 }
