@@ -45,9 +45,17 @@ public abstract class BaseSynchronizer<WR extends BaseWrappedRunner> implements 
 
         WR helper = newWrappedRunner(errorListener, run);
         post(helper);
-        try {
-            helper.await();
-        } catch (InterruptedException e) {
+        boolean interrupted = false;
+        while (true) {
+            try {
+                helper.await();
+                break;
+            } catch (InterruptedException e) {
+                interrupted = true;
+            }
+        }
+        if (interrupted) {
+            Thread.currentThread().interrupt();
         }
 
         // The wrapped failure is thrown inside a posted runnable, so it surfaces on the thread
