@@ -145,7 +145,12 @@ public class DrawerFooterViewHolder extends GenericViewHolder<AuthActionWithResu
                 .setPositiveButton(android.R.string.ok, (dialogInterface, i) -> {
                     // The typed level is normalised before it is shown and sent.
                     String apiLevelVersion = getApiVersion(apiLevel.getText().toString());
-                    String chooseServerName = (String) serversList.getAdapter().getItem(serversList.getCheckedItemPosition());
+                    int checkedPosition = serversList.getCheckedItemPosition();
+                    if (checkedPosition == ListView.INVALID_POSITION) {
+                        chooseServerDialog = null;
+                        return;
+                    }
+                    String chooseServerName = (String) serversList.getAdapter().getItem(checkedPosition);
                     changeServerButton.setText(formatCurrentServerString(chooseServerName, apiLevelVersion));
                     // Cleared before forwarding, so another dialog can open while the event is
                     // handled.
