@@ -1,6 +1,7 @@
 package com.fenvetro.dxmarket.client.ui.generic.navigation;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.util.TypedValue;
 import android.view.View;
@@ -29,6 +30,7 @@ public class SimpleNavigationItemViewHolder extends GenericViewHolder<Navigation
 
     private final TextView navigationTitleView;
     private final TextView navigationDescriptionView;
+    private final ColorStateList defaultDescriptionColors;
     private final View navigationAction;
     private final ImageView navigationIcon;
     private final ImageView navigationBadge;
@@ -39,6 +41,7 @@ public class SimpleNavigationItemViewHolder extends GenericViewHolder<Navigation
         navigationBadge = (ImageView) view.findViewById(ViewIds.navigation_item_badge);
         navigationTitleView = (TextView) view.findViewById(ViewIds.navigation_item_title);
         navigationDescriptionView = (TextView) view.findViewById(ViewIds.navigation_item_description);
+        defaultDescriptionColors = navigationDescriptionView.getTextColors();
         navigationAction = view.findViewById(ViewIds.navigation_item_action);
     }
 
@@ -49,10 +52,12 @@ public class SimpleNavigationItemViewHolder extends GenericViewHolder<Navigation
             navigationDescriptionView.setText("");
         } else {
             navigationDescriptionView.setText(item.getDescription());
-            // The color changes only for a positive color resource ID; otherwise the view keeps
-            // its current color.
+            // A positive color resource ID sets the color; otherwise the layout's original
+            // color is restored.
             if (item.getDescriptionColor() > 0) {
                 navigationDescriptionView.setTextColor(ContextCompat.getColor(getContext(), item.getDescriptionColor()));
+            } else {
+                navigationDescriptionView.setTextColor(defaultDescriptionColors);
             }
         }
     }
