@@ -29,9 +29,10 @@ public class IssueOrderAction {
     /** Returns false when there is no editor or no connection. */
     public boolean execute() {
         if (model == null) return false;
+        final OrderEditorLO lo = listener == null ? null : OrderEditorLO.getInstance(((DXMarketApplication) context.getApplicationContext()).getRegistry());
+        LiveObjectListener issueListener = null;
         if (listener != null) {
-            final OrderEditorLO lo = OrderEditorLO.getInstance(((DXMarketApplication) context.getApplicationContext()).getRegistry());
-            lo.addLiveObjectListener(new SimpleLiveObjectListener() {
+            issueListener = new SimpleLiveObjectListener() {
                 @Override
                 public void dataChanged(LiveObject liveObject) {
                     if (((OrderEditorResponse) liveObject.getCurrent()).getRequest().isIssue()) {
@@ -39,8 +40,11 @@ public class IssueOrderAction {
                         listener.dataChanged(liveObject);
                     }
                 }
-            });
+            };
+            lo.addLiveObjectListener(issueListener);
         }
-        return model.issue();
+        boolean issued = model.issue();
+        if (!issued && issueListener != null) lo.removeLiveObjectListener(issueListener);
+        return issued;
     }
 }
