@@ -67,7 +67,6 @@ public class OrderEditorDataHolder extends DataHolder {
     /** The amount typed for the order. */
     public void setQuantity(String quantity) {
         if (model != null) model.getOrderData().setQuantity(quantity);
-        originalQuantity = quantity;
     }
 
     public void setIsBuy(boolean buy) {
