@@ -56,6 +56,7 @@ public class QuoteDetailsFragment extends GenericDetailsFragment {
         getApp().getSharedDataHolder(FullscreenChartDataHolder.class);
         final ChartDataHolder chart = BaseDataHolderHelper.getChartDataHolder(getApp());
         ChartParams params = chart.getParams();
+        final MultiQuoteDetailsLO details = MultiQuoteDetailsLO.getInstance(getApp().getRegistry());
         // Each new instrument, period or range asks for the details again under the chart's id.
         params.setChartRequester(changed -> {
             SymbolDetailsParamsTO p = new SymbolDetailsParamsTO();
@@ -63,7 +64,7 @@ public class QuoteDetailsFragment extends GenericDetailsFragment {
             p.setInstrument(changed.getInstrument());
             p.setPeriod(changed.getPeriod());
             p.setRange(changed.getRange());
-            MultiQuoteDetailsLO.getInstance(getApp().getRegistry()).addParams(p);
+            details.addParams(p);
         });
         InstrumentTO instrument = new InstrumentTO();
         instrument.setSymbol(requireArguments().getString(SYMBOL));
