@@ -100,7 +100,7 @@ public class QuoteDetailsViewHolder extends GenericViewHolder<SymbolDetailsResul
             quoteSymbolText.setText(newSymbol);
         }
 
-        if (!quoteTO.getInstrument().getDescription().equals(quoteDescriptionText.getText().toString())) {
+        if (!quoteTO.getInstrument().getDescription().trim().equals(quoteDescriptionText.getText().toString())) {
             quoteDescriptionText.setText(quoteTO.getInstrument().getDescription().trim());
         }
 
