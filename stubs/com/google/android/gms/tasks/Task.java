@@ -13,4 +13,10 @@ public class Task<TResult> {
     public TResult getResult() {
         return result;
     }
+
+    /** The task is already complete, so the listener hears its result at once. */
+    public Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener) {
+        listener.onSuccess(result);
+        return this;
+    }
 }

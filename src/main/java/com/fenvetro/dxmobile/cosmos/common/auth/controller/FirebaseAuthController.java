@@ -24,11 +24,12 @@ public class FirebaseAuthController {
     }
 
     public void doFirebaseSignIn(String login, SignInListener listener) {
-        AuthResult result = FirebaseAuth.getInstance()
+        FirebaseAuth.getInstance()
                 .startActivityForSignInWithProvider(activity, APPLE_PROVIDER_ID, login)
-                .getResult();
-        if (result != null && result.getUser() != null) {
-            listener.onSignedIn(result);
-        }
+                .addOnSuccessListener(result -> {
+                    if (result != null && result.getUser() != null) {
+                        listener.onSignedIn(result);
+                    }
+                });
     }
 }
