@@ -228,7 +228,8 @@ public class SocialAuthController implements DXMarketApplication.ActivityStateLi
     }
 
     /**
-     * With a resolution, the system UI is started, and a failed send ends the flow silently.
+     * With a resolution, the system UI is started; a failed send ends a read silently and sends a
+     * save to content.
      * Without one, a read falls back to password sign-in with the last converted credential, and a
      * save goes straight to content.
      */
@@ -237,7 +238,10 @@ public class SocialAuthController implements DXMarketApplication.ActivityStateLi
             try {
                 status.startResolutionForResult(activity, requestCode);
             } catch (IntentSender.SendIntentException ignored) {
-                // Ignore the error.
+                // A save still continues to content.
+                if (requestCode == RC_SAVE) {
+                    goToContent();
+                }
             }
         } else {
             if (requestCode != RC_SAVE) {
