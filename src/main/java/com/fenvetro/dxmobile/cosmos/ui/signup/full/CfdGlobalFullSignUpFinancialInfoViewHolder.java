@@ -149,7 +149,7 @@ public class CfdGlobalFullSignUpFinancialInfoViewHolder extends SignUpFinancialI
 
     private MarketsTextFieldUtils.SpinnerSelectCallBack getNetWorthListener() {
         final RegistrationModel model = getDataHolder().getRegistrationModel();
-        return model.isKeyWayCompany() ? new MarketsTextFieldUtils.SpinnerSelectStringCallBack() {
+        return model.isKeyWayCompany() && !model.isKeyWayMarketsCompany() ? new MarketsTextFieldUtils.SpinnerSelectStringCallBack() {
             public String getTitle(BaseEnum item) {
                         return getApp().getLocalizationService().getTextForKey(NetWorths.NET_WORTHS_KEYWAY.get(item));
             }
@@ -164,7 +164,7 @@ public class CfdGlobalFullSignUpFinancialInfoViewHolder extends SignUpFinancialI
             }
         } : new MarketsTextFieldUtils.SpinnerSelectCallBack() {
             // Labels come from NET_WORTHS_KWM for KeyWay Markets companies and from NET_WORTHS
-            // otherwise, matching getNetWorthList for non-KeyWay companies.
+            // otherwise, matching getNetWorthList for companies that are not KeyWay only.
             public int getTitleId(BaseEnum item) {
                 return getNetWorthItem(item);
             }
