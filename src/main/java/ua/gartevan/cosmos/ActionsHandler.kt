@@ -117,14 +117,15 @@ class ActionsHandler constructor(private val activity: CosmosMainActivity?) {
                                 dialog.dismiss()
                             })
                             builder.setNegativeButtonMessage(StringIds.cancel)
-                            builder.setNeutralButtonClickHandler(DialogInterface.OnClickListener { dialog, which ->
+                            builder.setNegativeButtonClickHandler(DialogInterface.OnClickListener { dialog, which ->
                                 trackEventsHubEvent(StringIds.onBoardFlow_category, subCategory, StringIds.action_clk_back, null)
                                 dialog.dismiss()
                             })
-                            builder.build().setOnCancelListener {
+                            val dialog = builder.build()
+                            dialog.setOnCancelListener {
                                 trackEventsHubEvent(StringIds.onBoardFlow_category, subCategory, StringIds.action_clk_back, null)
                             }
-                            builder.build().show()
+                            dialog.show()
                         }
                     }
                     12295 -> {
