@@ -81,6 +81,7 @@ internal suspend fun ProducerScope<UploadState>.uploadDocument(
     }
   } catch (e: TimeoutCancellationException) {
     onError(outer.localizationService.getTextForKey("cosmos_connection_issue"))
+    return
   }
 
   val responseListener = object : SimpleLiveObjectListener() {
@@ -89,7 +90,7 @@ internal suspend fun ProducerScope<UploadState>.uploadDocument(
       val response = liveObject?.current as UploadDocumentActionResponseTO
       // currentChunk is incremented on send, so with 3 chunks it equals 3 only after the response
       // to chunk index 2.
-      when (currentChunk == provider.chunksAmount) {
+      when (currentChunk == provider.chunksAmount && response.error.isEmpty()) {
         true -> {
           provider.clear()
           safeOffer(UploadState.UploadFinished(response.documentId))
