@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import org.json.JSONException
 import org.json.JSONObject
 import java.io.File
 
@@ -53,9 +54,9 @@ class TradingViewFileManager(private val app: CosmosApplication,private val tran
     fun updateConfig(newConfig: String) {
         scope.launch {
             val rootObject = JSONObject()
-            // A malformed newConfig throws here, and configJson keeps its previous value. The
+            // A malformed newConfig is rejected here, and configJson keeps its previous value. The
             // result stays in memory until saveConfigFile.
-            val tvSource = JSONObject(newConfig)
+            val tvSource = try { JSONObject(newConfig) } catch (e: JSONException) { return@launch }
             // random id for the stored config
             tvSource.put("id", kotlin.random.Random.nextInt())
             rootObject.put("data", tvSource)
