@@ -100,7 +100,9 @@ class CosmosDeeplinksViewModel(
         // The original link is percent-encoded before it goes into the analytics value, e.g. "a
         // b/c" becomes "a+b%2Fc".
         try {
-            deeplink = URLEncoder.encode(deeplink, "UTF-8")
+            if (deeplink != null) {
+                deeplink = URLEncoder.encode(deeplink, "UTF-8")
+            }
         } catch (e: UnsupportedEncodingException) {
             e.printStackTrace()
         }
