@@ -22,6 +22,7 @@ class LoginConnector(activity: CosmosDefaultFeaturesActivity) : ConnectorBase(ac
             )
             mActivity.dismissProgress()
             mActivity.openLoginScreen()
+            return
         }
 
         // With no account code yet, wait for the first account update. Then save the code as the
