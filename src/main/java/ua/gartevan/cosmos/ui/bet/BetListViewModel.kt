@@ -38,6 +38,7 @@ abstract class BetListViewModel(protected val app: CosmosApplication) : ViewMode
     protected var initialized = false
     protected val instrumentStatesMap = hashMapOf<String, Boolean>()
     val instrumentStates: Map<String, Boolean> get() = instrumentStatesMap
+    private val chosenStates = hashMapOf<String, Boolean>()
     private val preferences = app.userSharedPreferences
 
     /* ABSTRACT PROPERTIES*/
@@ -57,7 +58,18 @@ abstract class BetListViewModel(protected val app: CosmosApplication) : ViewMode
         val json = preferences.getString(listType.name, null)
         val typeToken = object : TypeToken<HashMap<String, Boolean>>() {}
         val type = typeToken.type
-        if (json != null) instrumentStatesMap.putAll(Gson().fromJson<HashMap<String, Boolean>>(json, type))
+        if (json != null) {
+            val loaded = Gson().fromJson<HashMap<String, Boolean>>(json, type)
+            // Merged on the main thread: saved states replace the defaults put in meanwhile, and a
+            // state chosen meanwhile is kept and saved again with the rest.
+            viewModelScope.launch(Dispatchers.Main) {
+                instrumentStatesMap.putAll(loaded)
+                instrumentStatesMap.putAll(chosenStates)
+                if (chosenStates.isNotEmpty()) {
+                    preferences.edit().putString(listType.name, Gson().toJson(instrumentStatesMap)).apply()
+                }
+            }
+        }
     }
 
     protected fun restoreHiddenGroup(buyGroupId: Int) {
@@ -73,6 +85,7 @@ abstract class BetListViewModel(protected val app: CosmosApplication) : ViewMode
 
     open fun setInstrumentState(instrumentDisplayName: String, state: Boolean) {
         instrumentStatesMap[instrumentDisplayName] = state
+        chosenStates[instrumentDisplayName] = state
         // The whole map is rewritten as JSON under this list type's key; apply() saves in the
         // background.
         preferences.edit().putString(listType.name, Gson().toJson(instrumentStatesMap)).apply()
