@@ -72,8 +72,7 @@ open class BetAdapter() : ListAdapter<ListItem, BindingViewHolder<*>>(diffCallba
         if (payloads.isEmpty()) {
             super.onBindViewHolder(holder, position, payloads)
         } else {
-            val bundle = payloads.firstOrNull() as Bundle
-            for (key in bundle.keySet()) {
+            for (bundle in payloads.filterIsInstance<Bundle>()) for (key in bundle.keySet()) {
                 when (key) {
                     "aggregation_first_value_payload" -> (holder.binding as BetListItemAggregationBinding).secondValue.text = bundle.getString(key)
                     "aggregation_second_value_payload" -> (holder.binding as BetListItemAggregationBinding).thirdValue.text = bundle.getString(key)
@@ -117,15 +116,15 @@ open class BetAdapter() : ListAdapter<ListItem, BindingViewHolder<*>>(diffCallba
             val alertBinding = holder.binding as BetListItemAlertBinding
             alertBinding.alertExpandArea.setOnClickListener {
                 val position = holder.adapterPosition
-                // Alert expansion is kept per adapter position, defaulting to collapsed.
-                val expanded = alertStates.get(position, false)
+                // Alert expansion is kept per item id, defaulting to collapsed.
                 val item = getItem(position) as ListItem.Alert
+                val expanded = alertStates.get(item.itemId, false)
                 // The note is shown only when it is non-empty and the row is about to expand.
                 setVisible(alertBinding.alertNote, !item.note.isNullOrEmpty() && !expanded)
 
                 TransitionManager.beginDelayedTransition(recyclerView)
                 alertBinding.alertExpandIcon.animate().rotation(if (expanded) 270f else 360f).start()
-                alertStates.put(position, !expanded)
+                alertStates.put(item.itemId, !expanded)
             }
         }
 
@@ -203,9 +202,8 @@ open class BetAdapter() : ListAdapter<ListItem, BindingViewHolder<*>>(diffCallba
                 }
 
 
-                // A Bundle is returned even when it is empty; the payload overload then loops over
-                // no keys and changes no views.
-                return differenceBundle
+                // An empty Bundle gives no payload, so the row is fully rebound.
+                return differenceBundle.takeIf { !it.isEmpty }
             }
         }
     }
