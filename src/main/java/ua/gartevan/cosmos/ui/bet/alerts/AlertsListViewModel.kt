@@ -61,8 +61,10 @@ class AlertsListViewModel(
                             // The predicate refills tradingInstruments on every emission, so the
                             // list ends up holding the emission that first() returns, where every
                             // bid is finite. An empty symbol list passes all() at once.
-                            tradingInstruments.clear()
-                            tradingInstruments.addAll(it)
+                            synchronized(this@AlertsListViewModel.alerts) {
+                                tradingInstruments.clear()
+                                tradingInstruments.addAll(it)
+                            }
                             it.all { item ->
                                 !LongDecimal.isNaN(item.quote.bid) && !LongDecimal.isInfinite(item.quote.bid)
                             }
@@ -72,9 +74,11 @@ class AlertsListViewModel(
                 /**
                  * keeping the fetched alerts
                  */
-                this@AlertsListViewModel.alerts.clear()
-                this@AlertsListViewModel.alerts.addAll(alerts)
-                emit(buildItems())
+                emit(synchronized(this@AlertsListViewModel.alerts) {
+                    this@AlertsListViewModel.alerts.clear()
+                    this@AlertsListViewModel.alerts.addAll(alerts)
+                    buildItems()
+                })
             }.flowOn(Dispatchers.Default),
             viewModelScope,
             {
@@ -228,7 +232,7 @@ class AlertsListViewModel(
     override fun setInstrumentState(instrumentDisplayName: String, isExpand: Boolean) {
         super.setInstrumentState(instrumentDisplayName, isExpand)
         // Rebuilds rows from the cached alerts and instruments without fetching again.
-        updateBets(buildItems())
+        updateBets(synchronized(alerts) { buildItems() })
     }
 
     fun deleteAlert(position: Int) {
@@ -265,6 +269,7 @@ class AlertsListViewModel(
 
     override fun onCleared() {
         super.onCleared()
+        app.state?.removeStateListener(stateListener)
         stateListener = null
     }
 }
