@@ -44,7 +44,7 @@ open class OrdersListViewModel(
                 orders.addAll(list.filter { !it.isAttached })
                 aggregateByInstrument(orders)
             }
-            .flowOn(Dispatchers.Default)
+            .flowOn(Dispatchers.Main)
         itemsLiveData = FlowLiveDataWrapper(listFlow, viewModelScope) {
             updateBets(it)
             false
