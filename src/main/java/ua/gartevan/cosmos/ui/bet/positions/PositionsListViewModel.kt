@@ -42,7 +42,7 @@ open class PositionsListViewModel(positionsRepository: PositionsRepository,
                 positions.addAll(it)
                 aggregateByInstrument(it)
             }
-            .flowOn(Dispatchers.Default)
+            .flowOn(Dispatchers.Main)
     itemsLiveData = FlowLiveDataWrapper(listFlow, viewModelScope) {
         updateBets(it)
         false
