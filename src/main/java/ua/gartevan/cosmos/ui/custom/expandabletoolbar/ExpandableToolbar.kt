@@ -10,6 +10,8 @@ import androidx.databinding.Observable
 import androidx.databinding.ObservableInt
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.binding.ExpandableToolbarBinding
@@ -69,6 +71,9 @@ class ExpandableToolbar @JvmOverloads constructor(
         this.viewModel?.contentVisibility?.removeOnPropertyChangedCallback(keepExpanded)
         this.viewModel = viewModel
         viewModel.contentVisibility.addOnPropertyChangedCallback(keepExpanded)
+        lifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) viewModel.contentVisibility.removeOnPropertyChangedCallback(keepExpanded)
+        })
         binding.setLifecycleOwner(lifecycleOwner)
         binding.viewModel = viewModel
         adapter.closeButtonText = viewModel.app.localizationService.getTextForKey("close")
