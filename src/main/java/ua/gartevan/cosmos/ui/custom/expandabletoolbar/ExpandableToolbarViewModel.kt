@@ -37,6 +37,9 @@ open class ExpandableToolbarViewModel(
         get() = accountInfoData
     open val equityText = ObservableField("")
     open val contentVisibility = ObservableInt()
+    // Builds run side by side; one that finishes after a newer one was shown is dropped.
+    private var startedBuilds = 0
+    private var shownBuild = 0
 
     init {
         // Shows the cached account at once, if there is one, before the flow emits its first
@@ -189,8 +192,11 @@ open class ExpandableToolbarViewModel(
     protected open fun handleData(account: AccountTO) {
         // viewModelScope runs on the main thread, so the LiveData value and the observable fields
         // are set there after the background build returns.
+        val build = ++startedBuilds
         viewModelScope.launch {
             val res = buildAccountInfoList(account)
+            if (build < shownBuild) return@launch
+            shownBuild = build
             accountInfoData.value = res
             equityText.set(formatCurrency2(account.equity, account))
             // The content is hidden only after the list and the equity text are published.
