@@ -105,14 +105,14 @@ class AccountInfoAdapter(
         position: Int,
         payloads: MutableList<Any>
     ) {
-        // Only the first payload is read, and only if it is a Bundle. Any other payload, or none,
+        // Every payload is read in order when all of them are Bundles. Any other payload, or none,
         // falls back to super, which does a full bind.
         if (payloads.isNotEmpty()) {
-            val bundle = payloads.first() as? Bundle
-            if (bundle != null) {
+            val bundles = payloads.filterIsInstance<Bundle>()
+            if (bundles.size == payloads.size) {
                 // One bundle may carry both keys, and each key touches only its part of the row.
                 // Unknown and null keys are skipped.
-                for (key in bundle.keySet()) {
+                for (bundle in bundles) for (key in bundle.keySet()) {
                     when (key ?: continue) {
                         ONLY_ITEM_VALUE_PAYLOAD -> {
                             holder.binding.subtitle.text = bundle.getString(key)
@@ -140,6 +140,7 @@ class AccountInfoAdapter(
     }
 
     private fun showHintPopup(holder: BindingViewHolder<AccountInfoItemBinding>, view: View) {
+        if (holder.adapterPosition == RecyclerView.NO_POSITION) return
         // A tap on the row whose popup is current returns early while balloon.isShowing is true.
         if (selectedPosition == holder.adapterPosition && balloon?.isShowing == true) return
         // Any earlier popup is dismissed before a new one is built.
@@ -221,9 +222,9 @@ class AccountInfoAdapter(
             }
 
             override fun getChangePayload(oldItem: AccountInfoItem, newItem: AccountInfoItem): Any? {
-                // A changed value yields a Bundle with just the new value. Otherwise the default
-                // payload is used, which gives a full bind.
-                return if (oldItem.value != newItem.value) {
+                // When only the value changed, a Bundle with just the new value is returned.
+                // Otherwise the default payload is used, which gives a full bind.
+                return if (oldItem.value != newItem.value && oldItem.copy(value = newItem.value) == newItem) {
                     Bundle().apply { putString(ONLY_ITEM_VALUE_PAYLOAD, newItem.value) }
                 } else {
                     super.getChangePayload(oldItem, newItem)
