@@ -20,11 +20,12 @@ class Base64DocumentChunkProvider(
 
     private val bytesBuffer = ByteArrayOutputStream()
     private val base64Stream = Base64OutputStream(bytesBuffer, Base64.DEFAULT)
+    private var chunksRead = 0
 
     /**
-     * Example: 614400 bytes / 262144 = 2, plus 1 gives 3 chunks.
+     * Example: 614400 bytes / 262144, rounded up, gives 3 chunks.
      */
-    override val chunksAmount: Int = (size / CHUNK_SIZE).toInt() + 1
+    override val chunksAmount: Int = ((size + CHUNK_SIZE - 1) / CHUNK_SIZE).toInt()
 
     override fun nextChunk(): String {
         // The buffer is cleared first so each call returns only the text encoded for this read.
@@ -36,14 +37,25 @@ class Base64DocumentChunkProvider(
         try {
             val chunk = ByteArray(CHUNK_SIZE)
 
-            // read may return fewer bytes than CHUNK_SIZE. Only the bytes actually read are
-            // encoded.
-            var bytesRead = inputStream.read(chunk)
-            if (bytesRead != -1) {
+            // read may return fewer bytes than CHUNK_SIZE, so reading continues until the chunk
+            // is full or the stream ends. Only the bytes actually read are encoded.
+            var bytesRead = 0
+            while (bytesRead < CHUNK_SIZE) {
+                val count = inputStream.read(chunk, bytesRead, CHUNK_SIZE - bytesRead)
+                if (count == -1) break
+                bytesRead += count
+            }
+            if (bytesRead > 0) {
                 base64Stream.write(chunk, 0, bytesRead)
+            }
+            chunksRead++
+            if (bytesRead < CHUNK_SIZE || chunksRead >= chunksAmount) {
+                base64Stream.close()
             }
         } catch (exception: IOException) {
             exception.printStackTrace()
+            // An empty chunk makes the uploader stop and report the upload as failed.
+            return ""
         }
         return bytesBuffer.toByteArray().toString(StandardCharsets.US_ASCII)
     }
