@@ -307,7 +307,7 @@ abstract class BaseVerificationCenterViewModel(
         val length = descriptor?.statSize
         descriptor?.close()
         // The limit is strict: a file of exactly 10485760 bytes is rejected.
-        val isSizeValid = length != null && length < MAX_FILE_SIZE
+        val isSizeValid = length != null && length >= 0 && length < MAX_FILE_SIZE
         if (!isSizeValid) {
             errorMessageEvent.postValue(Event(app.localizationService.getTextForKey("verification_center_file_size_error")))
         }
