@@ -66,5 +66,6 @@ class VerificationCenterFragment : BaseBindingFragment<CardListBindingBase>() {
                 samples.isVisible = position < 2
             }
         })
+        samples.isVisible = binding.viewPager.currentItem < 2
     }
 }
