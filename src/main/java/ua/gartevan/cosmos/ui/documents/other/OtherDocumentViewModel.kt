@@ -82,6 +82,7 @@ class OtherDocumentViewModel(private val app: CosmosApplication, private val rep
                 if (contentCount > 1) {
                     items.remove(getCurrentContent() as OtherDocumentItem.Content)
                     itemsLiveData.value = items
+                    submitEnabled.set(allContentSelected())
                 }
             }
         }
