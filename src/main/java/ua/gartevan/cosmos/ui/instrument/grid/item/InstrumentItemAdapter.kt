@@ -45,7 +45,7 @@ open class InstrumentItemAdapter(
             }
 
             // The Bundle holds only fields the partial bind can update. A change limited to other
-            // fields, such as name or diffText, gives an empty Bundle.
+            // fields, such as name or diffText, gives no payload, so the row is fully rebound.
             override fun getChangePayload(oldItem: InstrumentItem, newItem: InstrumentItem): Any? {
                 return Bundle().apply {
                     if (oldItem.sellText != newItem.sellText) {
@@ -79,7 +79,7 @@ open class InstrumentItemAdapter(
                     if (oldItem.buyRateDirection != newItem.buyRateDirection) {
                         putInt(BUY_RATE_CHANGE_PAYLOAD, newItem.buyRateDirection)
                     }
-                }
+                }.takeIf { !it.isEmpty }
             }
         }
     }
@@ -126,9 +126,10 @@ open class InstrumentItemAdapter(
         // With no payload, the base class falls through to the full two-argument bind.
         if (payloads.isEmpty()) super.onBindViewHolder(holder, position, payloads)
         else {
-            // Every payload comes from getChangePayload, so the cast holds. Only the first payload
-            // is read.
-            val payload = payloads.first() as Bundle
+            // Every payload comes from getChangePayload, so the cast holds. Payloads are applied
+            // in the order they were queued.
+            payloads.forEach { queued ->
+            val payload = queued as Bundle
             payload.keySet().forEach { key ->
                 when (key) {
                     DIFF_VALUE_PAYLOAD -> {
@@ -159,6 +160,7 @@ open class InstrumentItemAdapter(
                         holder.binding.buyLabel.let { it.setTextColor(getDiffColor(it.context, payload.getInt(key))) }
                     }
                 }
+            }
             }
         }
     }
