@@ -85,7 +85,9 @@ class MenuFragment : BaseBindingFragment<MenuBinding>(), ExpandableToolbar.ViewP
         val tour = DataBindingUtil.inflate<TourPageBinding>(layoutInflater, LayoutIds.positions_tour_popup, null, false)
         // Its one page is the last: the action reads "done".
         tour.setFinished(true)
-        val dialog = AlertDialog.Builder(requireActivity()).setView(tour.root).show()
+        val dialog = AlertDialog.Builder(requireActivity()).setView(tour.root)
+            .setOnCancelListener { tourViewModel.finishTour() }
+            .show()
         val close = View.OnClickListener { tourViewModel.finishTour(); dialog.dismiss() }
         tour.actionButton.setOnClickListener(close)
         tour.skipButton.setOnClickListener(close)
