@@ -49,8 +49,8 @@ fun showSelectableSheet(
     selectedItem: String,
     onItemSelectedListener: ((item: String) -> Unit)
 ) {
-    // Nothing is shown if parentFragmentManager already holds a fragment with this tag.
-    if (parentFragmentManager.findFragmentByTag("SELECTABLE_BOTTOM_SHEET_DIALOG_TAG") == null) {
+    // Nothing is shown if childFragmentManager already holds a fragment with this tag.
+    if (childFragmentManager.findFragmentByTag("SELECTABLE_BOTTOM_SHEET_DIALOG_TAG") == null) {
         SelectableBottomSheetDialogFragment
             .newInstance(items, selectedItem)
             .apply { this.onItemSelectedListener = onItemSelectedListener }
