@@ -422,8 +422,9 @@ class OrderViewModel2(
     }
 
     private fun formatSpread(quote: QuoteTO): String {
-        // Only ask is checked for NaN or infinity. An unusable ask yields an empty spread.
+        // Ask and bid are checked for NaN or infinity. An unusable ask or bid yields an empty spread.
         if (Decimal.toDouble(quote.ask).isInfinite() || Decimal.toDouble(quote.ask).isNaN()) return ""
+        if (Decimal.toDouble(quote.bid).isInfinite() || Decimal.toDouble(quote.bid).isNaN()) return ""
 
         val ask    = BigDecimal.valueOf(Decimal.toDouble(quote.ask))
         val bid    = BigDecimal.valueOf(Decimal.toDouble(quote.bid))
