@@ -49,6 +49,7 @@ class DynamicLinearRegistrationActivity : AppCompatActivity(), CompanyChangeList
     private val companyChangeController by lazy { CompanyChangeController(app, this, clientRegistrationDataViewModel, this) }
     private val analytics by lazy { RegistrationAnalytics(app, this) }
     private val userInfo get() = UserInfoLO.getInstance(app.registry).userInfo
+    private var userInfoListener: SimpleLiveObjectListener? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -77,7 +78,7 @@ class DynamicLinearRegistrationActivity : AppCompatActivity(), CompanyChangeList
                 userInfoLO.removeLiveObjectListener(this)
                 if (companyChangeController.shouldShowCompanyChange()) loadCompanyChange() else showScorePopup(userInfo.scoreLevel)
             }
-        })
+        }.also { userInfoListener = it })
         userInfoLO.refresh()
         analytics.trackQuestionnaireRequested()
         GetRegistrationFormAction(requestContext(), object : SimpleLiveObjectListener() {
@@ -92,6 +93,12 @@ class DynamicLinearRegistrationActivity : AppCompatActivity(), CompanyChangeList
                 }
             }
         }).execute()
+    }
+
+    override fun onDestroy() {
+        userInfoListener?.let { UserInfoLO.getInstance(app.registry).removeLiveObjectListener(it) }
+        userInfoListener = null
+        super.onDestroy()
     }
 
     private fun loadCompanyChange() {
