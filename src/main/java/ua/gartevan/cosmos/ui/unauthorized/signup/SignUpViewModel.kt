@@ -325,7 +325,7 @@ class SignUpViewModel(private val app: CosmosApplication,
                 if (promoCodeEnabled) promotionCode = promoCode
                 if (phoneEnabled) {
                     // The country code is 0 when the prefix field holds null.
-                    countryCode = phoneCodeField.get()?.toInt() ?: 0
+                    countryCode = phoneCodeField.get()?.toIntOrNull() ?: 0
                     phone = this@SignUpViewModel.phone
                 }
                 if (marketingEnabled) {
