@@ -91,8 +91,13 @@ fun Int.getDiffSign(): Int =
 
 @JvmName("getDiffSignFromLong")
 fun Long.getDiffSign(): Int {
-    // toInt keeps only the low 32 bits, and those are what get read as a Decimal.
-    return this.toInt().getDiffSign()
+    // The whole value is read as a LongDecimal.
+    val value = LongDecimal.toDouble(this)
+    return when {
+        value > 0 -> 1
+        value < 0 -> 2
+        else -> 0
+    }
 }
 
 fun getYesOrNoText(localizationService: LocalizationService, yes: Boolean): String =
