@@ -23,11 +23,9 @@ object RecyclerScrollAnimator {
         val child = recyclerView.getChildAt(childIndex) ?: return
         // View center along X
         val x = child.width / 2f
-        // Touch point along Y, derived from the child's position in the window
-        val location = IntArray(2)
-        child.getLocationInWindow(location)
-        // Example: a window top of 400 and a height of 200 give y = 300.
-        val y = (location[1] + child.height) / 2f
+        // Touch point along Y: the child's center in the recycler view, whose coordinates the
+        // dispatched events use. Example: a top of 400 and a height of 200 give y = 500.
+        val y = child.top + child.height / 2f
 
         // Start touch motion with ACTION_DOWN at the touch point
         var downTime = SystemClock.uptimeMillis()
