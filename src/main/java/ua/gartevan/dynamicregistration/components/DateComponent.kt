@@ -37,6 +37,7 @@ class DateComponent(private val container: ViewGroup) {
      */
     fun formatDate(date: Long): String {
         val sdf = java.text.SimpleDateFormat("dd-MM-yyyy", Locale.US)
+        sdf.timeZone = TimeZone.getTimeZone("UTC")
         return sdf.format(date)
     }
 
