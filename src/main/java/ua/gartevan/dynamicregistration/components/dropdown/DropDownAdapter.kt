@@ -24,9 +24,9 @@ internal class DropDownAdapter(context: Context,
         val view: View = convertView ?: LayoutInflater.from(context).inflate(resource, parent, false)
 
         val textView = try {
-            // A zero id means no child lookup: a new TextView is created instead.
+            // A zero id means no child lookup: the row view itself is the TextView.
             if (textViewResource == 0) {
-                TextView(context)
+                view as TextView
             } else {
                 view.findViewById<View>(textViewResource) as TextView
             }
