@@ -32,6 +32,8 @@ internal class OtherValueViewHolder(
      */
     private var selected = false
 
+    private var textWatcher: TextWatcher? = null
+
     private fun attachListeners() {
         editText?.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus && !selected) {
@@ -47,7 +49,8 @@ internal class OtherValueViewHolder(
             }
         }
 
-        editText?.addTextChangedListener(object : TextWatcher {
+        textWatcher?.let { editText?.removeTextChangedListener(it) }
+        textWatcher = object : TextWatcher {
 
             override fun afterTextChanged(editable: Editable?) {
                 // Every text change is reported to the adapter, including text set
@@ -58,7 +61,8 @@ internal class OtherValueViewHolder(
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-        })
+        }
+        editText?.addTextChangedListener(textWatcher)
     }
 
     @Suppress("DEPRECATION")
@@ -85,8 +89,8 @@ internal class OtherValueViewHolder(
 
     private fun toggleKeyboard() {
         val imm = itemView.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        // toggleSoftInput flips the keyboard state, so an already shown keyboard is hidden.
-        imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0)
+        // Shows the keyboard for the field; an already shown keyboard stays shown.
+        editText?.let { imm.showSoftInput(it, InputMethodManager.SHOW_FORCED) }
     }
 
     /**
