@@ -25,6 +25,7 @@ class FilledDateComponent(private val container: ViewGroup) {
 
     fun formatDate(date: Long): String {
         val formatter = SimpleDateFormat("dd-MM-yyyy", Locale.US)
+        formatter.timeZone = TimeZone.getTimeZone("UTC")
         return formatter.format(date)
     }
 
