@@ -31,10 +31,10 @@ class RadioFieldComponent(container: ViewGroup) {
         first.tag = selections[0].value
         second.tag = selections[1].value
 
-        // Compares titles, not tag values, with selectedValue; a null or unmatched value leaves
+        // Compares tag values, not titles, with selectedValue; an unmatched value leaves
         // both unchecked.
-        first.isChecked = (first.text == selectedValue)
-        second.isChecked = (second.text == selectedValue)
+        first.isChecked = (first.tag == selectedValue)
+        second.isChecked = (second.tag == selectedValue)
     }
     fun setTitle(title:String) {
         binding.componentTitle.apply {
