@@ -108,7 +108,7 @@ class TradingView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             queryParams.keys.forEachIndexed { index, key ->
                 if (index != 0)
                     urlBuilder.append("&")
-                urlBuilder.append("$key=${queryParams[key]}")
+                urlBuilder.append("$key=${Uri.encode(queryParams[key])}")
             }
         }
         loadUrl(urlBuilder.toString())
