@@ -29,10 +29,10 @@ class ChoiceListComponent(private val container: ViewGroup) {
 
         var selectedIndex: Int = -1
 
-        // The preselection matches option names, not codes, against the value. If no name matches
-        // it stays -1, and if several match the last one wins.
+        // The preselection matches option codes, the answer that the selection listener reports,
+        // against the value. If no code matches it stays -1, and if several match the last one wins.
         selectOptions.forEach { opt ->
-            if (opt.name == selectList.value) {
+            if (opt.code == selectList.value) {
                 selectedIndex = data.size
             }
             data.add(DropDownMenuItem(0, opt.code, opt.name))
