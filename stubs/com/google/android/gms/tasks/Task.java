@@ -1,5 +1,5 @@
 // Stand-in for a Play services task, written for this project: a task that is complete from the
-// start and holds its result.
+// start and hands its result to a success listener.
 package com.google.android.gms.tasks;
 
 public class Task<TResult> {
@@ -8,10 +8,6 @@ public class Task<TResult> {
 
     public Task(TResult result) {
         this.result = result;
-    }
-
-    public TResult getResult() {
-        return result;
     }
 
     /** The task is already complete, so the listener hears its result at once. */

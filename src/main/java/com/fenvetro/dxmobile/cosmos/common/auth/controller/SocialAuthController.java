@@ -290,12 +290,11 @@ public class SocialAuthController implements DXMarketApplication.ActivityStateLi
         getFirebaseAuthController().doFirebaseSignIn(
                 login,
                 result -> {
-                    // getResult is read at once, without waiting on the token task. requireNonNull
-                    // turns a missing user or token into a NullPointerException.
-                    FirebaseUser user = result.getUser();
-                    doSocialSignIn(type,
-                            Objects.requireNonNull(Objects.requireNonNull(user).getIdToken(false).getResult()).getToken(),
-                            user.getEmail());
+                    // The token task may still be running, so its result is read when it succeeds.
+                    // requireNonNull turns a missing user or token into a NullPointerException.
+                    FirebaseUser user = Objects.requireNonNull(result.getUser());
+                    user.getIdToken(false).addOnSuccessListener(token -> doSocialSignIn(type,
+                            Objects.requireNonNull(token).getToken(), user.getEmail()));
                 });
     }
 
