@@ -71,8 +71,8 @@ class CosmosDeeplinksViewModel(
      * or demo.
      */
     private val platformSwitcher = object : CosmosPlatformSwitcher() {
-        override fun updatePlatform(toReal: Boolean) {
-            _navigationEvents.setValue(Event(DeepLinkAction.PlatformSwitch(toReal)))
+        override fun updatePlatform(toDemo: Boolean) {
+            _navigationEvents.setValue(Event(DeepLinkAction.PlatformSwitch(!toDemo)))
         }
     }
 
