@@ -43,12 +43,12 @@ class DeepLinksTest {
     @After
     fun tearDown() = stopKoin()
 
-    /** Starts the app from a link of [type] carrying [data], signs in and returns the main screen. */
-    private fun signInFromLink(type: String, data: Bundle, email: String = TestFlows.SEED_EMAIL): CosmosMainActivity {
+    /** Starts the app from a link of [type] carrying [data] (and the link's text when [original]), signs in and returns the main screen. */
+    private fun signInFromLink(type: String, data: Bundle, email: String = TestFlows.SEED_EMAIL, original: Boolean = true): CosmosMainActivity {
         val app = RuntimeEnvironment.getApplication() as CosmosApplication
         app.firstLaunchAndSetFalse
         app.secureSharedPreferences.edit().putString("last_login", email).commit()
-        data.putString("deep_link_data_original_copy", "cosmos://$type")
+        if (original) data.putString("deep_link_data_original_copy", "cosmos://$type")
         val link = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
             .putExtra("deep_link_type", type)
             .putExtra("deep_link_bundle", data)
@@ -83,7 +83,8 @@ class DeepLinksTest {
 
     @Test
     fun positionHistoryLinkOpensItsScreenAfterSignIn() {
-        openedScreen(signInFromLink("position_history", Bundle()), "POSITION_HISTORY")
+        // A link that comes without its text, as a shortcut's does, opens its screen too.
+        openedScreen(signInFromLink("position_history", Bundle(), original = false), "POSITION_HISTORY")
     }
 
     @Test

@@ -76,6 +76,15 @@ class VerificationCenterTest {
     }
 
     @Test
+    fun fileOfExactlyOneChunkIsUploaded() {
+        val main = openVerificationCenter()
+        tapText(main, "Browse")
+        // 256 KiB fills one upload chunk exactly, and no empty chunk is owed after it.
+        answerPicker(main, 262_144)
+        assertTrue(TestFlows.idleUntil(10_000) { statuses(main) == listOf("In review", "Maximum file size: 10 MB") })
+    }
+
+    @Test
     fun photoOfIdBackIsUploadedAndShownInReview() {
         val main = openVerificationCenter()
         shadowOf(main.application).grantPermissions(Manifest.permission.CAMERA)

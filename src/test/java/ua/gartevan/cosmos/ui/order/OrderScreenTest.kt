@@ -153,6 +153,8 @@ class OrderScreenTest {
         stopLoss.setText("1.05")
         val save = form.findViewById<View>(ViewIds.submit_button)
         assertTrue(idleUntil(5_000) { save.isEnabled })
+        // The form shows, not the progress that stands in for it while it loads.
+        assertTrue(save.isShown)
         save.performClick()
         assertTrue(idleUntil(5_000) {
             positions().firstOrNull()?.stopLoss?.let { it.isAttached && LongDecimal.toDouble(it.price) == 1.05 } == true

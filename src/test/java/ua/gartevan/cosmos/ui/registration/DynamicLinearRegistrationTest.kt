@@ -2,11 +2,13 @@ package ua.gartevan.cosmos.ui.registration
 
 import android.content.Intent
 import android.os.Looper
+import android.view.ContextThemeWrapper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.ListView
 import android.widget.RadioButton
 import android.widget.TextView
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import ua.gartevan.cosmos.CosmosMainActivity
@@ -36,6 +39,10 @@ import ua.gartevan.cosmos.R
 import ua.gartevan.cosmos.TestFlows
 import ua.gartevan.cosmos.old.features.connectors.ConnectorScreen
 import ua.gartevan.cosmos.old.features.connectors.CosmosDefaultFeaturesActivity
+import ua.gartevan.dynamicregistration.components.DateComponent
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.util.TimeZone
 
 /** The dynamic registration questionnaire, reached after signing in as a user whose registration is not complete. */
 @RunWith(RobolectricTestRunner::class)
@@ -271,6 +278,19 @@ class DynamicLinearRegistrationTest {
         session.login(TradingServer.NEW_USER_EMAIL, TradingServer.SEED_PASSWORD, true, null)
         assertEquals(com.fenvetro.mobtr.api.LongDecimal.compose(10.0), session.leverage().leverage)
         session.close()
+    }
+
+    @Test
+    fun pickedDateOfBirthIsTheDayPickedWestOfGreenwich() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            // The date picker hands over the picked day's midnight in UTC.
+            val picked = LocalDate.of(1990, 3, 5).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
+            assertEquals("05-03-1990", DateComponent(FrameLayout(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))).formatDate(picked))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test

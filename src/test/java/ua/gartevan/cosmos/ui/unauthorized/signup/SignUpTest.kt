@@ -45,12 +45,12 @@ class SignUpTest {
 
     private fun field(view: View, id: Int) = view.findViewById<TextInputLayout>(id)
 
-    private fun fill(activity: FragmentActivity, email: String, password: String, confirm: String, phone: String): View {
+    private fun fill(activity: FragmentActivity, email: String, password: String, confirm: String, phone: String, prefix: String = "1"): View {
         val view = TestFlows.currentScreen(activity).requireView()
         field(view, ViewIds.email_input_field).editText!!.setText(email)
         field(view, ViewIds.password_input_field).editText!!.setText(password)
         field(view, ViewIds.confirm_password_input_field).editText!!.setText(confirm)
-        field(view, ViewIds.country_code_input_field).editText!!.setText("1")
+        field(view, ViewIds.country_code_input_field).editText!!.setText(prefix)
         field(view, ViewIds.phone_number_input_field).editText!!.setText(phone)
         view.findViewById<View>(ViewIds.create_account).performClick()
         return view
@@ -75,6 +75,10 @@ class SignUpTest {
         assertTrue(TestFlows.idleUntil(10_000) { ShadowDialog.getLatestDialog()?.isShowing == true })
         val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString()
         assertTrue(message, message.isNotBlank())
+        // With the prefix emptied and the whole number typed, the form is sent all the same.
+        ShadowDialog.getLatestDialog().dismiss()
+        fill(activity, TestFlows.SEED_EMAIL, "Secret123", "Secret123", "12025550123", prefix = "")
+        assertTrue(TestFlows.idleUntil(10_000) { ShadowDialog.getLatestDialog()?.isShowing == true })
     }
 
     @Test

@@ -55,6 +55,18 @@ class DrawerRulesTest {
     }
 
     @Test
+    fun serverPickerWithoutTheLastServerClosesOnOk() {
+        switchDebugModeOn()
+        val robot = DashboardRobot()
+        // The last server was one added for that run only, so no row of the picker is checked.
+        app.serverDataHolder.setLastServer("Gone", app.serverDataHolder.lastServerAddress)
+        robot.click(ViewIds.footer_change_button)
+        robot.dialogButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        robot.idle(500)
+        assertFalse(robot.latestDialog()!!.isShowing)
+    }
+
+    @Test
     fun customServerNeedsHostPortAddressesAndATitle() {
         switchDebugModeOn()
         val robot = DashboardRobot()
