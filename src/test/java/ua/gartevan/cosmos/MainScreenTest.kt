@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-/** C8: after login the main screen loads the user's info and tracks the login under the user's customer id. */
+/** After login the main screen loads the user's info and tracks the login under the user's customer id. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
     // Each test gets a new Application, which starts Koin again.

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import ua.gartevan.cosmos.TestFlows
 
-/** C25: after sign-in the main screen asks for the customer's campaigns and shows each message once. */
+/** After sign-in the main screen asks for the customer's campaigns and shows each message once. */
 @RunWith(RobolectricTestRunner::class)
 class CampaignsTest {
 

@@ -32,7 +32,7 @@ import ua.gartevan.cosmos.ui.menu.AreaScreens
 import ua.gartevan.cosmos.ui.unauthorized.UnauthorizedUserActivity
 
 /**
- * C24: a link that starts the app opens its screen once the user has signed in; C30: the sign-up
+ * A link that starts the app opens its screen once the user has signed in; the sign-up
  * follow-ups' links (SMS verification, questionnaire, elective professional application).
  */
 @RunWith(RobolectricTestRunner::class)

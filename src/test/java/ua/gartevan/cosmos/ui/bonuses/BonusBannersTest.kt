@@ -21,7 +21,7 @@ import ua.gartevan.cosmos.ui.menu.AreaScreens.texts
 import ua.gartevan.cosmos.ui.menu.AreaScreens.waitForText
 import ua.gartevan.cosmos.ui.menu.AreaScreens.withId
 
-/** C25: the home banners of a user offered a first-deposit bonus and earning a bonus on the real account. */
+/** The home banners of a user offered a first-deposit bonus and earning a bonus on the real account. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1400dp")
 class BonusBannersTest {

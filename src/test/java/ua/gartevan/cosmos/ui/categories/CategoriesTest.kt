@@ -21,7 +21,7 @@ import android.widget.Spinner
 import ua.gartevan.cosmos.ui.home.InstrumentScreens.tapBottom
 import ua.gartevan.cosmos.ui.home.InstrumentScreens.tapRow
 
-/** C10: the search tab lists the server's categories; a category opens its tabs with its instruments' prices. */
+/** The search tab lists the server's categories; a category opens its tabs with its instruments' prices. */
 // A tall screen, so every row of the lists is laid out.
 @Config(qualifiers = "w400dp-h1400dp")
 @RunWith(RobolectricTestRunner::class)

@@ -30,7 +30,7 @@ import ua.gartevan.cosmos.ui.menu.AreaScreens.texts
 import ua.gartevan.cosmos.ui.menu.AreaScreens.waitForText
 import java.io.File
 
-/** C23: the verification center from the menu; documents come from the file picker or the camera and go to the server. */
+/** The verification center from the menu; documents come from the file picker or the camera and go to the server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1400dp")
 class VerificationCenterTest {

@@ -22,7 +22,7 @@ import ua.gartevan.cosmos.ui.menu.AreaScreens.tapText
 import ua.gartevan.cosmos.ui.menu.AreaScreens.texts
 import ua.gartevan.cosmos.ui.menu.AreaScreens.waitForText
 
-/** C18: the news tab lists the server's news, a tap opens the item; the commentary tab lists the commentary. */
+/** The news tab lists the server's news, a tap opens the item; the commentary tab lists the commentary. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1400dp")
 class FeedsTest {

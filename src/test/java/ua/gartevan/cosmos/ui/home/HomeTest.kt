@@ -16,7 +16,7 @@ import ua.gartevan.cosmos.ui.home.InstrumentScreens.screen
 import ua.gartevan.cosmos.ui.home.InstrumentScreens.tapRow
 import ua.gartevan.cosmos.ui.home.InstrumentScreens.tapTab
 
-/** C9: the home tabs show a live price grid; the watchlist tab holds the user's favourites; a row opens its instrument. */
+/** The home tabs show a live price grid; the watchlist tab holds the user's favourites; a row opens its instrument. */
 // A tall screen, so every row of the lists is laid out.
 @Config(qualifiers = "w400dp-h1400dp")
 @RunWith(RobolectricTestRunner::class)
@@ -31,7 +31,7 @@ class HomeTest {
     @Test
     fun homeTabsShowPriceGridAndRowOpensInstrument() {
         val main = TestFlows.signInToMain().get()
-        // The account panel on top shows the practice account's equity (C20).
+        // The account panel on top shows the practice account's equity.
         assertTrue(TestFlows.idleUntil(30_000) { "$10,000.00" in screen(main) })
         val trending = rows(main, ViewIds.instrument_list, 4)
         assertTrue(screen(main).containsAll(listOf("Trending now", "Watchlist")))

@@ -34,7 +34,7 @@ import ua.gartevan.cosmos.ui.menu.AreaScreens.tapText
 import ua.gartevan.cosmos.ui.menu.AreaScreens.texts
 import ua.gartevan.cosmos.ui.menu.AreaScreens.waitForText
 
-/** C29: the menu's account screens save what the user changes on the server; their results reach the main screen. */
+/** The menu's account screens save what the user changes on the server; their results reach the main screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1400dp")
 class AccountSettingsTest {

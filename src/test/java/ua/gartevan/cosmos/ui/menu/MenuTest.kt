@@ -33,7 +33,7 @@ import ua.gartevan.cosmos.ui.menu.AreaScreens.withId
 import ua.gartevan.cosmos.ui.unauthorized.UnauthorizedUserActivity
 import java.net.URLDecoder
 
-/** C19-C22, C28: the menu tab with its account panel, account switch, deposit and chart settings. */
+/** The menu tab with its account panel, account switch, deposit and chart settings. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1400dp")
 class MenuTest {

@@ -43,7 +43,7 @@ import ua.gartevan.cosmos.ui.home.InstrumentScreens
 import ua.gartevan.cosmos.ui.menu.AreaScreens
 
 /**
- * C14 and the position-change path of C15: the order form after signing in with the seed user,
+ * The order form, and the positions' change path, after signing in with the seed user,
  * filled in and sent to the server stand-in; its rules and refusals.
  */
 @RunWith(RobolectricTestRunner::class)

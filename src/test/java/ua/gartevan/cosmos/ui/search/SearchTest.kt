@@ -46,7 +46,7 @@ class SearchTest {
         return main
     }
 
-    /** C11: typed text finds the instruments whose name or symbol holds it; the star adds one to the watchlist. */
+    /** Typed text finds the instruments whose name or symbol holds it; the star adds one to the watchlist. */
     @Test
     fun searchFindsInstrumentsAndStarAddsToWatchlist() {
         val main = searchTab()

@@ -7,8 +7,7 @@ import com.fenvetro.dxmobile.cosmos.CosmosApplication;
 
 /**
  * Runs a login or sign-up click through the maintenance check before it reaches the screen's
- * listener. No maintenance state is known on this side yet, so every click is passed on; the
- * main screen's issue adds the check.
+ * listener. No maintenance state is known on this side yet, so every click is passed on.
  */
 public class MaintenanceStatusHandler {
     private final CosmosApplication app;

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import com.fenvetro.stub.server.TradingServer
 
-/** L3: the accounts list, and a tapped account's details. */
+/** The accounts list, and a tapped account's details. */
 @RunWith(RobolectricTestRunner::class)
 class AccountsJobTest {
     /** The seed user's money as seeded: earlier tests in this JVM may have left positions that move with the quotes. */

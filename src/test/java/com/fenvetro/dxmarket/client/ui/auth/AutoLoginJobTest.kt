@@ -16,7 +16,7 @@ import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** L8: a kept login logs in again by itself when the dashboard starts without a connection's login. */
+/** A kept login logs in again by itself when the dashboard starts without a connection's login. */
 @RunWith(RobolectricTestRunner::class)
 class AutoLoginJobTest {
     @After

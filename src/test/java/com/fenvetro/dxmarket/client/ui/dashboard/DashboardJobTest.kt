@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import com.fenvetro.stub.server.TradingServer
 
-/** L1: the dashboard's buttons are locked while logged out and open their screens once logged in. */
+/** The dashboard's buttons are locked while logged out and open their screens once logged in. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardJobTest {
     /** The seed user's money as seeded: earlier tests in this JVM may have left positions that move with the quotes. */

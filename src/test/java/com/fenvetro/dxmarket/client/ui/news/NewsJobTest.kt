@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-/** L6: the news screen lists each feed's items, grouped under their day; a progress shows until the feeds answer. */
+/** The news screen lists each feed's items, grouped under their day; a progress shows until the feeds answer. */
 @RunWith(RobolectricTestRunner::class)
 class NewsJobTest {
     @Before

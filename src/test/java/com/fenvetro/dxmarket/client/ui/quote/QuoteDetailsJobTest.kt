@@ -18,7 +18,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** L5: a tapped quote opens its details (chart and info); Trade asks to confirm the order, which is then filled. */
+/** A tapped quote opens its details (chart and info); Trade asks to confirm the order, which is then filled. */
 @RunWith(RobolectricTestRunner::class)
 class QuoteDetailsJobTest {
     @After

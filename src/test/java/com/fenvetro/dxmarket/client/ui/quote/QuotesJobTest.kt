@@ -14,7 +14,7 @@ import com.fenvetro.dxmarket.api.quote.MiniChartTO
 import com.fenvetro.dxmarket.client.ui.web.listViews
 import ua.gartevan.cosmos.TestFlows.idleUntil
 
-/** L4: the quotes list shows each Forex instrument with its bid and ask; a logged-in user removes one from the list. */
+/** The quotes list shows each Forex instrument with its bid and ask; a logged-in user removes one from the list. */
 @RunWith(RobolectricTestRunner::class)
 class QuotesJobTest {
     @After

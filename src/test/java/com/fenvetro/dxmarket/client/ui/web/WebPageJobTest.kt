@@ -18,7 +18,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** L7: a news item opens in the web page screen; back returns to the news. */
+/** A news item opens in the web page screen; back returns to the news. */
 @RunWith(RobolectricTestRunner::class)
 class WebPageJobTest {
     @Before

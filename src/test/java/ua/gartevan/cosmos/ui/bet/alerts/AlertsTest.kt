@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast
 import ua.gartevan.cosmos.TestFlows
 import ua.gartevan.cosmos.ui.bet.BetFlows
 
-/** C17: price alerts: created from the empty list through the instrument search and the editor, edited and removed by swipes. */
+/** Price alerts: created from the empty list through the instrument search and the editor, edited and removed by swipes. */
 @RunWith(RobolectricTestRunner::class)
 class AlertsTest {
     @Before

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import ua.gartevan.cosmos.TestFlows
 import ua.gartevan.cosmos.ui.bet.BetFlows
 
-/** C16: the working orders grouped by instrument; the close swipe cancels an order on the server, the edit swipe modifies it. */
+/** The working orders grouped by instrument; the close swipe cancels an order on the server, the edit swipe modifies it. */
 @RunWith(RobolectricTestRunner::class)
 class OrdersListTest {
     @Before

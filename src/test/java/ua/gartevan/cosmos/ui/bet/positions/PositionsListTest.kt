@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import ua.gartevan.cosmos.TestFlows
 import ua.gartevan.cosmos.ui.bet.BetFlows
 
-/** C15: the positions list grouped by instrument; a swipe closes a position on the server or opens its modification. */
+/** The positions list grouped by instrument; a swipe closes a position on the server or opens its modification. */
 @RunWith(RobolectricTestRunner::class)
 class PositionsListTest {
     @Before

@@ -26,7 +26,7 @@ import ua.gartevan.cosmos.ui.menu.AreaScreens.waitForText
 import ua.gartevan.cosmos.ui.menu.AreaScreens.withId
 import java.io.File
 
-/** C23: the card a user deposited with is verified by uploading photos of its sides from the verification center. */
+/** The card a user deposited with is verified by uploading photos of its sides from the verification center. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1400dp")
 class CreditCardVerificationTest {

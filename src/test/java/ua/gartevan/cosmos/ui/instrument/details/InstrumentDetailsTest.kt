@@ -30,7 +30,7 @@ import ua.gartevan.cosmos.ui.home.InstrumentScreens.screen
 import ua.gartevan.cosmos.ui.home.InstrumentScreens.shown
 import ua.gartevan.cosmos.ui.home.InstrumentScreens.tapTab
 
-/** C12: the instrument screen's native chart, its periods and candle types, statistics, its own trades and favourite. */
+/** The instrument screen's native chart, its periods and candle types, statistics, its own trades and favourite. */
 // A tall screen, so every row of the lists is laid out.
 @Config(qualifiers = "w400dp-h1400dp")
 @RunWith(RobolectricTestRunner::class)

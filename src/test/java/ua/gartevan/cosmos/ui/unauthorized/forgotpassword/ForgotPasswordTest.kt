@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import ua.gartevan.cosmos.TestFlows
 
-/** C7: forgot password from the sign-in screen. */
+/** Forgot password from the sign-in screen. */
 @RunWith(RobolectricTestRunner::class)
 class ForgotPasswordTest {
 

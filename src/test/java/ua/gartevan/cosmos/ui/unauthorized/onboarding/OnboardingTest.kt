@@ -20,7 +20,7 @@ import ua.gartevan.cosmos.TestFlows
 import ua.gartevan.cosmos.ui.menu.AreaScreens
 import java.time.Duration
 
-/** C2: the first launch shows the onboarding pages with their texts; each page selects its tab; taps on the samples open nothing; Skip goes to sign-up. */
+/** The first launch shows the onboarding pages with their texts; each page selects its tab; taps on the samples open nothing; Skip goes to sign-up. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
 

@@ -15,7 +15,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import ua.gartevan.cosmos.TestFlows
 
-/** C3: the seed user signs in with e-mail and password and the main screen opens on its home tab; the form's rules. */
+/** The seed user signs in with e-mail and password and the main screen opens on its home tab; the form's rules. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     // Each test gets a new Application, which starts Koin again.

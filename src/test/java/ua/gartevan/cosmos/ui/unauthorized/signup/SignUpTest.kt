@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog
 import com.fenvetro.stub.server.TradingServer
 import ua.gartevan.cosmos.TestFlows
 
-/** C6: the short sign-up form, reached from the sign-in screen's header link. */
+/** The short sign-up form, reached from the sign-in screen's header link. */
 @RunWith(RobolectricTestRunner::class)
 class SignUpTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import ua.gartevan.cosmos.TestFlows
 import ua.gartevan.cosmos.ui.unauthorized.onboarding.OnboardingContentView
 
-/** C5: social sign-in and sign-up through the Google, Facebook, Apple (Firebase) and Smart Lock stand-ins (server_client_id names them, so the social path is on). */
+/** Social sign-in and sign-up through the Google, Facebook, Apple (Firebase) and Smart Lock stand-ins (server_client_id names them, so the social path is on). */
 @RunWith(RobolectricTestRunner::class)
 class SocialSignInTest {
 

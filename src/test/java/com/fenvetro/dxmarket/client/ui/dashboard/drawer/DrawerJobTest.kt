@@ -17,7 +17,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** L2: the drawer shows the connection and login status and, in debug mode, switches server and API level. */
+/** The drawer shows the connection and login status and, in debug mode, switches server and API level. */
 @RunWith(RobolectricTestRunner::class)
 class DrawerJobTest {
     @After

@@ -19,7 +19,7 @@ import ua.gartevan.cosmos.ui.home.InstrumentScreens.tapTab
 import ua.gartevan.tradingview.TradingView
 
 /**
- * C13: the TradingView tab loads the charting page for the instrument and answers the page over
+ * The TradingView tab loads the charting page for the instrument and answers the page over
  * its bridge (the page's script doesn't run here: the test makes the page's calls and reads what
  * the app sends back).
  */

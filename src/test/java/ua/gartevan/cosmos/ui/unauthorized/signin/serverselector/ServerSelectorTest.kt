@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog
 import ua.gartevan.cosmos.TestFlows
 import ua.gartevan.cosmos.ui.unauthorized.UnauthorizedUserActivity
 
-/** C4: an empty e-mail with the password "debug" opens the server choice (list, API version, custom server). */
+/** An empty e-mail with the password "debug" opens the server choice (list, API version, custom server). */
 @RunWith(RobolectricTestRunner::class)
 class ServerSelectorTest {
 

@@ -31,7 +31,7 @@ import ua.gartevan.cosmos.TestFlows.idleUntil
 import ua.gartevan.cosmos.ui.menu.ChartSettingsFragment
 
 /**
- * C28 (older client): the chart's "More" opens the settings' general tab; the type and the line colour picked there
+ * The chart's "More" opens the settings' general tab; the type and the line colour picked there
  * are what the chart draws with; the period and range labels show the values picked; a period that does not go
  * with the range is not applied.
  */
