@@ -107,7 +107,7 @@ public abstract class DXMarketApplication extends Application {
      * Waits while the UI is in a heavy phase (see {@link #setUIBusy(boolean)}) so that background
      * work does not compete with it.
      */
-    public static void acuireUIPermit() throws InterruptedException {
+    public static void acquireUIPermit() throws InterruptedException {
         synchronized (UI_PERMIT) {
             while (uiBusy) UI_PERMIT.wait();
         }

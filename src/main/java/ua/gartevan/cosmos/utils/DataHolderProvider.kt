@@ -150,7 +150,7 @@ class DataHolderProvider {
          * lookup below finds it whatever concrete class the provider returns, as long as that
          * class casts to FullSignUpDataHolder.
          */
-        fun getFullSignUpDataHolder2(app: CosmosApplication): FullSignUpDataHolder {
+        fun getFullSignUpDataHolder(app: CosmosApplication): FullSignUpDataHolder {
             if (!app.savedDataHolders.containsKey(FullSignUpDataHolder::class.java)) {
                 app.addDataHolder(FullSignUpDataHolder::class.java, app.brandSignUpDataProvider.getFullSignUpDataHolder(app))
             }

@@ -14,7 +14,7 @@ class CompaniesAction(
    * Any disconnect detection, whatever the flag, reports the localized connection issue text. The
    * action itself is not stopped here.
    */
-  override fun onDisconnectDetection(boolean0: Boolean) {
+  override fun onDisconnectDetection(isDisconnected: Boolean) {
     errorHandler.reportError(transport.localizationService.getTextForKey("cosmos_connection_issue"), null)
   }
 }

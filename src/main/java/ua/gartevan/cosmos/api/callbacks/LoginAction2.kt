@@ -20,7 +20,7 @@ class LoginAction2(
    * Any disconnect detection, whatever the flag, reports the localized connection issue text. The
    * login action is not stopped here.
    */
-  override fun onDisconnectDetection(boolean0: Boolean) {
+  override fun onDisconnectDetection(isDisconnected: Boolean) {
     errorHandler.reportError(transport.localizationService.getTextForKey("cosmos_connection_issue"))
   }
 }

@@ -24,7 +24,7 @@ public abstract class BaseSynchronizer<WR extends BaseWrappedRunner> implements 
      */
     private void checkUIAvailability() {
         try {
-            DXMarketApplication.acuireUIPermit();
+            DXMarketApplication.acquireUIPermit();
         } catch (InterruptedException e) {
             Log.e("DXM-MOBTR", "UI intensive await interrupted");
         }

@@ -70,7 +70,7 @@ open class ExpandableToolbarViewModel(
         add(AccountInfoItem(id = id, label = label, value = value, hintText = hint, analyticsLabelId = labelId))
     }
 
-    private fun formatCurrency2(value: Long, account: AccountTO): String =
+    private fun formatCurrency(value: Long, account: AccountTO): String =
         ValueFormatUtils.formatCurrency(value, account.currencyFormatPattern, ',')
     /**
      * NaN or infinite values show as "—". Otherwise the value is rounded to a whole number, e.g.
@@ -92,14 +92,14 @@ open class ExpandableToolbarViewModel(
         items.addItem(
             localizationService = localizationService,
             id = "account_balance",
-            value = formatCurrency2(account.cash, account),
+            value = formatCurrency(account.cash, account),
             hintKey = "account_balance_hint",
             labelId = StringIds.cosmos_screen_info_balance
         )
         items.addItem(
             localizationService = localizationService,
             id = "account_equity",
-            value = formatCurrency2(account.equity, account),
+            value = formatCurrency(account.equity, account),
             hintKey = "ma_equity_hint",
             labelId = StringIds.cosmos_screen_info_equity
         )
@@ -109,14 +109,14 @@ open class ExpandableToolbarViewModel(
         items.addItem(
             localizationService = localizationService,
             id = if (grossNetPnLEnabled) "account_net_pl" else "account_open_pl",
-            value = formatCurrency2(account.fpl, account),
+            value = formatCurrency(account.fpl, account),
             hintKey = if (grossNetPnLEnabled) "net_pnl_tooltip_text" else "account_info_pl_hint",
             labelId = StringIds.cosmos_screen_info_pl
         )
         items.addItem(
             localizationService = localizationService,
             id = "account_free_margin",
-            value = formatCurrency2(account.freeMargin, account),
+            value = formatCurrency(account.freeMargin, account),
             hintKey = "ma_free_margin_hint",
             labelId = StringIds.cosmos_screen_info_free_margin
         )
@@ -126,7 +126,7 @@ open class ExpandableToolbarViewModel(
             items.addItem(
                 localizationService = localizationService,
                 id = "account_pending_deposit",
-                value = formatCurrency2(userData.pendingDeposits, account),
+                value = formatCurrency(userData.pendingDeposits, account),
                 hintKey = "account_pending_deposit_hint",
                 labelId = StringIds.cosmos_screen_info_pending_deposit
             )
@@ -136,7 +136,7 @@ open class ExpandableToolbarViewModel(
             items.addItem(
                 localizationService = localizationService,
                 id = "account_bonuses",
-                value = formatCurrency2(account.pendingBonusesTotal, account),
+                value = formatCurrency(account.pendingBonusesTotal, account),
                 hintKey = "account_bonuses_hint",
                 labelId = StringIds.cosmos_screen_bonuses
             )
@@ -147,14 +147,14 @@ open class ExpandableToolbarViewModel(
             items.addItem(
                 localizationService = localizationService,
                 id = "account_spread_rebate",
-                value = formatCurrency2(account.spreadRebateValue, account),
+                value = formatCurrency(account.spreadRebateValue, account),
                 hintKey = "account_spread_rebate_hint",
                 labelId = StringIds.cosmos_screen_spread_rebate
             )
         items.addItem(
             localizationService = localizationService,
             id = "account_used_margin",
-            value = formatCurrency2(account.margin, account),
+            value = formatCurrency(account.margin, account),
             hintKey = "ma_used_margin_hint",
             labelId = StringIds.cosmos_screen_info_margin
         )
@@ -175,14 +175,14 @@ open class ExpandableToolbarViewModel(
             items.addItem(
                 localizationService = localizationService,
                 id = "account_withdrawal",
-                value = formatCurrency2(account.availableForWithdrawal, account),
+                value = formatCurrency(account.availableForWithdrawal, account),
                 hintKey = "ma_available_for_withdrawal_hint",
                 labelId = StringIds.cosmos_screen_available_for_withdraw
             )
         items.addItem(
             localizationService = localizationService,
             id = "account_maintenance_margin",
-            value = formatCurrency2(account.maintenanceMargin, account),
+            value = formatCurrency(account.maintenanceMargin, account),
             hintKey = "account_maintenance_margin_hint",
             labelId = StringIds.cosmos_screen_info_m_margin
         )
@@ -198,7 +198,7 @@ open class ExpandableToolbarViewModel(
             if (build < shownBuild) return@launch
             shownBuild = build
             accountInfoData.value = res
-            equityText.set(formatCurrency2(account.equity, account))
+            equityText.set(formatCurrency(account.equity, account))
             // The content is hidden only after the list and the equity text are published.
             contentVisibility.set(View.GONE)
         }

@@ -142,7 +142,7 @@ class AuthorizedUserViewModel(
      * API 25.
      */
     @TargetApi(Build.VERSION_CODES.N_MR1)
-    private fun restoreDynamicShortcuts2() {
+    private fun restoreDynamicShortcuts() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             ShortcutHelper(application).restoreDynamicShortcuts()
         }
@@ -194,7 +194,7 @@ class AuthorizedUserViewModel(
         setCrashlyticsKeys(cid)
 
         trackLoginAnalytics()
-        restoreDynamicShortcuts2()
+        restoreDynamicShortcuts()
 
         // refreshes the categories tree
         viewModelScope.launch(Dispatchers.Main) {

@@ -42,7 +42,7 @@ import java.util.regex.Pattern;
  */
 public class DrawerFooterViewHolder extends GenericViewHolder<AuthActionWithResult> implements ServerChangingUIListener {
 
-    public static final String SERVER_SRTING_FORMAT = "%s [%s]";
+    public static final String SERVER_STRING_FORMAT = "%s [%s]";
     private AlertDialog chooseServerDialog;
     private AlertDialog inputServerDialog;
     private TextView changeServerButton;
@@ -73,7 +73,7 @@ public class DrawerFooterViewHolder extends GenericViewHolder<AuthActionWithResu
     }
 
     private Spanned formatCurrentServerString(String currentServerName, String currentApiLevel) {
-        return Utils.underline(String.format(SERVER_SRTING_FORMAT, currentServerName, currentApiLevel));
+        return Utils.underline(String.format(SERVER_STRING_FORMAT, currentServerName, currentApiLevel));
     }
 
     /**

@@ -64,7 +64,7 @@ public class FullSignUpWizard implements UIEventListener, SignUpDataSendListener
         pageFrame = view.findViewById(ViewIds.sign_up_view_pager);
         stepTitle = view.findViewById(ViewIds.sign_up_state_progress);
         footerButton = view.findViewById(ViewIds.sign_up_footer_button);
-        dataHolder = DataHolderProvider.Companion.getFullSignUpDataHolder2(app);
+        dataHolder = DataHolderProvider.Companion.getFullSignUpDataHolder(app);
         nextBtn = new FullSignUpNextBtn(app, dataHolder);
         FifoUIEventPerformer performer = new FifoUIEventPerformer();
         performer.addListener(this);
