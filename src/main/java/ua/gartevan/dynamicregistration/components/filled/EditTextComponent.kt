@@ -2,10 +2,10 @@ package ua.gartevan.dynamicregistration.components.filled
 
 import android.view.ViewGroup
 import ua.gartevan.dynamicregistration.generator.UserInput
-import ua.gartevan.dynamicregistration.components.uiViews.filled.EditTextAFieldComponent
+import ua.gartevan.dynamicregistration.components.uiViews.filled.EditTextAreaFieldComponent
 
 internal class EditTextComponent(private val container: ViewGroup) {
-    val editTextView = EditTextAFieldComponent(container)
+    val editTextView = EditTextAreaFieldComponent(container)
 
     fun render(userInput: UserInput, listener: (String, String, String) -> Unit) {
         editTextView.setHint(userInput.label)

@@ -2,10 +2,10 @@ package ua.gartevan.dynamicregistration.components.filled
 
 import android.view.ViewGroup
 import ua.gartevan.dynamicregistration.generator.UserInput
-import ua.gartevan.dynamicregistration.components.uiViews.filled.EditTextBFieldComponent
+import ua.gartevan.dynamicregistration.components.uiViews.filled.EditTextFieldComponent
 
 class HintedEditTextComponent(private val container: ViewGroup) {
-    val hintedEditTextView = EditTextBFieldComponent(container)
+    val hintedEditTextView = EditTextFieldComponent(container)
 
     fun render(userInput: UserInput, listener: (String, String, String) -> Unit) {
         hintedEditTextView.setHint(userInput.label)

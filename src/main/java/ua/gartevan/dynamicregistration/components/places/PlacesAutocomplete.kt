@@ -16,7 +16,7 @@ import com.google.android.libraries.places.widget.Autocomplete
 import com.google.android.libraries.places.widget.model.AutocompleteActivityMode
 import ua.gartevan.dynamicregistration.components.types.ActivityResultListener
 import ua.gartevan.dynamicregistration.components.types.FieldType
-import ua.gartevan.dynamicregistration.components.uiViews.places.EditTextGFieldComponent
+import ua.gartevan.dynamicregistration.components.uiViews.places.GooglePlacesFieldComponent
 
 /**
  * Shows an address field that opens the Places autocomplete screen and reports parsed parts to
@@ -27,7 +27,7 @@ class PlacesAutocomplete(
     private val parentFragment: Fragment
 ): ActivityResultListener {
 
-    private val uiView = EditTextGFieldComponent(container)
+    private val uiView = GooglePlacesFieldComponent(container)
 
     /**
      * Set by showAddressInput; a result arriving before that throws
@@ -35,7 +35,7 @@ class PlacesAutocomplete(
      */
     lateinit var inputListener : (String, String, String) -> Unit
 
-    fun getUiView(): EditTextGFieldComponent = uiView
+    fun getUiView(): GooglePlacesFieldComponent = uiView
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode == REQUEST_CODE_AUTOCOMPLETE_ACTIVITY) {

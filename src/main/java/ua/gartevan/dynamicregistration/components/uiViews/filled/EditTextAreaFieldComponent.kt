@@ -3,14 +3,14 @@ package ua.gartevan.dynamicregistration.components.uiViews.filled
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.google.android.material.textfield.TextInputLayout
-import component.bindings.FilledEditTextBinding
+import component.bindings.FilledEditTextAreaBinding
 
-class EditTextBFieldComponent(container: ViewGroup) {
+class EditTextAreaFieldComponent(container: ViewGroup) {
     /**
      * Inflated with attachToRoot false, so the caller must add binding.root to the container
      * itself.
      */
-    val binding = FilledEditTextBinding.inflate(
+    val binding = FilledEditTextAreaBinding.inflate(
         LayoutInflater.from(container.context),
         container,
         false

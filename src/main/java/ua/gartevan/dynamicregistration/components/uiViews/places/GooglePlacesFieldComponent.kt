@@ -1,16 +1,16 @@
-package ua.gartevan.dynamicregistration.components.uiViews.filled
+package ua.gartevan.dynamicregistration.components.uiViews.places
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.google.android.material.textfield.TextInputLayout
-import component.bindings.FilledEditTextAreaBinding
+import component.bindings.FilledGooglePlacesBinding
 
-class EditTextAFieldComponent(container: ViewGroup) {
+class GooglePlacesFieldComponent(container: ViewGroup) {
     /**
      * Inflated with attachToRoot false, so the caller must add binding.root to the container
      * itself.
      */
-    val binding = FilledEditTextAreaBinding.inflate(
+    val binding = FilledGooglePlacesBinding.inflate(
         LayoutInflater.from(container.context),
         container,
         false
@@ -20,5 +20,4 @@ class EditTextAFieldComponent(container: ViewGroup) {
     fun setHint(hint: String) {
         binding.textInputLayout.hint = hint
     }
-
 }

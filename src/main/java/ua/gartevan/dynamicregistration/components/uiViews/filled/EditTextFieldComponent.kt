@@ -1,16 +1,16 @@
-package ua.gartevan.dynamicregistration.components.uiViews.places
+package ua.gartevan.dynamicregistration.components.uiViews.filled
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.google.android.material.textfield.TextInputLayout
-import component.bindings.FilledGooglePlacesBinding
+import component.bindings.FilledEditTextBinding
 
-class EditTextGFieldComponent(container: ViewGroup) {
+class EditTextFieldComponent(container: ViewGroup) {
     /**
      * Inflated with attachToRoot false, so the caller must add binding.root to the container
      * itself.
      */
-    val binding = FilledGooglePlacesBinding.inflate(
+    val binding = FilledEditTextBinding.inflate(
         LayoutInflater.from(container.context),
         container,
         false
@@ -20,4 +20,5 @@ class EditTextGFieldComponent(container: ViewGroup) {
     fun setHint(hint: String) {
         binding.textInputLayout.hint = hint
     }
+
 }
