@@ -36,7 +36,7 @@ import app.resources.ViewIds;
 import app.resources.StringIds;
 import ua.gartevan.cosmos.R;
 
-import app.dialogs.AlertDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -166,7 +166,7 @@ public class GeneralTabViewHolder extends SimpleViewHolder implements Timescales
      * Allows only one dialog at a time. Clicks while one is open are ignored until its dismiss
      * listener clears the field.
      */
-    private void checkDialogAndShow(final AlertDialogBuilder b) {
+    private void checkDialogAndShow(final MaterialAlertDialogBuilder b) {
         if (dialog == null) {
             dialog = b.create();
             dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
@@ -251,7 +251,7 @@ public class GeneralTabViewHolder extends SimpleViewHolder implements Timescales
      * A single-choice dialog over a list of values of T. Labels and positions come from getData(),
      * so the list must keep a stable order between calls.
      */
-    private abstract class ChartParamDialogBuilder<T> extends AlertDialogBuilder {
+    private abstract class ChartParamDialogBuilder<T> extends MaterialAlertDialogBuilder {
 
         public ChartParamDialogBuilder(Context context) {
             super(context);
