@@ -37,11 +37,11 @@ public class FeedCommentaryBinding extends CommentaryListBinding {
       // onFieldChange.
       super(bindingComponent, root, 1, (RecyclerView)bindings[1]);
       this.mDirtyFlags = -1L;
-      this.commentsList.setTag((Object)null);
+      this.commentsList.setTag(null);
       this.rootLayout = (FrameLayout)bindings[0];
-      this.rootLayout.setTag((Object)null);
+      this.rootLayout.setTag(null);
       this.progressBar = (ProgressBar)bindings[2];
-      this.progressBar.setTag((Object)null);
+      this.progressBar.setTag(null);
       this.setRootTag(root);
       // Replaces the all-ones start value with only the full-invalidation bit, which lies inside
       // the mask 7 used in executeBindings, so the first pass still sets both views.

@@ -39,9 +39,9 @@ public class OtherDocumentsBinding extends DocumentsUploadBinding implements Cli
       super(bindingComponent, root, 1, (LinearLayout)bindings[4], (Button)bindings[1], (RecyclerView)bindings[3], (Button)bindings[2]);
       this.mDirtyFlags = -1L;
       this.rootLayout = (ConstraintLayout)bindings[0];
-      this.rootLayout.setTag((Object)null);
-      this.uploadButton.setTag((Object)null);
-      this.selectButton.setTag((Object)null);
+      this.rootLayout.setTag(null);
+      this.uploadButton.setTag(null);
+      this.selectButton.setTag(null);
       this.setRootTag(root);
       this.uploadSubmitListener = new ClickCallback(this, 2);
       // Both listeners are assigned before invalidateAll, so they exist when the first binding
@@ -172,9 +172,9 @@ public class OtherDocumentsBinding extends DocumentsUploadBinding implements Cli
       // empty item) and selectButton gets callback 2 (submit).
       if((dirtyFlags & 4L) != 0L) {
          this.uploadButton.setOnClickListener(this.uploadAddFileListener);
-         ViewUtils.setLocalizedText(this.uploadButton, "upload_other_document_add_file", (Boolean)null);
+         ViewUtils.setLocalizedText(this.uploadButton, "upload_other_document_add_file", null);
          this.selectButton.setOnClickListener(this.uploadSubmitListener);
-         ViewUtils.setLocalizedText(this.selectButton, "upload_other_document_submit", (Boolean)null);
+         ViewUtils.setLocalizedText(this.selectButton, "upload_other_document_submit", null);
       }
 
    }

@@ -320,9 +320,9 @@ public class ServerSelectorBinding2  extends CustomServerDialogBinding  {
         // The watchers are installed once, on full rebind; they drive the three inverse listeners.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            TextViewBindingAdapter.setTextWatcher(this.titleInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, firstInputListener);
-            TextViewBindingAdapter.setTextWatcher(this.serverInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, secondInputListener);
-            TextViewBindingAdapter.setTextWatcher(this.apiInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, thirdInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.titleInput, null, null, null, firstInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.serverInput, null, null, null, secondInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.apiInput, null, null, null, thirdInputListener);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -348,7 +348,7 @@ public class UploadOtherDocumentBinding extends DocumentOtherBinding  {
         if ((dirtyFlags & 0x8L) != 0) {
 
             ViewUtils.setEditTextHint(this.noteInput, "upload_other_document_note_hint");
-            TextViewBindingAdapter.setTextWatcher(this.noteInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, documentNoteandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.noteInput, null, null, null, documentNoteandroidTextAttrChanged);
             ViewUtils.setLocalizedText(this.statusText, "upload_other_document_type", null);
         }
         // Included bindings run last, after their variables were set above in this same pass.

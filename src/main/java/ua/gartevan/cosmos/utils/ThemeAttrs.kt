@@ -11,8 +11,7 @@ fun Context.getColorFromAttr(@AttrRes colorAttr: Int): Int {
     val resolvedAttr = TypedValue()
     // References are followed, so data is the final color; 0 (transparent) if unresolved.
     val resolved = theme.resolveAttribute(colorAttr, resolvedAttr, true)
-    val colorRes = resolvedAttr.run { if (resolved) data else 0 }
-    return colorRes
+    return resolvedAttr.run { if (resolved) data else 0 }
 }
 
 // Attributes below are resolved without following references, so value.data holds a resource id
@@ -56,8 +55,7 @@ fun Context.getStringWithDotDecimal(@StringRes stringResId: Int, vararg formatAr
 fun Context.getStyleFromAttr(@AttrRes styleAttr: Int): Int {
     val resolvedAttr = TypedValue()
     val resolved = theme.resolveAttribute(styleAttr, resolvedAttr, false)
-    val styleRes = resolvedAttr.run { if (resolved) data else 0 }
-    return styleRes
+    return resolvedAttr.run { if (resolved) data else 0 }
 }
 
 /**

@@ -208,8 +208,7 @@ public class ChartViewHolder extends AbstractDetailsViewHolder implements UIEven
         noDataView = (TextView) view.findViewById(ViewIds.chartNoData);
 
         RadioGroup.LayoutParams params = new RadioGroup.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1);
-        Context context1 = getContext();
-        int marginLeft = context1.getResources().getDimensionPixelSize(R.dimen.chart_button_margin_left);
+        int marginLeft = getContext().getResources().getDimensionPixelSize(R.dimen.chart_button_margin_left);
         params.setMargins(marginLeft, 0, 0, 0);
 
         ImageButton setupButton = (ImageButton) view.findViewById(ViewIds.chart_setup);
