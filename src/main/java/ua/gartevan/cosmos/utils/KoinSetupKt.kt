@@ -38,12 +38,12 @@ fun CosmosApplication.initKoin() {
 suspend fun CosmosApplication.awaitNetworkReady(waitForChange: Boolean = false) {
     val app = this
     suspendCancellableCoroutine<Unit> { continuation ->
-        if (app.state.currentNetState == 2 && !waitForChange) {
+        if (app.state.currentNetState == ApplicationStateHolder.NET_CONNECTED && !waitForChange) {
             continuation.resume(Unit)
         } else {
             val listener = object : ApplicationStateListener {
                 override fun stateChanged(previousState: Int, currentState: Int) {
-                    if (ApplicationStateHolder.getNetState(currentState) == 2) {
+                    if (ApplicationStateHolder.getNetState(currentState) == ApplicationStateHolder.NET_CONNECTED) {
                         // Removing the listener before resuming prevents a second resume of the
                         // same continuation, which would throw.
                         app.state.removeStateListener(this)

@@ -7,6 +7,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.AdapterView;
 
+import com.fenvetro.dxmarket.client.application.ApplicationStateHolder;
 import com.fenvetro.dxmarket.api.InstrumentTO;
 import com.fenvetro.dxmarket.client.ui.generic.list.GenericListView;
 import com.fenvetro.dxmarket.client.ui.quote.event.RemoveInstrumentEvent;
@@ -31,8 +32,8 @@ public abstract class AbstractQuotesPage<T> extends GenericListView<T> {
     
     @Override
     protected void onCreateContextMenu(ContextMenu menu) {
-        // the menu is only offered in auth state 32
-        if (getApp().getState().getCurrentAuthState() == 32) {
+        // the menu is only offered while logged in
+        if (getApp().getState().getCurrentAuthState() == ApplicationStateHolder.AUTH_LOGGED_IN) {
             // The menu info is assumed to be an AdapterContextMenuInfo. Its position selects the
             // instrument shown as the header.
             final AdapterView.AdapterContextMenuInfo info = (AdapterView.AdapterContextMenuInfo) this.getContextMenuInfo();

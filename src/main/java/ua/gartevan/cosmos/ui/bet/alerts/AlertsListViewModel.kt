@@ -98,7 +98,7 @@ class AlertsListViewModel(
     init {
         stateListener = object : ApplicationStateListener {
             override fun stateChanged(stateType: Int, state: Int) {
-                if (ApplicationStateHolder.getNetState(state) == 2) {
+                if (ApplicationStateHolder.getNetState(state) == ApplicationStateHolder.NET_CONNECTED) {
                     betsData.startListening()
                     app.state.removeStateListener(getStateListener())
                 }
@@ -106,9 +106,9 @@ class AlertsListViewModel(
         }
 
         val state = app.state
-        // While the net state is 1, updates stay stopped until the listener sees net state 2. It
+        // While disconnected, updates stay stopped until the listener sees the connection. It
         // then restarts them and removes itself.
-        if (state != null && state.currentNetState == 1) {
+        if (state != null && state.currentNetState == ApplicationStateHolder.NET_DISCONNECTED) {
             betsData.stopListening()
             app.state.addStateListener(stateListener)
         }

@@ -49,7 +49,7 @@ public class AuthStatusHelper implements AuthActionVisitor, ApplicationStateList
     }
 
     /**
-     * First resets the text from the stored login info. Net state 1 then overwrites it, so that
+     * First resets the text from the stored login info. A lost connection then overwrites it, so that
      * branch must stay last. With extended set, it shows the reconnecting wording instead of the
      * disconnected one.
      */
@@ -60,8 +60,7 @@ public class AuthStatusHelper implements AuthActionVisitor, ApplicationStateList
         } else {
             onLogout();
         }
-        // net state 1: connection lost
-        if (currentNetState == 1) {
+        if (currentNetState == ApplicationStateHolder.NET_DISCONNECTED) {
             statusView.setText(extended ? StringIds.drawer_reconnecting_text : StringIds.drawer_disconnected_text);
             statusView.setTextColor(context.getResources().getColor(ColorResources.drawer_status_offline));
         }
@@ -69,9 +68,9 @@ public class AuthStatusHelper implements AuthActionVisitor, ApplicationStateList
 
     @Override
     public AuthResultTO processLogin(CredentialsTO credentials) {
-        // Only auth state 32 selects the connecting text; any other state shows logging in. The
+        // Only the logged-in state selects the connecting text; any other state shows logging in. The
         // offline colour stays until a result arrives.
-        boolean isConnecting = getApp().getState().getCurrentAuthState() == 32;
+        boolean isConnecting = getApp().getState().getCurrentAuthState() == ApplicationStateHolder.AUTH_LOGGED_IN;
         statusView.setText(isConnecting ? StringIds.drawer_connecting_text : StringIds.drawer_logging_in_text);
         statusView.setTextColor(context.getResources().getColor(ColorResources.drawer_status_offline));
         // This visitor only updates the view, so it hands back EMPTY rather than a real result.

@@ -163,7 +163,7 @@ public abstract class DetailsViewController extends IndicationViewController
         // State 2 is the same value stateChanged treats as connected. When already connected, the
         // callback runs at once and no state listener is added; otherwise it runs on a later
         // change to that state.
-        if (getApp().getState().getCurrentNetState() == 2) {
+        if (getApp().getState().getCurrentNetState() == ApplicationStateHolder.NET_CONNECTED) {
             onNetworkConnected();
         } else {
             getApp().getState().addStateListener(this);
@@ -201,7 +201,7 @@ public abstract class DetailsViewController extends IndicationViewController
 
     @Override
     public void stateChanged(int oldValue, int newValue) {
-        if (ApplicationStateHolder.getNetState(newValue) == 2) {
+        if (ApplicationStateHolder.getNetState(newValue) == ApplicationStateHolder.NET_CONNECTED) {
             onNetworkConnected();
         }
     }
