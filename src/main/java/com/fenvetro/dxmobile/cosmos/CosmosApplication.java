@@ -1,6 +1,6 @@
 package com.fenvetro.dxmobile.cosmos;
 
-import ua.gartevan.cosmos.utils.KoinSetupKtKt;
+import ua.gartevan.cosmos.utils.KoinSetupKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -53,7 +53,7 @@ public class CosmosApplication extends MarketsApplication {
     public void onCreate() {
         super.onCreate();
         getServerDataHolder().setServers(ServerConfigKt.getDebugServers(this));
-        KoinSetupKtKt.initKoin(this);
+        KoinSetupKt.initKoin(this);
         // Each successful login is remembered: the next start opens the sign-in, which offers its e-mail.
         getVendorFactory().getAuthManager().addAuthListener(new AuthListener() {
             @Override

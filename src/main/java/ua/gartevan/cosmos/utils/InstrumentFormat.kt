@@ -1,5 +1,3 @@
-@file:JvmName("InstrumentFormatKt")
-
 package ua.gartevan.cosmos.utils
 
 import android.content.Context
