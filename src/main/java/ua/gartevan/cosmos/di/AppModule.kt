@@ -109,7 +109,7 @@ object AppModule: (Module) -> Unit {
      * Builds a CosmosDataRepository, which callers request by that type. It is no ViewModel, so it
      * is a plain factory: each request builds a new one.
      */
-    private val DateTimeDefinition: Scope.(ParametersHolder) -> CosmosDataRepository = {
+    private val CosmosDataRepositoryDefinition: Scope.(ParametersHolder) -> CosmosDataRepository = {
         // Position 0 must be a DateTimeViewHelper and position 1 a CommonSettings; neither is
         // resolved from context.
         val dateTimeHelper = it.elementAt<DateTimeViewHelper>(0, DateTimeViewHelper::class)
@@ -125,7 +125,7 @@ object AppModule: (Module) -> Unit {
     /**
      * Builds AuthorizedUserViewModel, and lookups go by that type, not by this property name.
      */
-    private val PriceFeedModelFactory: Scope.(ParametersHolder) -> AuthorizedUserViewModel = {
+    private val AuthorizedUserDefinition: Scope.(ParametersHolder) -> AuthorizedUserViewModel = {
         AuthorizedUserViewModel(
             application = get(),
             repository = get(),
@@ -197,7 +197,7 @@ object AppModule: (Module) -> Unit {
     /**
      * Builds CosmosDeeplinksViewModel, and lookups go by that type.
      */
-    private val TradingDefinition: Scope.(ParametersHolder) -> CosmosDeeplinksViewModel = {
+    private val DeeplinksDefinition: Scope.(ParametersHolder) -> CosmosDeeplinksViewModel = {
         CosmosDeeplinksViewModel(
                 app = get(),
                 searchRepository = get(),
@@ -221,9 +221,9 @@ object AppModule: (Module) -> Unit {
     }
 
     /**
-     * Builds CampaignViewModel as di/AlertsDefinition.kt does, reading the caller's parameters by position.
+     * Builds CampaignViewModel as di/CampaignDefinition.kt does, reading the caller's parameters by position.
      */
-    private val AlertsDefinition: Scope.(ParametersHolder) -> CampaignViewModel = {
+    private val CampaignDefinition: Scope.(ParametersHolder) -> CampaignViewModel = {
         val campaignDelegate = it.elementAt<AccountSettings>(0, AccountSettings::class)
         val campaignFactory = it.elementAt<CampaignFactory>(1, CampaignFactory::class)
         val cosmosApplication = get<CosmosApplication>()
@@ -422,7 +422,7 @@ object AppModule: (Module) -> Unit {
     /**
      * Builds OnboardingToolbarViewModel, and lookups go by that type.
      */
-    private val OnboardingDefinition: Scope.(ParametersHolder) -> OnboardingToolbarViewModel = {
+    private val OnboardingToolbarDefinition: Scope.(ParametersHolder) -> OnboardingToolbarViewModel = {
         val application = get<CosmosApplication>()
         val accountRepository = get<AccountRepository>()
         val userDataRepository = get<UserDataRepository>()
@@ -442,9 +442,9 @@ object AppModule: (Module) -> Unit {
     }
 
     /**
-     * Builds OnboardingViewModel as di/OnboardingPresenterDefinition.kt does.
+     * Builds OnboardingViewModel as di/OnboardingDefinition.kt does.
      */
-    private val OnboardingPresenterDefinition: Scope.(ParametersHolder) -> OnboardingViewModel = {
+    private val OnboardingDefinition: Scope.(ParametersHolder) -> OnboardingViewModel = {
         OnboardingViewModel()
     }
 
@@ -527,8 +527,8 @@ object AppModule: (Module) -> Unit {
         viewModel(definition = InstrumentListViewModelFactory)
         viewModel(definition = WatchlistDefinition)
         viewModel(definition = HomeDefinition)
-        factory(definition = DateTimeDefinition)
-        viewModel(definition = PriceFeedModelFactory)
+        factory(definition = CosmosDataRepositoryDefinition)
+        viewModel(definition = AuthorizedUserDefinition)
         viewModel(definition = PositionsViewModelFactory)
         viewModel(definition = OrdersViewModelFactory)
         viewModel(definition = AlertsViewModelFactory)
@@ -536,10 +536,10 @@ object AppModule: (Module) -> Unit {
         viewModel(definition = SearchDefinition)
         viewModel(definition = CategoriesDefinition)
         viewModel(definition = CategoryTabsDefinition)
-        viewModel(definition = TradingDefinition)
+        viewModel(definition = DeeplinksDefinition)
         viewModel(definition = BetTourDefinition)
         viewModel(definition = BetProxyDefinition)
-        viewModel(definition = AlertsDefinition)
+        viewModel(definition = CampaignDefinition)
         viewModel(definition = ChartDefinition)
         viewModel(definition = InstrumentDetailsDefinition)
         viewModel(definition = InstrumentStatisticsDefinition)
@@ -560,10 +560,10 @@ object AppModule: (Module) -> Unit {
         viewModel(definition = ForgotPasswordDefinition)
         viewModel(definition = OnboardingHomeDefinition)
         viewModel(definition = OrderDefinition)
-        viewModel(definition = OnboardingDefinition)
+        viewModel(definition = OnboardingToolbarDefinition)
         viewModel(definition = OnboardingSearchDefinition)
         viewModel(definition = OnboardingBetDefinition)
-        viewModel(definition = OnboardingPresenterDefinition)
+        viewModel(definition = OnboardingDefinition)
         viewModel(definition = OrderDetailsDefinition)
         viewModel(definition = OrderWarningDefinition)
         viewModel(definition = DocumentIdDefinition)

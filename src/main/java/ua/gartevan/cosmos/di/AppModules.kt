@@ -13,7 +13,7 @@ object AppModules {
         // below is a ViewModel tied to its owner's lifecycle.
         single(definition = CosmosApplicationDefinition)
         // Koin keys each entry by the type its definition returns, not by the object's name. For
-        // example, TradingDefinition supplies CosmosDeeplinksViewModel.
+        // example, DeeplinksDefinition supplies CosmosDeeplinksViewModel.
         viewModel(definition = InstrumentListViewModelFactory)
         viewModel(definition = ChartDefinition)
         viewModel(definition = InstrumentChartDefinition)
@@ -31,12 +31,12 @@ object AppModules {
         viewModel(definition = InstrumentPositionsDefinition)
         viewModel(definition = PositionsViewModelFactory)
         viewModel(definition = OrdersViewModelFactory)
-        viewModel(definition = AlertsDefinition)
+        viewModel(definition = CampaignDefinition)
         viewModel(definition = AlertsViewModelFactory)
         viewModel(definition = InstrumentOrdersDefinition)
         viewModel(definition = AlertEditorDefinition)
-        viewModel(definition = OnboardingPresenterDefinition)
         viewModel(definition = OnboardingDefinition)
+        viewModel(definition = OnboardingToolbarDefinition)
         viewModel(definition = OnboardingHomeDefinition)
         viewModel(definition = OnboardingSearchDefinition)
         viewModel(definition = OnboardingBetDefinition)
@@ -47,8 +47,8 @@ object AppModules {
         viewModel(definition = SignUpDefinition)
         viewModel(definition = ForgotPasswordDefinition)
 
-        viewModel(definition = TradingDefinition)
-        viewModel(definition = PriceFeedModelFactory)
+        viewModel(definition = DeeplinksDefinition)
+        viewModel(definition = AuthorizedUserDefinition)
         viewModel(definition = OrderDefinition)
 
         viewModel(definition = ServerSelectorPresenterFactory)

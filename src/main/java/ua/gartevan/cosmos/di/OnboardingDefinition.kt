@@ -1,21 +1,14 @@
 package ua.gartevan.cosmos.di
 
-import com.fenvetro.dxmobile.cosmos.CosmosApplication
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import ua.gartevan.cosmos.repository.AccountRepository
-import ua.gartevan.cosmos.repository.UserDataRepository
-import ua.gartevan.cosmos.ui.unauthorized.onboarding.OnboardingToolbarViewModel
+import ua.gartevan.cosmos.ui.unauthorized.onboarding.OnboardingViewModel
 
-object OnboardingDefinition : Function2<Scope, ParametersHolder, OnboardingToolbarViewModel> {
+object OnboardingDefinition : Function2<Scope, ParametersHolder, OnboardingViewModel> {
     /**
-     * Takes no call-site parameters. The application, AccountRepository and UserDataRepository
-     * must all be bound in the scope, or creation fails.
+     * Builds OnboardingViewModel with no arguments and ignores the parameters.
      */
-    override fun invoke(scope: Scope, parameters: ParametersHolder): OnboardingToolbarViewModel {
-        val application = scope.get<CosmosApplication>()
-        val accountRepository = scope.get<AccountRepository>()
-        val userDataRepository = scope.get<UserDataRepository>()
-        return OnboardingToolbarViewModel(application, accountRepository, userDataRepository)
+    override fun invoke(scope: Scope, parameters: ParametersHolder): OnboardingViewModel {
+        return OnboardingViewModel()
     }
 }

@@ -7,9 +7,9 @@ import ua.gartevan.cosmos.campaigns.CampaignFactory
 import ua.gartevan.cosmos.campaigns.CampaignViewModel
 import ua.gartevan.cosmos.settings.AccountSettings
 
-object AlertsDefinition : Function2<Scope, ParametersHolder, CampaignViewModel> {
+object CampaignDefinition : Function2<Scope, ParametersHolder, CampaignViewModel> {
     /**
-     * Registered as AlertsDefinition but yields CampaignViewModel. Callers must pass
+     * Yields CampaignViewModel. Callers must pass
      * parametersOf(AccountSettings, CampaignFactory) in that order, because each value is read by
      * index.
      */

@@ -9,7 +9,7 @@ import ua.gartevan.cosmos.settings.AccountSettings
  * Builds AuthorizedUserViewModel. The three services come from the Koin scope by type. Callers
  * pass AccountSettings first, then UIEventProvider.
  */
-internal object PriceFeedModelFactory : Function2<Scope, org.koin.core.parameter.ParametersHolder, AuthorizedUserViewModel> {
+internal object AuthorizedUserDefinition : Function2<Scope, org.koin.core.parameter.ParametersHolder, AuthorizedUserViewModel> {
     override fun invoke(scope: Scope, params: org.koin.core.parameter.ParametersHolder) = AuthorizedUserViewModel(
         application = scope.get(),
         repository = scope.get(),

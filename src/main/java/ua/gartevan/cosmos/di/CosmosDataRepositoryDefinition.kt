@@ -7,7 +7,7 @@ import ua.gartevan.cosmos.settings.CommonSettings
 /**
  * Returns CosmosDataRepository, built from two parameter values and two context lookups.
  */
-internal object DateTimeDefinition : (org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder) -> CosmosDataRepository {
+internal object CosmosDataRepositoryDefinition : (org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder) -> CosmosDataRepository {
     override fun invoke(
         context: org.koin.core.scope.Scope,
         parameter: org.koin.core.parameter.ParametersHolder

@@ -4,9 +4,9 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import ua.gartevan.cosmos.deeplinks.CosmosDeeplinksViewModel
 
-object TradingDefinition : Function2<Scope, ParametersHolder, CosmosDeeplinksViewModel> {
+object DeeplinksDefinition : Function2<Scope, ParametersHolder, CosmosDeeplinksViewModel> {
     /**
-     * Registered as TradingDefinition but yields CosmosDeeplinksViewModel. All five dependencies
+     * Yields CosmosDeeplinksViewModel. All five dependencies
      * are resolved from the scope by inferred type.
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): CosmosDeeplinksViewModel = CosmosDeeplinksViewModel(
