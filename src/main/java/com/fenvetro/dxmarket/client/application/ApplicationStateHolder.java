@@ -70,10 +70,6 @@ public class ApplicationStateHolder {
         applyState(NET_MASK, authState);
     }
 
-    private void setState(final int newState) {
-        applyState(0, newState);
-    }
-
     private void applyState(int keepMask, int bits) {
         final int oldState;
         final int newState;
