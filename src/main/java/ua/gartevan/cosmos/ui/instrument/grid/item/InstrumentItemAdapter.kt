@@ -128,9 +128,7 @@ open class InstrumentItemAdapter(
         else {
             // Every payload comes from getChangePayload, so the cast holds. Payloads are applied
             // in the order they were queued.
-            payloads.forEach { queued ->
-            val payload = queued as Bundle
-            payload.keySet().forEach { key ->
+            for (payload in payloads.map { it as Bundle }) payload.keySet().forEach { key ->
                 when (key) {
                     DIFF_VALUE_PAYLOAD -> {
                         val diffValue = payload.getInt(DIFF_VALUE_PAYLOAD)
@@ -160,7 +158,6 @@ open class InstrumentItemAdapter(
                         holder.binding.buyLabel.let { it.setTextColor(getDiffColor(it.context, payload.getInt(key))) }
                     }
                 }
-            }
             }
         }
     }
