@@ -25,8 +25,8 @@ class ServerSelectorDialog : DialogFragment() {
             android.R.layout.simple_list_item_single_choice,
             viewModel.getServerKeys()
         )
-        // Restores the stored choice. selectedServerIndex must be a valid index into serverKeys,
-        // or OK will fail.
+        // Restores the stored choice. selectedServerIndex is -1 when the last server is no longer
+        // listed; OK then changes nothing.
         binding.serverList.setItemChecked(viewModel.selectedServerIndex, true)
         binding.serverList.onItemClickListener =
             AdapterView.OnItemClickListener { _, _, position, _ ->
@@ -39,10 +39,9 @@ class ServerSelectorDialog : DialogFragment() {
         // time. Custom opens the next dialog through parentFragmentManager, since this one closes.
         return MaterialAlertDialogBuilder(requireContext())
             .setPositiveButton(android.R.string.ok) { _, _ ->
-                getSharedViewModel<SignInViewModel>().changeServer(
-                    viewModel.apiVersionState.get(),
-                    viewModel.getServerKeys()[viewModel.selectedServerIndex]
-                )
+                viewModel.getServerKeys().getOrNull(viewModel.selectedServerIndex)?.let {
+                    getSharedViewModel<SignInViewModel>().changeServer(viewModel.apiVersionState.get(), it)
+                }
             }
             .setNegativeButton(android.R.string.cancel, ServerSelectorCancelListener)
             .setNeutralButton("Custom") { _, _ ->

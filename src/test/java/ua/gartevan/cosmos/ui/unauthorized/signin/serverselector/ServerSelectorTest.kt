@@ -67,6 +67,20 @@ class ServerSelectorTest {
     }
 
     @Test
+    fun okWithoutTheLastServerListedKeepsIt() {
+        val activity = TestFlows.launchToSignIn().get()
+        // The last server was one added for that run only, so no row of the choice is checked.
+        app.serverDataHolder.setLastServer("Gone", app.serverDataHolder.lastServerAddress)
+        TestFlows.submitSignIn(activity, "", "debug")
+        assertTrue(TestFlows.idleUntil(5_000) { ShadowDialog.getLatestDialog()?.isShowing == true })
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        TestFlows.idleUntil(500) { false }
+        assertFalse(dialog.isShowing)
+        assertEquals("Gone", app.serverDataHolder.lastServerKey)
+    }
+
+    @Test
     fun customServerNeedsTitleAndHostPortAddresses() {
         val (_, selector) = openServerChoice()
         selector.getButton(DialogInterface.BUTTON_NEUTRAL).performClick()
