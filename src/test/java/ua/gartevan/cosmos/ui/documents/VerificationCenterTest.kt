@@ -124,6 +124,8 @@ class VerificationCenterTest {
         val main = openVerificationCenter()
         tapText(main, "Proof of residence")
         check(waitForText(main, "Upload proof of residence"))
+        // Nothing is uploaded yet, so nothing is in review.
+        assertTrue(TestFlows.idleUntil(5_000) { statuses(main) == listOf("Maximum file size: 10 MB") })
         tapText(main, "Browse")
         answerPicker(main, 4_000)
         assertTrue(TestFlows.idleUntil(10_000) { serverDocumentTypes() == listOf(DocumentTypeEnum.PROOF_OF_RESIDENCE) })

@@ -43,8 +43,7 @@ constructor(private val app : CosmosApplication, private val repository: Documen
 
 
     // The first PROOF_OF_RESIDENCE entry wins, and every entry must be a DocumentTO or the cast
-    // throws. With no residence document the screen shows the in-review description rather than an
-    // empty state.
+    // throws. With no residence document the screen shows the maximum file size, as the ID sides do.
     override suspend fun fetchDocumentStatus() {
         loading.set(true)
         val response = repository.getDocumentStatus()
@@ -57,7 +56,7 @@ constructor(private val app : CosmosApplication, private val repository: Documen
         if (residenceDocument != null) {
             uiState.set(getStatusDescription(residenceDocument))
         } else {
-            uiState.set(createInReviewDescription())
+            uiState.set(createMaxFileSizeDescription())
         }
         loading.set(false)
     }
