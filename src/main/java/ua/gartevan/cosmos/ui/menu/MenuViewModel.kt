@@ -357,14 +357,14 @@ class MenuViewModel(
             childList.add(
                 MenuChildItem(
                     titleKey = "menu_item_legal_documents",
-                    tag = "internal_legal_documents"
+                    tag = "external_legal_documents"
                 )
             )
         } else {
             childList.add(
                 MenuChildItem(
                     titleKey = "menu_item_legal_documents",
-                    tag = "external_legal_documents"
+                    tag = "internal_legal_documents"
                 )
             )
         }

@@ -123,7 +123,7 @@ class MenuTest {
 
     @Test
     fun supportLinksOpenTheirAddressesAndTheTourItsPage() {
-        listOf("new.design.enabled", "external.legal_documents.enabled", "support.trading.announcement.link.enabled")
+        listOf("new.design.enabled", "support.trading.announcement.link.enabled")
             .forEach { TradingServer.get().setProperty(it, "true") }
         val main = openMenu()
         tapText(main, "Support")
@@ -133,7 +133,7 @@ class MenuTest {
             return shadowOf(main).nextStartedActivity
         }
         fun address(key: String) = text(main, key).also { assertTrue(key, it.startsWith("https://")) }
-        // Addresses from the server's texts, opened in the browser; the internal legal documents in the app's web screen.
+        // Addresses from the server's texts, opened in the browser; the legal documents, not external here, in the app's web screen.
         assertEquals(address("link_contact_us_sales"), opened("menu_item_contact_us").dataString)
         assertEquals(address("link_faq"), opened("menu_item_faq").dataString)
         assertEquals(address("link_trading_announcement"), opened("menu_item_trading_announcements").dataString)
