@@ -1034,7 +1034,7 @@ public class ServerSession {
             case "/dxmobile/positionHistory":
                 return positionHistory();
             case "/dxmobile/withdrawal":
-                return withdraw(param(params, "amount"));
+                return withdraw(param(params, "amount"), param(params, "method"));
             case "/dxmobile/withdrawalHistory":
                 return withdrawals();
             default:
@@ -1652,8 +1652,8 @@ public class ServerSession {
         return answer(200, null, GSON.toJson(list));
     }
 
-    /** Books a withdrawal request of the amount (USD), which must not exceed what the account may withdraw. */
-    public FreeFormResponse withdraw(String amount) {
+    /** Books a withdrawal request of the amount (USD), which must not exceed what the account may withdraw, by the method ("" for none). */
+    public FreeFormResponse withdraw(String amount, String method) {
         double value;
         try {
             value = Double.parseDouble(amount);
@@ -1666,13 +1666,13 @@ public class ServerSession {
             if (round2(value) > LongDecimal.toDouble(accountTO(account).getAvailableForWithdrawal())) {
                 return answer(400, new ErrorTO("error.withdrawal_available_amount", "The amount is more than you may withdraw."), "");
             }
-            account.withdrawals.add(new TradingServer.Withdrawal(server.newId("W"), round2(value), System.currentTimeMillis()));
+            account.withdrawals.add(new TradingServer.Withdrawal(server.newId("W"), round2(value), method, System.currentTimeMillis()));
         }
         publishToUser(Topic.ACCOUNT);
         return answer(200, null, "");
     }
 
-    /** The account's withdrawal requests, latest first (JSON list of id, amount in USD, status, time). */
+    /** The account's withdrawal requests, latest first (JSON list of id, amount in USD, method, status, time). */
     public FreeFormResponse withdrawals() {
         List<Map<String, Object>> list = new ArrayList<>();
         synchronized (server) {
@@ -1681,6 +1681,7 @@ public class ServerSession {
                 Map<String, Object> o = new java.util.LinkedHashMap<>();
                 o.put("id", w.id);
                 o.put("amount", w.amount);
+                o.put("method", w.method);
                 o.put("status", w.status);
                 o.put("time", w.time);
                 list.add(0, o);

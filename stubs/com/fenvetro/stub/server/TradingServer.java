@@ -266,12 +266,14 @@ public final class TradingServer {
     static final class Withdrawal {
         final String id;
         final double amount;
+        final String method;
         String status = "IN_PROCESS";
         final long time;
 
-        Withdrawal(String id, double amount, long time) {
+        Withdrawal(String id, double amount, String method, long time) {
             this.id = id;
             this.amount = amount;
+            this.method = method;
             this.time = time;
         }
     }

@@ -9,9 +9,11 @@ import com.fenvetro.dxmobile.cosmos.withdrawal.viewholders.WithdrawalAvailableVi
 import app.resources.StringIds;
 
 /**
- * Withdrawal: what the current account may withdraw, kept current.
+ * Withdrawal: what the current account may withdraw, kept current, and the method chosen before
+ * (the argument METHOD), if any.
  */
 public class MakeWithdrawalFragment extends ConnectorScreenFragment {
+    public static final String METHOD = "withdrawal_method";
     private WithdrawalAvailableViewHolder available;
 
     @Override
@@ -23,7 +25,7 @@ public class MakeWithdrawalFragment extends ConnectorScreenFragment {
 
     @Override
     protected void buildForm() {
-        available = new WithdrawalAvailableViewHolder(this);
+        available = new WithdrawalAvailableViewHolder(this, getArguments() == null ? null : getArguments().getString(METHOD));
     }
 
     @Override

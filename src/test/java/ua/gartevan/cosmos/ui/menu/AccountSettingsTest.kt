@@ -182,6 +182,21 @@ class AccountSettingsTest {
     }
 
     @Test
+    fun aWithdrawalGoesByTheChosenCard() {
+        val screen = open(openMenu(funded, real = true), "Withdrawal")
+        screen.tap("**** **** **** 4242")
+        screen.waitFor("Withdraw")
+        assertTrue(screen.texts().toString(), "**** **** **** 4242" in screen.texts())
+        screen.field("Amount").setText("100")
+        screen.tap("Withdraw")
+        assertEquals("Your withdrawal request was sent.", message())
+        val session = TradingServer.get().connect(true)
+        session.login(funded, TradingServer.SEED_PASSWORD, false, null)
+        assertTrue("\"method\":\"**** **** **** 4242\"" in session.withdrawals().body)
+        session.close()
+    }
+
+    @Test
     fun manageAccountsSwitchReturnsTheMainScreenToItsRoot() {
         TradingServer.get().setProperty("manage.accounts.menu.enabled", "true")
         val main = openMenu(TradingServer.SEED_EMAIL, real = false)

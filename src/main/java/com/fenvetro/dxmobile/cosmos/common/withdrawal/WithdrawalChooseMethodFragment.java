@@ -26,19 +26,26 @@ public class WithdrawalChooseMethodFragment extends ConnectorScreenFragment {
     @Override
     protected void render() {
         UserCreditCardsResponseTO cards = (UserCreditCardsResponseTO) UserCreditCardsLO.getInstance(getApp().getRegistry()).getCurrent();
+        // Each row carries its method (the card's number, or the words "Wire transfer") as its tag.
         for (Object item : cards.getCreditCards()) {
             CreditCardTO card = (CreditCardTO) item;
-            ((View) addRow(getString(StringIds.origin_of_funds_field_credit_card), card.getNumber()).getParent())
-                    .setOnClickListener(openWithdrawal);
+            View row = (View) addRow(getString(StringIds.origin_of_funds_field_credit_card), card.getNumber()).getParent();
+            row.setTag(card.getNumber());
+            row.setOnClickListener(openWithdrawal);
         }
-        ((View) addRow(getString(StringIds.origin_of_funds_field_wire_transfer), "").getParent())
-                .setOnClickListener(openWithdrawal);
+        View wireTransfer = (View) addRow(getString(StringIds.origin_of_funds_field_wire_transfer), "").getParent();
+        wireTransfer.setTag(getString(StringIds.origin_of_funds_field_wire_transfer));
+        wireTransfer.setOnClickListener(openWithdrawal);
     }
 
     private final View.OnClickListener openWithdrawal = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            openScreen(new MakeWithdrawalFragment());
+            MakeWithdrawalFragment withdrawal = new MakeWithdrawalFragment();
+            Bundle args = new Bundle();
+            args.putString(MakeWithdrawalFragment.METHOD, (String) v.getTag());
+            withdrawal.setArguments(args);
+            openScreen(withdrawal);
         }
     };
 

@@ -15,16 +15,18 @@ import ua.gartevan.cosmos.old.features.connectors.helpers.UIConnectorActivity;
 
 /**
  * The amount the account may withdraw, the amount to withdraw (more than nothing, not more than
- * that) and Withdraw, which books the request on the server; the payment needs the user's
+ * that) and Withdraw, which books the request, with the method chosen before, on the server; the payment needs the user's
  * documents verified (Upload documents goes to the verification center); Cancel ends the step.
  */
 public class WithdrawalAvailableViewHolder {
     private final ConnectorScreenFragment screen;
     private final EditText amount;
+    private final String method;
     private AccountTO account = AccountTO.EMPTY;
 
-    public WithdrawalAvailableViewHolder(final ConnectorScreenFragment screen) {
+    public WithdrawalAvailableViewHolder(final ConnectorScreenFragment screen, String method) {
         this.screen = screen;
+        this.method = method;
         amount = screen.addField(StringIds.withdrawal_hint_amount, InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         screen.addButton(StringIds.withdrawal_submit_button, new View.OnClickListener() {
             @Override
@@ -53,6 +55,7 @@ public class WithdrawalAvailableViewHolder {
         this.account = account;
         screen.addRow(StringIds.available_for_withdraw, account.formatCurrency(account.getAvailableForWithdrawal()));
         screen.addRow(StringIds.account_balance, account.formatCurrency(account.getCash()));
+        if (method != null) screen.addRow(StringIds.cosmos_screen_withdrawal_method, method);
         screen.addText(screen.getString(StringIds.cosmos_screen_withdrawal_info));
     }
 
@@ -73,6 +76,7 @@ public class WithdrawalAvailableViewHolder {
         }
         MapTO params = new MapTO();
         params.put("amount", StringTO.of(amount.getText().toString()));
+        if (method != null) params.put("method", StringTO.of(method));
         screen.callGateway("/dxmobile/withdrawal", params, response -> {
             amount.setText("");
             screen.showMessage(StringIds.withdrawal_request_success_message);
