@@ -38,20 +38,27 @@ public class ChartDataHolder extends DataHolder {
         this.openedTab = openedTab;
     }
 
-    private final java.util.List<com.fenvetro.dxmarket.client.ui.generic.event.UIEventListener> listeners =
-            new java.util.concurrent.CopyOnWriteArrayList<>();
+    private final java.util.Set<com.fenvetro.dxmarket.client.ui.generic.event.UIEventListener> listeners =
+            java.util.Collections.newSetFromMap(new java.util.WeakHashMap<com.fenvetro.dxmarket.client.ui.generic.event.UIEventListener, Boolean>());
 
-    /** Hears DataHolderChangedEvent for each change of the chart's params ("chart_params", "data_state", ...). */
-    public void addListener(com.fenvetro.dxmarket.client.ui.generic.event.UIEventListener listener) {
-        if (!listeners.contains(listener)) listeners.add(listener);
+    /**
+     * Hears DataHolderChangedEvent for each change of the chart's params ("chart_params", "data_state", ...).
+     * Held weakly, as the screens' holders have no end to remove themselves at.
+     */
+    public synchronized void addListener(com.fenvetro.dxmarket.client.ui.generic.event.UIEventListener listener) {
+        listeners.add(listener);
     }
 
-    public void removeListener(com.fenvetro.dxmarket.client.ui.generic.event.UIEventListener listener) {
+    public synchronized void removeListener(com.fenvetro.dxmarket.client.ui.generic.event.UIEventListener listener) {
         listeners.remove(listener);
     }
 
     private void fire(String dataName) {
-        for (com.fenvetro.dxmarket.client.ui.generic.event.UIEventListener l : listeners) {
+        java.util.List<com.fenvetro.dxmarket.client.ui.generic.event.UIEventListener> copy;
+        synchronized (this) {
+            copy = new java.util.ArrayList<>(listeners);
+        }
+        for (com.fenvetro.dxmarket.client.ui.generic.event.UIEventListener l : copy) {
             l.onEvent(new com.fenvetro.dxmarket.client.ui.generic.event.common.DataHolderChangedEvent(this, dataName));
         }
     }

@@ -8,13 +8,15 @@ import com.fenvetro.dxmarket.client.DXMarketApplication;
 import com.fenvetro.dxmarket.client.model.chart.data.ChartParamsPair;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 /**
  * The period/range pairs ("timescales") the user keeps in the chart's quick list: the vendor's
  * defaults until the user adds or removes one; the list is kept in the preferences. Listeners
- * hear of each change.
+ * (held weakly, as the screens' holders never remove themselves) hear of each change.
  */
 public class TimescalesManager {
     private static final String KEY = "chart.timescales";
@@ -26,7 +28,7 @@ public class TimescalesManager {
 
     private final DXMarketApplication app;
     private final List<ChartParamsPair> favorites = new ArrayList<>();
-    private final List<TimescalesListener> listeners = new CopyOnWriteArrayList<>();
+    private final Set<TimescalesListener> listeners = Collections.newSetFromMap(new WeakHashMap<TimescalesListener, Boolean>());
 
     public TimescalesManager(DXMarketApplication app) {
         this.app = app;
@@ -46,7 +48,7 @@ public class TimescalesManager {
     }
 
     public void addListener(TimescalesListener listener) {
-        if (!listeners.contains(listener)) listeners.add(listener);
+        listeners.add(listener);
     }
 
     public void removeListener(TimescalesListener listener) {
@@ -85,6 +87,6 @@ public class TimescalesManager {
             sb.append(p.getCandlePeriod().name()).append('/').append(p.getChartRange().name());
         }
         prefs().edit().putString(KEY, sb.toString()).apply();
-        for (TimescalesListener l : listeners) l.onTimescalesChanged(this);
+        for (TimescalesListener l : new ArrayList<>(listeners)) l.onTimescalesChanged(this);
     }
 }
