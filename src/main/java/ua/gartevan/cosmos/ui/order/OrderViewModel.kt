@@ -152,11 +152,11 @@ class OrderViewModel(private val model: OrderViewModel2) : OrderViewCallbacks {
     }
 
     override fun showProgress() {
-        model.formEnabled.set(true)
+        model.formEnabled.set(false)
     }
 
     override fun hideProgress() {
-        model.formEnabled.set(false)
+        model.formEnabled.set(true)
     }
 
     /**
