@@ -45,7 +45,7 @@ object RecyclerScrollAnimator {
             )
         )
         // Each animated value becomes one ACTION_MOVE that shares this downTime, so the recycler
-        // view reads them as one drag.
+        // view reads them as one drag; the last one is followed by ACTION_UP.
         animator.start()
     }
 }

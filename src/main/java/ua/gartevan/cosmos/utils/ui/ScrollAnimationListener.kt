@@ -32,7 +32,7 @@ internal class ScrollAnimationListener(
             else -> 0f
         }
         // Reuses the ACTION_DOWN time so the event continues the same gesture; any other direction
-        // sends x = 0.
+        // sends x = 0. The last value also lifts the finger there, which ends the drag.
         recyclerView.dispatchTouchEvent(
             MotionEvent.obtain(
                 downTime,
@@ -43,5 +43,10 @@ internal class ScrollAnimationListener(
                 0,
             )
         )
+        if (animator.animatedFraction == 1f) {
+            recyclerView.dispatchTouchEvent(
+                MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, centerY, 0)
+            )
+        }
     }
 }
