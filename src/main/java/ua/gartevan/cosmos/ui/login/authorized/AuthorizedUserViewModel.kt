@@ -54,19 +54,19 @@ class AuthorizedUserViewModel(
 
     private var firstLoad = true
 
-    /**
-     * Kotlin runs initializers in textual order, so this block runs before the LiveData properties
-     * declared below it are initialized.
-     */
-    init {
-        fetchUserData()
-    }
-
     private val _customerIdLiveData = MutableLiveData<Event<String>>()
     val customerIdLiveData: LiveData<Event<String>> get() = _customerIdLiveData
 
     private val _infoPopupLiveData = MutableLiveData<Event<Unit>>()
     val infoPopupLiveData: LiveData<Event<Unit>> get() = _infoPopupLiveData
+
+    /**
+     * Kotlin runs initializers in textual order, so this block runs after the LiveData properties
+     * declared above it are initialized, which a first emission's setup may already write.
+     */
+    init {
+        fetchUserData()
+    }
 
     private fun fetchDepositBonus(userInfo: UserInfoResponse) {
         if (userInfo.isEligableForBonus) {
