@@ -373,6 +373,8 @@ class CosmosMainActivity : AppCompatActivity(), UIEventProvider, UIEventListener
     override fun playFlipAnimation(onFlipEnd: Runnable) {
         binding.root.animate().rotationY(180f).withEndAction {
             binding.root.rotationY = 0f
+            // The flip ends a switch, whether a deep link or a queued prompt follows.
+            hideProgress()
             onFlipEnd.run()
         }.start()
     }

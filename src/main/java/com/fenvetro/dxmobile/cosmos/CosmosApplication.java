@@ -127,9 +127,14 @@ public class CosmosApplication extends MarketsApplication {
         return first;
     }
 
-    /** The event to show once the switch to another account has finished, or null. */
+    /**
+     * The event to show once the switch to another account has finished, or null. Reading it takes
+     * it, so it is shown after that switch only.
+     */
     public UIEvent getPostSwitchAccountEvent() {
-        return postSwitchAccountEvent;
+        UIEvent event = postSwitchAccountEvent;
+        postSwitchAccountEvent = null;
+        return event;
     }
 
     public void setPostSwitchAccountEvent(UIEvent event) {

@@ -161,6 +161,8 @@ class MenuTest {
         })
         // The smallest deposit of the account.
         assertTrue("$message", "100" in message!! && "%" !in message!!)
+        // The switch is over: its progress goes, though a prompt was queued for after it.
+        assertTrue(TestFlows.idleUntil { !main.isProgressShown() })
     }
 
     @Test
