@@ -15,8 +15,9 @@ import ua.gartevan.cosmos.old.features.connectors.helpers.UIConnectorActivity;
 
 /**
  * The amount the account may withdraw, the amount to withdraw (more than nothing, not more than
- * that) and Withdraw, which books the request, with the method chosen before, on the server; the payment needs the user's
- * documents verified (Upload documents goes to the verification center); Cancel ends the step.
+ * that) and Withdraw, which books the request, with the method chosen before, on the server; the
+ * payment needs the user's documents verified (Upload documents goes to the verification center);
+ * Cancel ends the step.
  */
 public class WithdrawalAvailableViewHolder {
     private final ConnectorScreenFragment screen;
