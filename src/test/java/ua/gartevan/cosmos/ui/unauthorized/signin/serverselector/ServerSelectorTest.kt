@@ -34,8 +34,10 @@ class ServerSelectorTest {
     @After
     fun tearDown() = stopKoin()
 
-    private fun openServerChoice(): Pair<UnauthorizedUserActivity, AlertDialog> {
+    /** Opens the server choice from the sign-in screen, running [beforeSubmit] once that screen is up. */
+    private fun openServerChoice(beforeSubmit: () -> Unit = {}): Pair<UnauthorizedUserActivity, AlertDialog> {
         val activity = TestFlows.launchToSignIn().get()
+        beforeSubmit()
         TestFlows.submitSignIn(activity, "", "debug")
         assertTrue(TestFlows.idleUntil(5_000) { ShadowDialog.getLatestDialog()?.isShowing == true })
         return activity to ShadowDialog.getLatestDialog() as AlertDialog
@@ -68,12 +70,8 @@ class ServerSelectorTest {
 
     @Test
     fun okWithoutTheLastServerListedKeepsIt() {
-        val activity = TestFlows.launchToSignIn().get()
         // The last server was one added for that run only, so no row of the choice is checked.
-        app.serverDataHolder.setLastServer("Gone", app.serverDataHolder.lastServerAddress)
-        TestFlows.submitSignIn(activity, "", "debug")
-        assertTrue(TestFlows.idleUntil(5_000) { ShadowDialog.getLatestDialog()?.isShowing == true })
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val (_, dialog) = openServerChoice { app.serverDataHolder.setLastServer("Gone", app.serverDataHolder.lastServerAddress) }
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         TestFlows.idleUntil(500) { false }
         assertFalse(dialog.isShowing)
